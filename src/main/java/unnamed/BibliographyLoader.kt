@@ -1,0 +1,354 @@
+package unnamed
+
+import java.io.File
+import java.util.Base64
+import java.util.Collections
+import java.util.WeakHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+
+class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Processor {
+    companion object {
+        @JvmField
+        val TEXT_EXTENSIONS: Set<String> = setOf("tex", "ltx", "bib", "sty", "cls", "bbl", "bbx", "cbx", "def", "cfg", "md", "markdown", "txt")
+
+        // Reads every attachment of the manuscript; files that cannot be read are skipped.
+        @JvmStatic
+        fun readAttachments(source: ManuscriptSource): ArrayList<FileContent>? {
+            val list = ArrayList<FileContent>()
+            for (file in source.attachments) {
+                // A file that cannot be read or decoded is dropped without an error, and the
+                // remaining attachments still load.
+                val content = runCatching {
+                    FileContent(decodeText(file.readBytes()), relativePath(file, source.rootDir()))
+                }.getOrNull()
+                if (content != null) {
+                    list.add(content)
+                }
+            }
+            // Returns null rather than an empty list when nothing could be read, so callers treat
+            // "no attachments" and "every read failed" the same way.
+            return if (list.isEmpty()) null else list
+        }
+
+        @JvmStatic
+        fun buildContext(settings: EngineSettings, options: JsonObject?): GenerationContext {
+            val enabled = settings.enabledFlag()
+            val clientName = settings.clientName
+            val store = settings.optionStore
+            val storedOptions = if (store != null) {
+                // The snapshot is copied while holding the store's own monitor, so code that locks
+                // the store cannot change it halfway through the copy.
+                synchronized(store) {
+                    JsonObject(store.snapshot().toMap())
+                }
+            } else {
+                null
+            }
+            return GenerationContext(enabled, clientName, storedOptions, options)
+        }
+
+        @JvmStatic
+        fun resolveModel(settings: EngineSettings, forDigest: Boolean): ModelConfig {
+            val selection = settings.modelSelection
+            // When selection is disabled, the provider is ignored and the default model is used.
+            if (!selection.enabled) {
+                return ModelConfig.DEFAULT
+            }
+            val provider = selection.provider
+            if (provider is OwnKeyProvider) {
+                val customModel = settings.customModel
+                if (customModel != null) {
+                    val credentials = customModel.credentials
+                    val base = ModelConfig(
+                        type = "ownKey",
+                        provider = credentials.provider,
+                        apiKey = credentials.key,
+                        temperature = settings.temperature,
+                        options = null,
+                    )
+                    // Only a digest run sets the flag; any other run leaves it null rather than
+                    // false.
+                    val digest = if (forDigest) true else null
+                    return ModelConfig("ownKey", base.model, base.provider, base.apiKey, base.temperature, base.options, digest)
+                }
+            }
+            // An own-key provider with no custom model falls through to here and ends at the
+            // default.
+            if (provider == LocalModelProvider) {
+                return ModelConfig("model", "qwen3-4b-instruct-2507-q4km")
+            }
+            return ModelConfig.DEFAULT
+        }
+
+        @JvmStatic
+        fun listSources(dir: File, manuscript: File): List<Any?> {
+            val files = ManuscriptSource.collectFiles(dir, 6)
+            val filtered = dp0(hy(0, files), mh0(manuscript, 0), 1)
+            val limited: z03 = if (filtered is zh0) filtered.take() else cc3(filtered)
+            return b13.T(dp0(limited, mh0(dir, 1)))
+        }
+
+        @JvmStatic
+        fun decodeReview(payload: ReviewPayload): PaperReview =
+            convertSerializable(payload, ReviewPayload.serializer(), PaperReview.serializer())
+    }
+
+    val transportFactory: () -> Transport = x20(11)
+
+    /**
+     * Weak keys let an entry be dropped once its key is no longer referenced elsewhere. The
+     * synchronized wrapper serialises access, since collect writes from Dispatchers.IO.
+     */
+    val documentCache: MutableMap<ManuscriptSource, ManuscriptInput> =
+        Collections.synchronizedMap(WeakHashMap<ManuscriptSource, ManuscriptInput>())
+
+    val outputCache: MutableMap<CitationGraph, JsonObject> =
+        Collections.synchronizedMap(WeakHashMap<CitationGraph, JsonObject>())
+
+    val pendingRequests: MutableMap<EngineSettings, PaperSession> =
+        Collections.synchronizedMap(WeakHashMap<EngineSettings, PaperSession>())
+
+    override suspend fun analyze(settings: EngineSettings): CitationGraph? {
+        val request = buildRequest(settings, ModelConfig.DEFAULT, buildContext(settings, null), true)
+        val options = sessionOptions(null, null)
+        val transport = transportFactory()
+        val session = AgentSession(engine, options, transport)
+        try {
+            // Only the first emission is awaited. The session is closed in finally whether or not
+            // anything was emitted.
+            pq0(2, l9(session, request, null, 4)).first()
+        } catch (e: NoSuchElementException) {
+            // A run that emits nothing still leaves its result in the session state.
+        } finally {
+            session.close()
+        }
+        // The graph comes from the session state after close, not from the emitted value.
+        val graphJson = session.store.state.value.graph ?: return null
+        val graph = Json.decodeFromJsonElement(CitationGraph.serializer(), graphJson)
+        // The raw JSON is kept under the decoded graph, so it can be reused without encoding it
+        // again.
+        outputCache[graph] = graphJson
+        return graph
+    }
+
+    override fun transform(settings: EngineSettings, graph: CitationGraph, estimate: Estimate?): Source {
+        val session = PaperSession(this, settings, graph, estimate != null)
+        // Replaces any earlier session for the same settings. process and readingStatus find the
+        // session through these settings.
+        pendingRequests[settings] = session
+        return session
+    }
+
+    override suspend fun collect(source: ManuscriptSource): Any? {
+        return withContext(Dispatchers.IO) {
+            documentCache[source] = readDocuments(source)
+        }
+    }
+
+    override suspend fun process(settings: EngineSettings, entry: BibEntry): Any? {
+        // If transform has not run for these settings, there is nothing to read.
+        val session = pendingRequests[settings] ?: return null
+        return session.read(entry)
+    }
+
+    override suspend fun estimate(settings: EngineSettings): Estimate? {
+        // Estimates are produced only for an own-key provider with a custom model.
+        if (settings.customModel == null || settings.modelSelection.provider !is OwnKeyProvider) {
+            return null
+        }
+        val request = buildRequest(settings, resolveModel(settings, false), buildContext(settings, null), false)
+        val options = sessionOptions(null, null)
+        val transport = transportFactory()
+        val session = AgentSession(engine, options, transport)
+        try {
+            // Waits for the first non-null emission and skips nulls.
+            pq0(2, l9(session, request, null, 4)).first { it != null }
+        } catch (e: NoSuchElementException) {
+            // A run that emits nothing still leaves its result in the session state.
+        } finally {
+            session.close()
+        }
+        val result = session.store.state.value.estimate ?: return null
+        val rates = result.rates
+        return Estimate(
+            result.model,
+            rates.input,
+            rates.output,
+            result.inputTokens,
+            result.outputTokens,
+            result.requests,
+            result.peakCost,
+            result.typicalCost,
+        )
+    }
+
+    override suspend fun readingStatus(settings: EngineSettings, reviews: List<PaperReview?>): List<PaperStatus> {
+        val session = pendingRequests[settings] ?: return emptyList()
+        val bibliography = settings.bibliography
+        val entries = bibliography.entriesByKey()
+        val tagsByKey = HashMap<String, MutableSet<String>>()
+        for (review in reviews) {
+            if (review != null) {
+                val target = review.target
+                // Tags are collected only from reviews that target exactly one key, because a
+                // review of several papers cannot be assigned to one of them.
+                if (target.keys().size == 1) {
+                    val key = target.keys()[0]
+                    val tags = tagsByKey.getOrPut(key) { HashSet() }
+                    tags.addAll(review.assessment.tags)
+                }
+            }
+        }
+        return bibliography.citedKeys.map { key ->
+            val entry = entries[key]
+            val status = if (entry == null) {
+                ReadStatus.NOT_IN_BIBLIOGRAPHY
+            } else {
+                // A read that throws is treated the same as a missing PDF.
+                val text = runCatching { session.read(entry) }.getOrNull()
+                if (text == null) {
+                    ReadStatus.NO_PDF
+                } else if (text.error == null) {
+                    val tags = tagsByKey[key] ?: emptySet()
+                    // Text that was extracted still counts as UNREADABLE if any review tagged the
+                    // paper "unreadable_pdf".
+                    if (!tags.contains("unreadable_pdf")) ReadStatus.READ else ReadStatus.UNREADABLE
+                } else {
+                    ReadStatus.UNREADABLE
+                }
+            }
+            val title = entry?.title
+            PaperStatus(key, if (title != null) normalizeTitle(title) else null, status)
+        }
+    }
+
+    override fun merge(local: SyncState, remote: SyncState): SyncState {
+        // If the engine merge fails, returns nothing, or cannot be decoded, the states are merged
+        // locally instead.
+        val outcome = runCatching { engine.mergeStates(local.encode(), remote.encode()) }.getOrNull()
+        if (outcome != null) {
+            val merged = outcome.merged
+            if (merged != null) {
+                val decoded = runCatching { decodeSyncState(merged) }.getOrNull()
+                if (decoded != null) {
+                    return decoded
+                }
+            }
+        }
+        return mergeLocally(local, remote)
+    }
+
+    @Throws(ManuscriptException::class)
+    suspend fun readDocuments(source: ManuscriptSource): ManuscriptInput {
+        val root = source.rootDir()
+        val file = source.file
+        val mainPath = relativePath(file, root)
+        return when (source.format) {
+            ManuscriptFormat.LATEX -> {
+                val sources = LinkedHashMap<String, String>()
+                for (candidate in ManuscriptSource.collectFiles(root, 4)) {
+                    val extension = candidate.extension.lowercase()
+                    // 16777216 bytes is a 16 MiB cap per file. Larger files and unlisted
+                    // extensions are skipped.
+                    if (TEXT_EXTENSIONS.contains(extension) && candidate.length() <= 16777216L) {
+                        sources[relativePath(candidate, root)] = decodeText(candidate.readBytes())
+                    }
+                }
+                // The main file is written last. This overrides any entry collected under the same
+                // path, and it is present even when its extension is unlisted or it exceeds the
+                // cap.
+                sources[mainPath] = decodeText(file.readBytes())
+                ManuscriptInput(path = mainPath, inputType = "latex", sources = sources)
+            }
+            ManuscriptFormat.MARKDOWN -> {
+                ManuscriptInput(path = mainPath, inputType = "markdown", content = decodeText(file.readBytes()))
+            }
+            ManuscriptFormat.DOCX -> {
+                ManuscriptInput(
+                    path = mainPath,
+                    inputType = "docx",
+                    binary = Base64.getEncoder().encodeToString(file.readBytes()),
+                )
+            }
+            ManuscriptFormat.PDF -> {
+                val pdfSupport = config.pdfSupport ?: throw ManuscriptException(ManuscriptError.UNREADABLE)
+                // An export failure yields an empty PdfExport. Only a missing pdfSupport throws.
+                val export = runCatching {
+                    val absolutePath = file.absolutePath
+                    withContext(Dispatchers.IO) {
+                        exportPdf(absolutePath, pdfSupport.runtimeConfig, 600)
+                    }
+                }.getOrElse { PdfExport() }
+                ManuscriptInput(path = mainPath, inputType = "pdf", exportTree = export)
+            }
+        }
+    }
+
+    fun sessionOptions(scope: SessionScope?, sink: EventSink?): SessionOptions {
+        return SessionOptions(scope?.id, sink, config.toolchain, config.pdfSupport)
+    }
+
+    fun buildRequest(settings: EngineSettings, model: ModelConfig, context: GenerationContext, initialRun: Boolean): AgentRequest {
+        val paths = settings.paths
+        val bibliography = settings.bibliography
+        val source = bibliography.manuscript
+        // collect must have cached the document for this source before a request is built.
+        val document = documentCache[source] ?: error("load() first")
+        val attachments = readAttachments(source)
+        // If reading the extra inputs fails, the request goes out with none.
+        val inputs = runCatching { config.extraInputs() }.getOrDefault(emptyList())
+        val extraInputs = inputs.ifEmpty { null }
+        // Cited keys come first in citation order, followed by the remaining bibliography keys,
+        // each appearing once.
+        val keys = LinkedHashSet(bibliography.citedKeys)
+        keys.addAll(bibliography.entries.map { it.key })
+        val found = ArrayList<PaperFile>()
+        for (key in keys) {
+            // Paper PDFs are stored under the citation key with unsafe characters replaced.
+            val fileName = Regex("[^A-Za-z0-9._-]").replace(key, "_") + ".pdf"
+            // Keys with no file on disk are left out of the request.
+            val pdf = File(paths.pdfDir, fileName).takeIf { it.isFile }
+            val paperFile = if (pdf != null) PaperFile(key, pdf.absolutePath) else null
+            if (paperFile != null) {
+                found.add(paperFile)
+            }
+        }
+        // Empty collections are sent as null rather than as empty lists.
+        val paperFiles = found.ifEmpty { null }
+        val manuscriptFile = source.file.absoluteFile
+        val groups = ArrayList<SourceGroup>()
+        val primaryDir = paths.sourceDir ?: paths.projectDir
+        val primarySources = listSources(primaryDir, manuscriptFile).ifEmpty { null }
+        if (primarySources != null) {
+            // Only the primary group is marked true; groups from extra directories carry null.
+            groups.add(SourceGroup(primarySources, true))
+        }
+        for (dir in paths.extraSourceDirs) {
+            val extraSources = listSources(dir, manuscriptFile).ifEmpty { null }
+            if (extraSources != null) {
+                groups.add(SourceGroup(extraSources, null))
+            }
+        }
+        val sourceGroups = groups.ifEmpty { null }
+        val limit = settings.limit
+        val state = settings.syncState?.encode()
+        val client = ClientInfo(settings.clientName, settings.clientVersion)
+        return AgentRequest(
+            document,
+            attachments,
+            extraInputs,
+            paperFiles,
+            sourceGroups,
+            model,
+            limit,
+            state,
+            context,
+            client,
+            initialRun = if (initialRun) true else null,
+        )
+    }
+}

@@ -1,0 +1,427 @@
+package unnamed
+
+import java.io.File
+import java.time.Instant
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Suspend blocks of several callers kept in one type: [kind] selects the block, [first],
+ * [second] and [third] hold what the block captured and the invocation argument is its receiver.
+ */
+@Suppress("UNCHECKED_CAST")
+class BranchingSuspendLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val limit: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(third: Any?, kind: Int) : this(kind, null, null, third, 0)
+
+    constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third, 0)
+
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third, 0)
+
+    /**
+     * Only kind 15 reads limit; the other constructors pass 0 and leave unused slots null.
+     */
+    constructor(file: File, prompt: String, system: String, limit: Int) : this(15, file, prompt, system, limit)
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                (first as ManuscriptChecker).setConfig(second as SettingsIconCache)
+                (third as Completion?)?.complete()
+                Unit
+            }
+            1 -> {
+                (first as suspend (Any?) -> Any?)(second)
+                // The scope is cancelled only after the block has returned.
+                Scopes.cancel(third as TaskScope, StopException())
+                Unit
+            }
+            2 -> {
+                val scope = receiver as TaskScope
+                val holder = Holder()
+                val flow = Flows.observe(second as () -> Any?)
+                flow.collect(ScopedCollector(holder, scope, third as suspend (Any?) -> Any?, 0))
+                Unit
+            }
+            3 -> {
+                val target = (third as ActionHolder).target as ActionTarget
+                (second as ScopedAction).perform(target, receiver as ActionScope)
+                Unit
+            }
+            4 -> {
+                val state = second as ObservedState
+                val flow = Flows.observe(ValueProducer(1, state))
+                flow.collect(ScopedCollector(receiver as SendScope, state, third as StateHolder, 1))
+                Unit
+            }
+            5 -> {
+                val node = first as ResponderNode
+                val contentNode = node.contentNode
+                val childBounds = ChildBounds(node, second as LayoutCoords, third as RectProvider)
+                val bounds = childBounds.invoke() as Bounds?
+                if (bounds != null && !contentNode.isMaxVisible(bounds)) {
+                    // Suspends only when bounds exist and are not already fully visible; otherwise
+                    // the call returns at once.
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val request = ViewRequest(childBounds, continuation)
+                        val queue = contentNode.requests
+                        val requests = queue.requests
+                        val target = childBounds.invoke() as Bounds?
+                        if (target == null) {
+                            continuation.resume(Unit)
+                        } else {
+                            // The cancellation callback is registered before the request is
+                            // inserted into the queue.
+                            continuation.invokeOnCancellation(Callback(8, queue, request))
+                            val range = Ranges.until(0, requests.size)
+                            // Newest requests are at the end; insert after the first one that contains the target.
+                            run search@{
+                                for (index in range.last downTo range.first) {
+                                    val current = (requests.content[index] as ViewRequest).currentBounds.invoke() as Bounds?
+                                    if (current != null) {
+                                        val overlap = target.intersect(current)
+                                        if (overlap == target) {
+                                            requests.add(index + 1, request)
+                                            return@search
+                                        }
+                                        if (overlap != current) {
+                                            val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                            for (step in requests.size - 1..index) {
+                                                (requests.content[index] as ViewRequest).continuation.cancel(interrupted)
+                                            }
+                                        }
+                                    }
+                                }
+                                // Reached only when no queued request contains the target, so the
+                                // request goes to the front.
+                                requests.add(0, request)
+                            }
+                            // Starts the animation only when none is running, so a running
+                            // animation is not restarted.
+                            if (!contentNode.animationRunning) {
+                                contentNode.startAnimation(0L)
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+            6 -> {
+                val source = third as ChannelSource
+                val context = source.context
+                val capacity = if (source.capacity == -3) -2 else source.capacity
+                val overflow = source.overflow
+                val block = SuspendBlocks(source, null, 10)
+                val channel = Channels.create(capacity, 4, overflow)
+                val combined = ScopeContexts.combine(receiver as TaskScope, context)
+                val producer = ProducerJob(combined, channel, true, true)
+                producer.start(StartMode.ATOMIC, producer, block)
+                FlowEmitter.emitAll(second as ValueCollector, producer, true)
+                Unit
+            }
+            7 -> {
+                val storage = (first as ExportController).owner.storage
+                val location = second as ComponentsB
+                val target = third as File
+                val granted = storage.resolver().persistedUriPermissions.map { it.uri.toString() }.toSet()
+                val uris = location.uris
+                // An empty URI list fails too; every URI must still have a persisted permission.
+                if (uris.isNotEmpty() && uris.all { it in granted }) {
+                    return storage.copyTo(uris, location.kind == CollectionSizing.FOLDER, target)
+                }
+                // Reached when permission is lost; null is returned only if fail itself returns.
+                Checks.fail("no longer granted")
+                null
+            }
+            8 -> {
+                val task = second as ListSyncTask
+                val cache = task.cache
+                var snapshot = Contexts.runWith(IoDispatcher, SyncLoad(third as SyncSource, null, 0)) as SyncSnapshot?
+                if (snapshot != null) {
+                    val stored = snapshot.entries()
+                    // Keep pending entries whose timestamp is later than the stored one.
+                    val newer = LinkedHashMap<String, SyncEntry>()
+                    // A pending entry with no stored counterpart is never kept. With both times
+                    // parsed, it is kept only if strictly later. If the stored time fails to
+                    // parse, it is kept whenever its own time parses. If its own time fails to
+                    // parse, it is dropped.
+                    for ((key, value) in task.pending) {
+                        val existing = stored[key]
+                        val isNewer = if (existing != null) {
+                            val pendingTime: Instant? = SyncEntry.parseTime(value.updatedAt)
+                            val storedTime: Instant? = SyncEntry.parseTime(existing.updatedAt)
+                            if (pendingTime != null && storedTime != null) {
+                                pendingTime.isAfter(storedTime)
+                            } else {
+                                pendingTime != null
+                            }
+                        } else {
+                            false
+                        }
+                        if (isNewer) {
+                            newer[key] = value
+                        }
+                    }
+                    // The snapshot is saved only when a pending entry won; state and cache are
+                    // refreshed either way.
+                    if (newer.isNotEmpty()) {
+                        snapshot = snapshot.withEntries(newer)
+                        task.save(snapshot)
+                    }
+                    task.state.value = snapshot
+                    // Clearing before refilling removes keys that are no longer in the snapshot.
+                    cache.clear()
+                    cache.putAll(snapshot.entries())
+                }
+                Unit
+            }
+            9 -> {
+                val scrolling = (second as ScrollController).scrolling
+                scrolling.value = true
+                try {
+                    (third as suspend (ScrollSession) -> Any?)(receiver as ScrollSession)
+                } finally {
+                    // Reset in finally so the flag also drops when the block throws or is
+                    // cancelled.
+                    scrolling.value = false
+                }
+                Unit
+            }
+            10 -> {
+                val controller = first as ScrollController
+                val mutex = controller.mutex
+                val scope = controller.scope
+                // Reuses kind 9, so the scrolling flag is set for the duration of the locked
+                // block.
+                val block = BranchingSuspendLambda(controller, third, 9)
+                Scopes.scoped(LockedMutation(second as MutationPriority, mutex, block, scope, null))
+                Unit
+            }
+            11 -> {
+                val call = third as ClientCall
+                val session = receiver as WriterSession
+                try {
+                    ByteCopy.copyTo(second as ByteSource, session.channel, Long.MAX_VALUE)
+                } catch (e: CancellationException) {
+                    Scopes.cancel(call, e)
+                    throw e
+                } catch (e: Throwable) {
+                    Scopes.cancel(call, Cancellations.create("Receive failed", e))
+                    throw e
+                }
+                Unit
+            }
+            12 -> {
+                val file = third as ManuscriptFile
+                val service = second as ManuscriptService
+                val document = service.load(file)
+                document.pdfInfo?.failure?.let { failure ->
+                    val reason = when (failure) {
+                        "encrypted" -> ReadFailure.PDF_ENCRYPTED
+                        "no_text_layer" -> ReadFailure.PDF_NO_TEXT
+                        else -> ReadFailure.UNREADABLE
+                    }
+                    throw UnreadableManuscriptException(reason)
+                }
+                // Any failure in the request or in decoding becomes UNREADABLE, as does an error
+                // field in the response.
+                val response = runCatching {
+                    val rpc = service.rpc
+                    val request = ReadRequest(document, ManuscriptService.describe(file))
+                    rpc.decode(
+                        ReadResponse.serializer(),
+                        rpc.call(rpc.request("manuscript.read", null, ReadRequest.serializer(), request)),
+                    ) as ReadResponse
+                }.getOrElse { throw UnreadableManuscriptException(ReadFailure.UNREADABLE) }
+                if (response.error != null) {
+                    throw UnreadableManuscriptException(ReadFailure.UNREADABLE)
+                }
+                // The loaded document is stored only after the response came back without an
+                // error.
+                service.documents[file] = document
+                val blocks = Support.transcode(
+                    response.blocks,
+                    Serializers.listOf(BlockDto.serializer()),
+                    Serializers.listOf(Block.serializer()),
+                ) as List<Block>
+                val comments = Support.transcode(
+                    response.comments,
+                    Serializers.listOf(CommentDto.serializer()),
+                    Serializers.listOf(Comment.serializer()),
+                ) as List<Comment>
+                // Pages are null for any non-pdf format; a pdf response without page data gives an
+                // empty list.
+                val pages = if (response.format == "pdf") {
+                    (response.pdf?.pages ?: emptyList()).map { PageInfo(it.number, it.label, it.regions) }
+                } else {
+                    null
+                }
+                val outline = DocumentOutline.from(blocks)
+                Manuscript(
+                    file,
+                    response.format,
+                    response.title,
+                    response.sections,
+                    blocks,
+                    response.images,
+                    comments,
+                    response.editable,
+                    pages,
+                    outline,
+                    response.notes,
+                )
+            }
+            13 -> {
+                (first as ManuscriptChecker).setOptions(second as DisplayOptions)
+                (third as Completion?)?.complete()
+                Unit
+            }
+            14 -> {
+                val channel = third as EventChannel
+                try {
+                    val iterator = EventIterator(channel)
+                    while (iterator.hasNext()) {
+                        iterator.next()
+                        // The flag is cleared before the modified set is read under the lock.
+                        ApplyScheduler.pending.set(false)
+                        val changed = synchronized(Snapshots.lock) {
+                            Snapshots.global.modified?.isNotEmpty() == true
+                        }
+                        if (changed) {
+                            Snapshots.advanceGlobal()
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // A CancellationException is passed to the channel as is; anything else is
+                    // wrapped, then rethrown.
+                    channel.cancel(e as? CancellationException ?: Cancellations.create("Channel was consumed, consumer had failed", e))
+                    throw e
+                }
+                // On normal completion the channel is cancelled with no cause.
+                channel.cancel(null)
+                Unit
+            }
+            15 -> {
+                val job = Support.jobOf(coroutineContext)
+                val file = first as File
+                var session = LocalModel.session
+                // One session is kept across calls and reused while the file path matches; a
+                // different path reopens it.
+                if (session == null || LocalModel.sessionPath != file.path) {
+                    // The old session is closed and its fields cleared before the file check, so a
+                    // failed open leaves no session stored.
+                    LocalModel.session?.close()
+                    LocalModel.session = null
+                    LocalModel.sessionPath = null
+                    if (!file.isFile) {
+                        // A missing file throws without a reason.
+                        throw GenerationException()
+                    }
+                    session = try {
+                        ModelLoader.open(file.path)
+                    } catch (e: ModelException) {
+                        throw GenerationException("UNAVAILABLE", e)
+                    }
+                    LocalModel.session = session
+                    LocalModel.sessionPath = file.path
+                }
+                try {
+                    session.generate(second as String, third as String, limit, JobCallback(26, job))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ModelException) {
+                    // PROMPT_TOO_LONG keeps its own reason; every other model error becomes
+                    // FAILED.
+                    val reason = (if (e.code == ModelErrorCode.PROMPT_TOO_LONG) GenerationError.PROMPT_TOO_LONG else GenerationError.FAILED).name
+                    throw GenerationException(reason, e)
+                }
+            }
+            16 -> {
+                val call = receiver as ClientCall
+                // Nothing is logged when the level is NONE or the request carries the disabled
+                // attribute.
+                if (third as LoggingLevel == LoggingLevel.NONE || call.request().attributes.contains(LoggingKeys.disabled)) {
+                    return Unit
+                }
+                // From here on the logger attribute is expected to be set on the request.
+                val logger = call.request().attributes.get(LoggingKeys.logger) as CallLogger
+                CallLogging.logResponse(logger, call)
+                logger.finish()
+                Unit
+            }
+            17 -> {
+                val store = first as NoteStore
+                Contexts.runWith(IoDispatcher, StoreTask(store, second as String, third as String, null, 9))
+                store.refresh()
+                Unit
+            }
+            18 -> {
+                val session = receiver as WriterSession
+                StreamPump(third as TaskPool, second as ByteInput, session.channel, 8193L).run(true)
+                (session.channel as BufferedByteChannel).flushAndClose()
+                Unit
+            }
+            19 -> (second as Poller).runLoop(receiver as TaskScope, third as PollConfig)
+            20 -> {
+                val dragScope = receiver as DragScope
+                (second as DragHandler).invoke(Callback(29, dragScope, third as DragController))
+                Unit
+            }
+            21 -> {
+                val controller = second as DragController
+                controller.session = receiver as ScrollSession
+                (third as suspend (DragScope) -> Any?)(controller.dragScope)
+                Unit
+            }
+            22 -> {
+                val flow = Flows.observe(StateProducer(second as EditorState, 1))
+                flow.collect(ForwardingCollector(3, third as ChangeTarget, receiver as TaskScope))
+                Unit
+            }
+            23 -> {
+                val flow = third as SourceFlow
+                val context = second as TaskContext
+                val scope = receiver as SendScope
+                // With the empty context the flow is collected directly; any other context runs
+                // the collection through runWith.
+                if (context == EmptyTaskContext) {
+                    flow.collect(SendingCollector(scope, 0))
+                } else {
+                    Contexts.runWith(context, CollectTask(flow, scope, null, 11))
+                }
+                Unit
+            }
+            24 -> {
+                val handler = first as suspend (InputEvent, Long) -> Any?
+                handler(second as InputEvent, (third as InputSample).time)
+                Unit
+            }
+            25 -> {
+                val scope = receiver as TaskScope
+                (second as TaskJob).awaitCompletion()
+                (third as suspend (TaskScope) -> Any?)(scope)
+                Unit
+            }
+            else -> {
+                val hooks = second as SessionHooks
+                try {
+                    // onStart is inside the try, so onEnd runs even when onStart or the runner
+                    // throws.
+                    hooks.onStart?.invoke()
+                    (third as SessionRunner).run(hooks)
+                } finally {
+                    hooks.onEnd?.invoke()
+                }
+                Unit
+            }
+        }
+    }
+}

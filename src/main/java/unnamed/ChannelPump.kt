@@ -1,0 +1,19 @@
+package unnamed
+
+import java.nio.channels.Channel
+
+internal suspend fun WriterScope.channelPump(
+    source: SourceChannel,
+    context: ExecutionContext,
+    checker: AppUpdateChecker,
+) {
+    source.use {
+        var read = 0
+        // A negative count marks the end of the source.
+        while ((it as Channel).isOpen && ContextChecks.isActive(context) && read >= 0) {
+            // Each chunk is flushed before the next read.
+            ChannelWrites.write(channel) { buffer -> read = checker.transfer(source, buffer, context) }
+            (channel as FlushableChannel).flush()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CharArrayPool extends ObjectPool {
+
+   @Override
+   public final Object produceInstance() {
+      // Each produced buffer is a fresh 2048-char array.
+      return new char[2048];
+   }
+
+   public CharArrayPool(int capacity) {
+      super(capacity);
+   }
+}

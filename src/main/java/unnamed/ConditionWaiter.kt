@@ -1,0 +1,17 @@
+package unnamed
+
+class ConditionWaiter(
+    val predicate: suspend (Any?) -> Boolean,
+    val result: ValueHolder,
+    val mode: Int,
+) : ValueCollector {
+    // Keeps the first value that matches and stops the collection.
+    override suspend fun emit(value: Any?) {
+        if (predicate(value)) {
+            result.value = value
+            // The exception ends the collection, and the matched value has already been stored in
+            // result.
+            throw ConditionMet(this)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a provider together with a flag saying whether it is ready.
+ */
+public interface ConditionalProvider {
+    Provider getProvider();
+
+    boolean isReady();
+}

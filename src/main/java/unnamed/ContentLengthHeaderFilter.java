@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentLengthHeaderFilter implements Function2 {
+	public final boolean dropContentLength;
+	public final RequestContext request;
+
+	public ContentLengthHeaderFilter(boolean dropContentLength, RequestContext request) {
+		this.dropContentLength = dropContentLength;
+		this.request = request;
+	}
+
+	@Override
+	public final Object invoke(Object k, Object v) {
+		String name = (String) k;
+		String value = (String) v;
+		name.getClass();
+        value.getClass();
+        boolean needsDrop = this.dropContentLength;
+        if (needsDrop) {
+            List excluded = HeaderNames.EXCLUDED;
+            if (name.equals("Content-Length")) {
+                return Unit.INSTANCE;
+            }
+        }
+        PathBuilder builder = (PathBuilder) request.headers;
+        builder.getClass();
+        WindowCompat.checkName(name);
+        WindowCompat.checkValue(value, name);
+        WindowCompat.addHeader(builder, name, value);
+        return Unit.INSTANCE;
+    }
+}

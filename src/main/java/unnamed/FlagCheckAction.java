@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FlagCheckAction extends sh1 implements fu0 {
+
+   public final boolean suppressed;
+   public final du0 condition;
+
+
+   public FlagCheckAction(boolean suppressed, du0 condition) {
+      super(1);
+      this.suppressed = suppressed;
+      this.condition = condition;
+   }
+
+   @Override
+   public final Object invoke(Object target) {
+      yr2 receiver = (yr2)target;
+      boolean flag;
+      // The condition is invoked only when not suppressed. Suppression always passes false to the
+      // receiver.
+      if(!this.suppressed && ((Boolean)this.condition.invoke()).booleanValue()) {
+         flag = true;
+      } else {
+         flag = false;
+      }
+
+      receiver.f(flag);
+      return sn3.a;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Variant 0 wraps the collector in an UpdateCollector; any other value passes it to the source
+ * unchanged.
+ */
+class FlowCollectCoroutine(
+    val source: FlowCollectSource,
+    val collector: ValueCollector,
+    val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * This constructor always selects variant 0.
+     */
+    constructor(collector: ValueCollector, source: FlowCollectSource) : this(source, collector, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> source.collect(UpdateCollector(collector))
+            else -> source.collect(collector)
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MapView extends AbstractMapView implements Viewable {
+  public final int kind;
+  public final HashStore map;
+
+  public MapView(HashStore hashStore0, int i) {
+    super();
+    this.kind = i;
+    this.map = hashStore0;
+  }
+
+  @Override
+  public final int size() {
+    switch (this.kind) {
+      case 0:
+        return this.map.size;
+      default:
+        return this.map.size;
+    }
+  }
+
+  @Override
+  public final boolean contains(Object object0) {
+    switch (this.kind) {
+      case 0:
+        if (object0 instanceof Map.Entry) {
+          Object object1 = this.map.get(((Map.Entry) object0).getKey());
+          if (object1 != null) {
+            if (object1.equals(((Map.Entry) object0).getValue())) {
+              return true;
+            }
+          } else if (((Map.Entry) object0).getValue() == null && this.map.containsKey(((Map.Entry) object0).getKey())) {
+            return true;
+          }
+        }
+        return false;
+      default:
+        return this.map.containsKey(object0);
+    }
+  }
+
+  @Override
+  public final Iterator iterator() {
+    switch (this.kind) {
+      case 0:
+        HashStore hashTrieMap0 = this.map;
+        BucketCursor[] a = new BucketCursor[8];
+        for (int i1 = 0; i1 < 8; ++i1) {
+          a[i1] = new BucketCursorImpl(0);
+        }
+        return new BucketIterator(hashTrieMap0.buckets, a);
+      default:
+        HashStore hashTrieMap1 = this.map;
+        BucketCursor[] a1 = new BucketCursor[8];
+        for (int i = 0; i < 8; ++i) {
+          a1[i] = new BucketCursorImpl(1);
+        }
+        return new BucketIterator(hashTrieMap1.buckets, a1);
+    }
+  }
+}

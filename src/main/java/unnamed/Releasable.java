@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single operation for giving up whatever the implementer holds.
+ */
+public interface Releasable {
+    void close();
+}

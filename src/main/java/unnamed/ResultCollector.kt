@@ -1,0 +1,202 @@
+package unnamed
+
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * Emits RunRequest first, then the per-item results, counts, source and judgement updates, and
+ * always ends with a report through emitFinal.
+ */
+internal suspend fun FlowCollector<Any?>.collectResults(
+    engine: EngineOwner,
+    context: CitationChecker,
+) {
+    val useByok = engine.settings.useByok()
+    val model = engine.settings.model.takeIf { engine.settings.mode.kind is ModelKindOther }
+    val modelMode = engine.settings.mode.useModel
+    val mode = if (modelMode) RunMode.MODEL else RunMode.RULES
+    val total = context.state().input.references.size
+    emit(RunRequest(total, mode))
+
+    val base = if (modelMode) {
+        context.state().modelResult.items
+    } else {
+        context.state().rulesResult.items.map { context.normalize(it, useByok) }
+    }
+    // Slots stay null for items not reached before cancellation, so emitFinal can fall back to
+    // rules items by index.
+    val resolved = arrayOfNulls<ResultItem>(total)
+
+    for ((idx, item) in base.withIndex()) {
+        if (engine.cancelled) {
+            break
+        }
+        context.pause(45L)
+        resolved[idx] = item
+        emit(IndexedResult(idx, item))
+    }
+
+    // False after cancellation or when base has fewer items than references; with zero references
+    // all() is true.
+    val allDone = resolved.all { it != null }
+    if (allDone) {
+        val countMap = linkedMapOf<ResultKey, Int>()
+        for (item in resolved.filterNotNull()) {
+            val key = item.details.key
+            countMap[key] = (countMap[key] ?: 0) + 1
+        }
+        emit(CountsResult(countMap))
+    }
+
+    // A source set on the engine is used as is; a freshly loaded one is announced.
+    val source = engine.source ?: context.loadSource(useByok)?.also {
+        context.pause(300L)
+        emit(SourceResult(it))
+    }
+
+    val includeJudgement = allDone && !modelMode
+    // Rules mode and an unfinished first pass skip judging; in rules mode completeness equals
+    // allDone.
+    if (!modelMode || !allDone) {
+        emitFinal(context, engine, resolved, mode, modelMode, includeJudgement, allDone, source, model, useByok)
+        return
+    }
+
+    // Label of the judging model, or else the first label already present on the judged items.
+    val label = model?.let { SourceLabel(ModelKindOther(it.config.name).label()) }
+        ?: context.state().modelResult.judged.firstNotNullOfOrNull { it.details.label }!!
+    val flaggedFingerprints = context.flaggedKeys(engine.settings.bundle, label)
+    var progress = ProgressState(if (model != null) engine.settings.initialProgress else null)
+    var complete = true
+
+    for (idx in context.state().modelResult.order) {
+        if (engine.cancelled) {
+            complete = false
+            break
+        }
+        val rule = context.state().modelResult.judged[idx]
+        var item = context.normalize(rule, useByok)
+        // Checked against the fingerprint before any model suffix is added.
+        val flagged = flaggedFingerprints.contains(item.details.fingerprint)
+        if (model != null) {
+            val modelLabel = ModelKindOther(model.config.name).label()
+            val details = item.details
+            item = item.copy(
+                details = details.copy(
+                    source = "model:$modelLabel",
+                    label = SourceLabel(modelLabel),
+                    fingerprint = details.fingerprint?.let { "$it+${model.config.name}" },
+                ),
+            )
+        }
+        // Flagged items take 30 ms, model-judged ones 700 ms, the rest 350 ms.
+        val speed = if (flagged) {
+            30L
+        } else {
+            if (model != null) {
+                700L
+            } else {
+                350L
+            }
+        }
+        context.pause(speed)
+        resolved[idx] = item
+        emit(ItemUpdate(idx, item, flagged))
+        if (model != null && !flagged) {
+            // Only unflagged items under a model advance progress; ten such items add 0.17 to
+            // fraction, with no upper clamp.
+            progress = progress.copy(step = progress.step + 1, fraction = progress.fraction + 0.017)
+            emit(ProgressUpdate(progress))
+        }
+    }
+
+    emitFinal(context, engine, resolved, mode, modelMode, complete, allDone, source, model, useByok)
+}
+
+private suspend fun FlowCollector<Any?>.emitFinal(
+    context: CitationChecker,
+    engine: EngineOwner,
+    resolved: Array<ResultItem?>,
+    mode: RunMode,
+    modelMode: Boolean,
+    complete: Boolean,
+    allDone: Boolean,
+    source: SourceInfo?,
+    model: ModelHandle?,
+    useByok: Boolean,
+) {
+    val items = resolved.mapIndexed { i, value ->
+        val base = value ?: context.state().rulesResult.items[i]
+        // Only "retracted" and "reference_not_found" reasons are copied over, deduplicated: [a,
+        // retracted] plus [retracted] stays [a, retracted].
+        if (useByok) {
+            val rule = context.state().modelResult.judged[i]
+            val locals = rule.details.reasons.filter { it == "retracted" || it == "reference_not_found" }
+            base.copy(details = base.details.copy(reasons = (base.details.reasons + locals).distinct()))
+        } else {
+            context.normalize(base, useByok)
+        }
+    }
+    val statusData = if (modelMode) context.state().modelResult.status else context.state().rulesResult.status
+    val existing = engine.settings.bundle
+
+    val baseStatus = parseRuleBundle(statusData)
+    var statusPayload = baseStatus.json
+
+    val runBlock = statusPayload["run"]
+    val baseRun = runBlock as? JsonObject
+    // Keys on the right of + win, so "complete" and "engine" replace existing values; no run
+    // object means no change.
+    val runPayload = baseRun?.let {
+        JsonObject(
+            it + mapOf(
+                "complete" to JsonPrimitive(complete),
+            ) + (if (model != null) {
+                mapOf("engine" to JsonPrimitive("byok"))
+            } else {
+                emptyMap()
+            }),
+        )
+    }
+    if (runPayload != null) {
+        statusPayload = JsonObject(statusPayload + ("run" to runPayload))
+    }
+
+    // Keep the manuscript id of the existing bundle, otherwise start a new one.
+    val manuscriptId = existing?.let {
+        ((it.json["manuscript"] as? JsonObject)?.get("id") as? JsonPrimitive)?.contentOrNull
+    } ?: UUID.randomUUID().toString().uppercase(Locale.ROOT)
+    val manuscriptBlock = (statusPayload["manuscript"] as? JsonObject)?.let {
+        JsonObject(it + ("id" to JsonPrimitive(manuscriptId)))
+    }
+    if (manuscriptBlock != null) {
+        statusPayload = JsonObject(statusPayload + ("manuscript" to manuscriptBlock))
+    }
+
+    val bundle = RuleBundle(statusPayload)
+    val payloadBundle = if (existing != null) {
+        // Pending results from the earlier bundle are dropped; all others carry over.
+        bundle.withResults(existing.results().filterValues { it.status != ResultStatus.PENDING })
+    } else {
+        bundle
+    }
+    // The bundle is announced alone only when the first pass filled every slot.
+    if (allDone) {
+        emit(PayloadResult(payloadBundle))
+    }
+    emit(
+        ReportWrapper(
+            ReportData(
+                items,
+                source,
+                payloadBundle,
+                complete,
+                mode,
+            ),
+        ),
+    )
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Both indices start at -1 until a range is recorded.
+ */
+public final class ScanState {
+
+    public final t6 config;
+    public final hx cache = new hx(25);
+    public int position;
+    public int startIndex;
+    public int endIndex;
+    public js1 listener;
+
+    public ScanState(t6 config) {
+        // Neither index is set yet.
+        startIndex = -1;
+        endIndex = -1;
+        this.config = config;
+    }
+}

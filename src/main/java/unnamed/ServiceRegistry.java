@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class ServiceRegistry {
+
+    public static final List services;
+
+    // Collects the bundled service implementations into a list.
+    static 
+    {
+        Iterator iterator;
+        try
+        {
+            iterator = Arrays.asList(new ServiceHandler[] {
+                new ServiceHandler()
+            }).iterator();
+        }
+        catch(Throwable throwable)
+        {
+            // A failure while building the handler list surfaces as ServiceConfigurationError.
+            throw new ServiceConfigurationError(throwable.getMessage(), throwable);
+        }
+        iterator.getClass();
+        // The list holds exactly one ServiceHandler; the iterator is consumed once here.
+        services = SequenceUtils.toList(SequenceUtils.onceOnly(new CountedIterable(iterator, 1)));
+    }
+}

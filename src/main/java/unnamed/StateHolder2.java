@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolder2 {
+   /**
+    * One shared instance, so every user of INSTANCE sees the same Store.
+    */
+   public static final StateHolder2 INSTANCE = new StateHolder2();
+   public final Store store = new Store();
+}

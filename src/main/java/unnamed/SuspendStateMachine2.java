@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps syncPurchases' state across suspensions; label records where to resume.
+ */
+public final class SuspendStateMachine2 extends Continuation2 {
+    public int label;
+    public final PurchaseManager owner;
+    public Object result;
+
+    public PurchaseManager source;
+    public List items;
+    public StatusKind pending;
+    public Purchase current;
+    public Iterator iterator;
+    public Session2 sink;
+    public Guard stage;
+    public boolean done;
+    public boolean first;
+
+    public SuspendStateMachine2(PurchaseManager owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption before this object is passed back to
+        // syncPurchases.
+        this.label |= Integer.MIN_VALUE;
+        return owner.syncPurchases(null, false, false, this);
+    }
+}

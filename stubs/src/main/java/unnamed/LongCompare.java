@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a static helper facade that the first commit calls under the name LongCompare (the
+ * library's own helpers were inlined and renamed there). Each member hands on to the Kotlin
+ * standard library, kotlinx or the JDK.
+ */
+public final class LongCompare {
+    private LongCompare() {
+    }
+}

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Detects a language from text blocks. It first counts letters by Unicode script, then falls back
@@ -22,12 +23,12 @@ public final class LanguageDetector {
      * Only scripts that map to a single language are listed. Latin, han, kana and "other" are
      * absent, so a dominant "other" script yields "und".
      */
-    public static final Map<String, String> scriptLanguages = MapFactory.ofEntries(new LanguageEntry("hangul", "ko"), new LanguageEntry("cyrillic", "ru"), new LanguageEntry("arabic", "ar"), new LanguageEntry("hebrew", "he"), new LanguageEntry("greek", "el"), new LanguageEntry("thai", "th"), new LanguageEntry("devanagari", "hi"), new LanguageEntry("bengali", "bn"), new LanguageEntry("tamil", "ta"), new LanguageEntry("telugu", "te"), new LanguageEntry("kannada", "kn"), new LanguageEntry("malayalam", "ml"), new LanguageEntry("gujarati", "gu"), new LanguageEntry("gurmukhi", "pa"), new LanguageEntry("oriya", "or"));
+    public static final Map<String, String> scriptLanguages = MapFactory.ofEntries(new Pair("hangul", "ko"), new Pair("cyrillic", "ru"), new Pair("arabic", "ar"), new Pair("hebrew", "he"), new Pair("greek", "el"), new Pair("thai", "th"), new Pair("devanagari", "hi"), new Pair("bengali", "bn"), new Pair("tamil", "ta"), new Pair("telugu", "te"), new Pair("kannada", "kn"), new Pair("malayalam", "ml"), new Pair("gujarati", "gu"), new Pair("gurmukhi", "pa"), new Pair("oriya", "or"));
     /**
      * Some words sit in several sets, such as "de" and "la", and count for every language that
      * lists them.
      */
-    public static final Map<String, Set<String>> stopWords = MapFactory.ofEntries(new LanguageEntry("en", DataSource2.newSet("the", "of", "and", "in", "to", "a", "is", "was", "were", "with", "that", "for", "than", "by", "on", "are", "as", "be")), new LanguageEntry("de", DataSource2.newSet("der", "die", "das", "und", "ist", "von", "mit", "den", "dem", "nicht", "ein", "eine", "zu", "auf", "sich", "wurde")), new LanguageEntry("fr", DataSource2.newSet("le", "la", "les", "et", "des", "est", "une", "un", "du", "dans", "que", "pour", "sur", "au", "avec", "sont")), new LanguageEntry("es", DataSource2.newSet("el", "la", "los", "las", "y", "de", "que", "en", "un", "una", "es", "por", "con", "para", "del", "se")), new LanguageEntry("it", DataSource2.newSet("il", "lo", "la", "gli", "le", "e", "di", "che", "è", "un", "una", "per", "con", "del", "della", "sono")), new LanguageEntry("pt", DataSource2.newSet("o", "os", "as", "e", "de", "que", "em", "um", "uma", "do", "da", "para", "com", "não", "são", "foi")), new LanguageEntry("nl", DataSource2.newSet("de", "het", "een", "en", "van", "is", "dat", "op", "te", "met", "voor", "zijn", "niet", "werd", "bij")));
+    public static final Map<String, Set<String>> stopWords = MapFactory.ofEntries(new Pair("en", DataSource2.newSet("the", "of", "and", "in", "to", "a", "is", "was", "were", "with", "that", "for", "than", "by", "on", "are", "as", "be")), new Pair("de", DataSource2.newSet("der", "die", "das", "und", "ist", "von", "mit", "den", "dem", "nicht", "ein", "eine", "zu", "auf", "sich", "wurde")), new Pair("fr", DataSource2.newSet("le", "la", "les", "et", "des", "est", "une", "un", "du", "dans", "que", "pour", "sur", "au", "avec", "sont")), new Pair("es", DataSource2.newSet("el", "la", "los", "las", "y", "de", "que", "en", "un", "una", "es", "por", "con", "para", "del", "se")), new Pair("it", DataSource2.newSet("il", "lo", "la", "gli", "le", "e", "di", "che", "è", "un", "una", "per", "con", "del", "della", "sono")), new Pair("pt", DataSource2.newSet("o", "os", "as", "e", "de", "que", "em", "um", "uma", "do", "da", "para", "com", "não", "são", "foi")), new Pair("nl", DataSource2.newSet("de", "het", "een", "en", "van", "is", "dat", "op", "te", "met", "voor", "zijn", "niet", "werd", "bij")));
 
     /**
      * The block that pushes the sample past the limit is kept whole, so the text can run well

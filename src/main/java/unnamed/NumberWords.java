@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class NumberWords {
 	/**
 	 * Keys are lower-case whole words, and the lookup lower-cases the run first. Numbers without
 	 * an entry, such as thirteen, are not recognised.
 	 */
-	public static final Map NUMBER_WORDS = MapFactory.ofEntries(new LanguageEntry("one", 1.0), new LanguageEntry("two", 2.0), new LanguageEntry("three", 3.0), new LanguageEntry("four", 4.0), new LanguageEntry("five", 5.0), new LanguageEntry("six", 6.0), new LanguageEntry("seven", 7.0), new LanguageEntry("eight", 8.0), new LanguageEntry("nine", 9.0), new LanguageEntry("ten", 10.0), new LanguageEntry("eleven", 11.0), new LanguageEntry("twelve", 12.0), new LanguageEntry("fifteen", 15.0), new LanguageEntry("twenty", 20.0), new LanguageEntry("thirty", 30.0), new LanguageEntry("fifty", 50.0), new LanguageEntry("hundred", 100.0));
+	public static final Map NUMBER_WORDS = MapFactory.ofEntries(new Pair("one", 1.0), new Pair("two", 2.0), new Pair("three", 3.0), new Pair("four", 4.0), new Pair("five", 5.0), new Pair("six", 6.0), new Pair("seven", 7.0), new Pair("eight", 8.0), new Pair("nine", 9.0), new Pair("ten", 10.0), new Pair("eleven", 11.0), new Pair("twelve", 12.0), new Pair("fifteen", 15.0), new Pair("twenty", 20.0), new Pair("thirty", 30.0), new Pair("fifty", 50.0), new Pair("hundred", 100.0));
 
 	/**
 	 * True if [cp] is a letter that {@link Tokenizer#isSeparator} does not
@@ -192,7 +193,7 @@ public abstract class NumberWords {
 				String consumed = new String(buf, i, j - i);
 
 				// Trailing exponent: "1e3", "2.5E-2". Standalone `e` only.
-				LanguageEntry expHit = null;
+				Pair expHit = null;
 				int k = j + 1;
 				int n = buf.length;
 				if (k < n && (buf[j] == 'e' || buf[j] == 'E')) {
@@ -213,13 +214,13 @@ public abstract class NumberWords {
 							expHit = null; // "1em"
 						} else {
 							double exp = Double.parseDouble(new String(buf, start, end - start)) * sign;
-							expHit = new LanguageEntry(exp, (end - j));
+							expHit = new Pair(exp, (end - j));
 						}
 					}
 				}
 				if (expHit != null) {
-					Object expLen = expHit.second;
-					Object expPow = expHit.first;
+					Object expLen = expHit.getSecond();
+					Object expPow = expHit.getFirst();
 					val = val * Math.pow(10, ((Number) expPow).doubleValue());
 					consumed += new String(buf, j, ((Number) expLen).intValue());
 					j += ((Number) expLen).intValue();
@@ -308,22 +309,22 @@ public abstract class NumberWords {
 					// single-letter suffixes require it, but magnitude words do not.
 					boolean tight = (sp == j);
 					// Longer magnitude words first so "billion" beats "b".
-					LanguageEntry mag = null;
-					for (Object item : CoroutineLauncher.listOf(new LanguageEntry("trillion", 1e12), new LanguageEntry("billion", 1e9), new LanguageEntry("million", 1e6), new LanguageEntry("thousand", 1e3))) {
-						LanguageEntry entry = (LanguageEntry) item;
-						String name = (String) entry.first;
-						double scale = ((Number) entry.second).doubleValue();
+					Pair mag = null;
+					for (Object item : CoroutineLauncher.listOf(new Pair("trillion", 1e12), new Pair("billion", 1e9), new Pair("million", 1e6), new Pair("thousand", 1e3))) {
+						Pair entry = (Pair) item;
+						String name = (String) entry.getFirst();
+						double scale = ((Number) entry.getSecond()).doubleValue();
 						if (StreamUtils.startsWith(restLower, name, false)) {
-							mag = new LanguageEntry(scale, name.length());
+							mag = new Pair(scale, name.length());
 							break;
 						}
 					}
 					if (mag == null && tight && !restLower.isEmpty()) {
 						char first = restLower.charAt(0);
 						if (first == '万' || first == '萬') {
-							mag = new LanguageEntry(1e4, 1);
+							mag = new Pair(1e4, 1);
 						} else if (first == '億' || first == '亿') {
-							mag = new LanguageEntry(1e8, 1);
+							mag = new Pair(1e8, 1);
 						} else {
 							// A single-letter suffix must not be followed by a letter
 							// or digit, so "kg" or "km" is not read as thousands.
@@ -332,7 +333,7 @@ public abstract class NumberWords {
 							if (StreamUtils.startsWith(restLower, "bn", false)) {
 								Character second = StringUtils.charAtOrNull(2, restLower);
 								if (second == null || !Character.isLetter(second)) {
-									mag = new LanguageEntry(1e9, 2);
+									mag = new Pair(1e9, 2);
 								}
 							}
 							// "5m" gives 5e6, while "5mm" fails fnl and is then dropped as a glued
@@ -340,19 +341,19 @@ public abstract class NumberWords {
 							if (mag == null && fnl) {
 								char head = restLower.charAt(0);
 								switch ((int) head) {
-									case 'k': mag = new LanguageEntry(1e3, 1);
+									case 'k': mag = new Pair(1e3, 1);
 										break;
-									case 'm': mag = new LanguageEntry(1e6, 1);
+									case 'm': mag = new Pair(1e6, 1);
 										break;
-									case 'b': mag = new LanguageEntry(1e9, 1);
+									case 'b': mag = new Pair(1e9, 1);
 										break;
 								}
 							}
 						}
 					}
 					if (mag != null) {
-						Object mLen = mag.second;
-						Object mVal = mag.first;
+						Object mLen = mag.getSecond();
+						Object mVal = mag.getFirst();
 						val = val * ((Number) mVal).doubleValue();
 						// Spaces before the word are kept, so "5 thousand" is consumed as "5
 						// thousand".

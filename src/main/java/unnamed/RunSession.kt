@@ -154,7 +154,7 @@ internal class RunSession(
                     if (next != null) {
                         if (!next.isUpperCase() && !next.isDigit()) {
                             end = -1
-                        } else if (Abbreviations.words.contains(lastWord.lowercase(Locale.ROOT))) {
+                        } else if (AbbreviationSet.abbreviations.contains(lastWord.lowercase(Locale.ROOT))) {
                             // Abbreviations such as titles do not end a sentence.
                             end = -1
                         }

@@ -8,4 +8,5 @@ package unnamed;
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
+    public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -8,4 +8,5 @@ package unnamed;
 public final class DataSource2 {
     private DataSource2() {
     }
+    public static <T> java.util.Set<T> newSet(T... elements) { return kotlin.collections.SetsKt.setOf(elements); }
 }

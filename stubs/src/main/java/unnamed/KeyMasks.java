@@ -8,4 +8,5 @@ package unnamed;
 public final class KeyMasks {
     private KeyMasks() {
     }
+    public static <T> java.util.Set<T> toSet(T[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
 }

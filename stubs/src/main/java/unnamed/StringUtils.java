@@ -8,4 +8,5 @@ package unnamed;
 public final class StringUtils {
     private StringUtils() {
     }
+    public static Character charAtOrNull(int index, CharSequence text) { return kotlin.text.StringsKt.getOrNull(text, index); }
 }

@@ -55,7 +55,7 @@ public abstract class NumberWords {
 		// Only b is rounded, to a's fractional digits: a = 3.14 (2 digits) matches b = 3.14159,
 		// but not the other way round.
 		double scale = Math.pow(10, aDigits);
-		if (aDigits < b.digits && Math.rint(bVal * scale) / scale == aVal) return true;
+		if (aDigits < b.digits && Math.abs(Math.rint(bVal * scale) / scale - aVal) <= Math.abs(aVal) * 1e-9) return true;
 		// Magnitude rounding applies only when both values are at least 1000 and a's text contains
 		// a letter, as in "1.2k" or "2 million".
 		if (!(aVal >= 1000.0 && bVal >= 1000.0)) return false;
@@ -104,7 +104,7 @@ public abstract class NumberWords {
 		int approxKnown = Math.max(1, lastS.length());
 		double step = Math.pow(10, aMag - approxKnown + 1);
 		double bRounded = Math.rint(bVal / step) * step;
-		return bRounded == aVal;
+		return Math.abs(bRounded - aVal) <= Math.abs(aVal) * 1e-9;
 	}
 
 	/**

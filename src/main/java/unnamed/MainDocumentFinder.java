@@ -6,6 +6,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilePathComponents;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Picks the main manuscript in a folder. LaTeX is tried first, then Markdown, then .docx, then
@@ -33,10 +39,10 @@ public final class MainDocumentFinder {
             try {
                 text = FileUtils.readText(file, TextEncodings.UTF_8);
             } catch (Throwable th) {
-                text = new FailureWrapper(th);
+                text = new Failure(th);
             }
             // A file that cannot be read scores 0 instead of aborting the search.
-            String content = (String) (text instanceof FailureWrapper ? null : text);
+            String content = (String) (text instanceof Failure ? null : text);
             int fileScore = 0;
             if (content != null) {
                 String normalized = normalizeLines(content);
@@ -46,16 +52,16 @@ public final class MainDocumentFinder {
                 // \begin{document} scores 1, and one with only \documentclass scores 2.
                 fileScore = (StringUtils.contains(normalized, "\\begin{document}", false) ? 1 : 0) + classScore;
             }
-            scoredFiles.add(new LanguageEntry(file, Integer.valueOf(fileScore)));
+            scoredFiles.add(new Pair(file, Integer.valueOf(fileScore)));
         }
         Iterator scoreIterator = scoredFiles.iterator();
         Integer bestScore;
         if (!scoreIterator.hasNext()) {
             bestScore = null;
         } else {
-            bestScore = ((Number) ((LanguageEntry) scoreIterator.next()).second).intValue();
+            bestScore = ((Number) ((Pair) scoreIterator.next()).getSecond()).intValue();
             while (scoreIterator.hasNext()) {
-                Integer nextScore = ((Number) ((LanguageEntry) scoreIterator.next()).second).intValue();
+                Integer nextScore = ((Number) ((Pair) scoreIterator.next()).getSecond()).intValue();
                 if (bestScore.compareTo(nextScore) < 0) {
                     bestScore = nextScore;
                 }
@@ -69,13 +75,13 @@ public final class MainDocumentFinder {
         // at 0 and remain eligible.
         ArrayList candidates = new ArrayList();
         for (Object entry : scoredFiles) {
-            if (((Number) ((LanguageEntry) entry).second).intValue() == score) {
+            if (((Number) ((Pair) entry).getSecond()).intValue() == score) {
                 candidates.add(entry);
             }
         }
         ArrayList candidateFiles = new ArrayList(CollectionSizing.collectionSizeOrDefault(candidates, 10));
         for (Object entry : candidates) {
-            candidateFiles.add((File) ((LanguageEntry) entry).first);
+            candidateFiles.add((File) ((Pair) entry).getFirst());
         }
         Object match;
         Iterator candidateIterator = candidateFiles.iterator();
@@ -99,7 +105,7 @@ public final class MainDocumentFinder {
 
         if (candidate == null) {
             // Otherwise the shallowest path wins, with ties broken by path string order.
-            candidate = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(candidateFiles, new ComparatorAdapter(4, new DispatchingFunction(2, this, MainDocumentFinder.class, "shallowFirst", "shallowFirst(Ljava/io/File;Ljava/io/File;)I", 0, 6))));
+            candidate = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(candidateFiles, new ComparatorAdapter(4, MainDocumentFinder::shallowFirst)));
         }
 
         if (candidate != null) {
@@ -107,11 +113,11 @@ public final class MainDocumentFinder {
             try {
                 text = FileUtils.readText(candidate, TextEncodings.UTF_8);
             } catch (Throwable th) {
-                text = new FailureWrapper(th);
+                text = new Failure(th);
             }
             // An unreadable main file is treated as empty text. No bibliography commands are
             // found, so the fallback to all scanned .bib files applies.
-            String rawTex = (String) (!(text instanceof FailureWrapper) ? text : "");
+            String rawTex = (String) (!(text instanceof Failure) ? text : "");
             // Bibliography names are resolved against the main file's own directory, not against
             // the scanned folder.
             File baseDir = candidate.getAbsoluteFile().getParentFile();
@@ -127,14 +133,14 @@ public final class MainDocumentFinder {
             strArr[0] = "\\\\bibliography\\s*\\{([^}]*)\\}";
             strArr[1] = "\\\\addbibresource(?:\\[[^\\]]*\\])?\\s*\\{([^}]*)\\}";
             for (String regexString : (List<String>) CoroutineLauncher.listOf(strArr)) {
-                Tokens regex = new Tokens(regexString);
+                Regex regex = new Regex(regexString);
                 // The start index is the constant 0, so this check never throws.
                 if (0 < 0 || 0 > texContent.length()) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + texContent.length());
                 }
-                SequenceIterator matches = new SequenceIterator(new GeneratedSequence(new JobHandle(7, regex, texContent), NextMatch.INSTANCE, 2));
+                Iterator matches = regex.findAll(texContent, 0).iterator();
                 while (matches.hasNext()) {
-                    Iterable parts = StringUtils.splitOnChars((CharSequence) ((GroupValueList) ((RegexMatchResult) matches.next()).groupValues()).get(1), new char[]{','}, 6);
+                    Iterable parts = StringUtils.splitOnChars((CharSequence) ((MatchResult) matches.next()).getGroupValues().get(1), new char[]{','}, 6);
                     ArrayList trimmedParts = new ArrayList(CollectionSizing.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmedParts.add(StringUtils.trim(part).toString());
@@ -154,8 +160,8 @@ public final class MainDocumentFinder {
                     // kept as it is.
                     String bibArg = !PlaceholderUtils.endsWith(lowerArg, ".bib", false) ? arg.concat(".bib") : arg;
                     FilePathComponents components = LongMath.toComponents(new File(baseDir, bibArg));
-                    File root = components.root;
-                    ArrayList segments = FileUtils.normalizeSegments(components.segments);
+                    File root = components.getRoot();
+                    ArrayList segments = FileUtils.normalizeSegments(components.getSegments());
                     resolvedFile = FileUtils.resolve(root, CollectionUtils.joinToString(segments, File.separator, null, null, null, 62));
                     // A name is kept only if it resolves to an existing file inside folder and its
                     // path has not been added already. Repeated names are dropped.
@@ -201,16 +207,16 @@ public final class MainDocumentFinder {
                 markdownFiles.add(obj);
             }
         }
-        File candidateMd = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(markdownFiles, new ComparatorAdapter(2, new DispatchingFunction(2, this, MainDocumentFinder.class, "shallowFirst", "shallowFirst(Ljava/io/File;Ljava/io/File;)I", 0, 4))));
+        File candidateMd = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(markdownFiles, new ComparatorAdapter(2, MainDocumentFinder::shallowFirst)));
 
         if (candidateMd != null) {
             Object text;
             try {
                 text = FileUtils.readText(candidateMd, TextEncodings.UTF_8);
             } catch (Throwable th) {
-                text = new FailureWrapper(th);
+                text = new Failure(th);
             }
-            String markdownContent = (String) (!(text instanceof FailureWrapper) ? text : "");
+            String markdownContent = (String) (!(text instanceof Failure) ? text : "");
             Iterable frontBibs;
             // Front matter is only read when the file starts with "---".
             if (PlaceholderUtils.startsWith(markdownContent, "---", false)) {
@@ -259,7 +265,7 @@ public final class MainDocumentFinder {
                 }
                 frontBibs = nonEmpty;
             } else {
-                frontBibs = EmptyItems.INSTANCE;
+                frontBibs = EmptyList.INSTANCE;
             }
             ArrayList bibFiles = new ArrayList(CollectionSizing.collectionSizeOrDefault(frontBibs, 10));
             for (String name : (Iterable<String>) frontBibs) {
@@ -284,19 +290,19 @@ public final class MainDocumentFinder {
             return new ManuscriptSource(ManuscriptKind.MARKDOWN, candidateMd, codeBibs, folder);
         }
         // .docx is preferred over .pdf. For each extension, the shallowest file is taken.
-        LanguageEntry[] languageEntryArr = new LanguageEntry[2];
-        languageEntryArr[0] = new LanguageEntry("docx", ManuscriptKind.WORD);
-        languageEntryArr[1] = new LanguageEntry("pdf", ManuscriptKind.PDF);
-        for (LanguageEntry languageEntry : (List<LanguageEntry>) CoroutineLauncher.listOf(languageEntryArr)) {
-            String extension = (String) languageEntry.first;
-            ManuscriptKind kind = (ManuscriptKind) languageEntry.second;
+        Pair[] languageEntryArr = new Pair[2];
+        languageEntryArr[0] = new Pair("docx", ManuscriptKind.WORD);
+        languageEntryArr[1] = new Pair("pdf", ManuscriptKind.PDF);
+        for (Pair languageEntry : (List<Pair>) CoroutineLauncher.listOf(languageEntryArr)) {
+            String extension = (String) languageEntry.getFirst();
+            ManuscriptKind kind = (ManuscriptKind) languageEntry.getSecond();
             ArrayList matchingFiles = new ArrayList();
             for (Object obj : files) {
                 if (extensionOf((File) obj).equals(extension)) {
                     matchingFiles.add(obj);
                 }
             }
-            File document = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matchingFiles, new ComparatorAdapter(3, new DispatchingFunction(2, this, MainDocumentFinder.class, "shallowFirst", "shallowFirst(Ljava/io/File;Ljava/io/File;)I", 0, 5))));
+            File document = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matchingFiles, new ComparatorAdapter(3, MainDocumentFinder::shallowFirst)));
             if (document != null) {
                 return new ManuscriptSource(kind, document, codeBibs, folder);
             }
@@ -351,7 +357,7 @@ public final class MainDocumentFinder {
         try {
             folderPath = folder.getCanonicalPath();
         } catch (Throwable th) {
-            folderPath = new FailureWrapper(th);
+            folderPath = new Failure(th);
         }
         // If the canonical path cannot be resolved, the absolute path is used instead.
         if (ResultChecks.exceptionOrNull(folderPath) != null) {
@@ -361,7 +367,7 @@ public final class MainDocumentFinder {
         try {
             filePath = file.getCanonicalPath();
         } catch (Throwable th2) {
-            filePath = new FailureWrapper(th2);
+            filePath = new Failure(th2);
         }
         if (ResultChecks.exceptionOrNull(filePath) != null) {
             filePath = file.getAbsolutePath();

@@ -3,13 +3,14 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ManuscriptSource {
     public static final MainDocumentFinder DEFAULT = new MainDocumentFinder();
     /**
      * Keys are lowercase extensions without the dot.
      */
-    public static final Map<String, ManuscriptKind> formatsByExtension = MapFactory.ofEntries(new LanguageEntry("tex", ManuscriptKind.LATEX), new LanguageEntry("ltx", ManuscriptKind.LATEX), new LanguageEntry("md", ManuscriptKind.MARKDOWN), new LanguageEntry("markdown", ManuscriptKind.MARKDOWN), new LanguageEntry("docx", ManuscriptKind.WORD), new LanguageEntry("pdf", ManuscriptKind.PDF));
+    public static final Map<String, ManuscriptKind> formatsByExtension = MapFactory.ofEntries(new Pair("tex", ManuscriptKind.LATEX), new Pair("ltx", ManuscriptKind.LATEX), new Pair("md", ManuscriptKind.MARKDOWN), new Pair("markdown", ManuscriptKind.MARKDOWN), new Pair("docx", ManuscriptKind.WORD), new Pair("pdf", ManuscriptKind.PDF));
     public final List bibs;
     public final File explicitFolder;
     public final ManuscriptKind kind;

@@ -8,4 +8,6 @@ package unnamed;
 public final class Checks {
     private Checks() {
     }
+    // Kotlin error(): the callers return no value after it.
+    public static void report(String message) { throw new IllegalStateException(message); }
 }

@@ -8,4 +8,5 @@ package unnamed;
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
+    public static java.util.List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

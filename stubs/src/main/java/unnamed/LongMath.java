@@ -8,4 +8,5 @@ package unnamed;
 public final class LongMath {
     private LongMath() {
     }
+    public static kotlin.io.FilePathComponents toComponents(java.io.File file) { return kotlin.io.FilesKt.toComponents(file); }
 }

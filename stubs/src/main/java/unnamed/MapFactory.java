@@ -8,4 +8,5 @@ package unnamed;
 public final class MapFactory {
     private MapFactory() {
     }
+    public static java.util.Map ofEntries(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
 }

@@ -8,4 +8,6 @@ package unnamed;
 public final class StringConcat {
     private StringConcat() {
     }
+    // One step of a data class hashCode: (hash + value.hashCode()) * factor, value not null.
+    public static int mixHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

@@ -8,4 +8,13 @@ package unnamed;
 public final class StringUtils {
     private StringUtils() {
     }
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+    public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    public static java.util.List<String> splitOnChars(CharSequence text, char[] delimiters, int mask) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int mask) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+    public static java.util.List<String> splitOn(CharSequence text, String[] delimiters) { return kotlin.text.StringsKt.split(text, delimiters, false, 0); }
+    public static String trimChars(String text, char... chars) { return kotlin.text.StringsKt.trim(text, chars); }
+    public static String substringAfter(String text, String delimiter) { return kotlin.text.StringsKt.substringAfter(text, delimiter, text); }
+    public static String drop(int n, String text) { return kotlin.text.StringsKt.drop(text, n); }
+    public static String take(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for kotlin.text.StringsKt (startsWith/endsWith), called as PlaceholderUtils.
+public final class PlaceholderUtils {
+    private PlaceholderUtils() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) { return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase); }
+}

@@ -4,6 +4,14 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class AppUpdateParser {
     public static Integer parseNonNegativeInt(JsonElement jsonElement) {
@@ -19,13 +27,13 @@ public final class AppUpdateParser {
 
     public static int compareVersions(String version, String remote) {
         Integer zero = 0;
-        Iterable versionParts = StringUtils.split(StringUtils.trim(version).toString(), new char[]{}, 6);
+        Iterable versionParts = StringUtils.split(StringUtils.trim(version).toString(), new char[]{'.'}, 6);
         ArrayList<Integer> a = new ArrayList<>(CollectionSizes.sizeOrDefault(versionParts, 10));
         for (String string : (Iterable<String>) versionParts) {
             Integer intOrNull = StringParsing.toIntOrNull(string);
             a.add(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
         }
-        Iterable remoteParts = StringUtils.split(StringUtils.trim(remote).toString(), new char[]{}, 6);
+        Iterable remoteParts = StringUtils.split(StringUtils.trim(remote).toString(), new char[]{'.'}, 6);
         ArrayList<Integer> b = new ArrayList<>(CollectionSizes.sizeOrDefault(remoteParts, 10));
         for (String string2 : (Iterable<String>) remoteParts) {
             Integer intOrNull2 = StringParsing.toIntOrNull(string2);
@@ -107,9 +115,9 @@ public final class AppUpdateParser {
                 try {
                     parsed = new URI(candidate);
                 } catch (Throwable e) {
-                    parsed = new FailureWrapper(e);
+                    parsed = new Failure(e);
                 }
-                URI uri = (URI) (parsed instanceof FailureWrapper ? null : parsed);
+                URI uri = (URI) (parsed instanceof Failure ? null : parsed);
                 if (uri != null) {
                     if (StringParsing.textEquals(uri.getScheme(), "market")) {
                         String ssp = uri.getSchemeSpecificPart();
@@ -154,9 +162,9 @@ public final class AppUpdateParser {
                                     try {
                                         parsedBase = new URI(baseUrl);
                                     } catch (Throwable e) {
-                                        parsedBase = new FailureWrapper(e);
+                                        parsedBase = new Failure(e);
                                     }
-                                    if (parsedBase instanceof FailureWrapper) {
+                                    if (parsedBase instanceof Failure) {
                                         parsedBase = null;
                                     }
                                     URI baseUri = (URI) parsedBase;
@@ -237,11 +245,11 @@ public final class AppUpdateParser {
     public static JsonObject extractPlatforms(String plat) {
         Object res2;
         try {
-            res2 = JsonCodec.Default.parse(plat);
+            res2 = Json.Default.parseToJsonElement(plat);
         } catch (Throwable e) {
-            res2 = new FailureWrapper(e);
+            res2 = new Failure(e);
         }
-        if (res2 instanceof FailureWrapper) {
+        if (res2 instanceof Failure) {
             res2 = null;
         }
 

@@ -9,5 +9,4 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
-    public static java.util.List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

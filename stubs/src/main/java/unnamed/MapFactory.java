@@ -10,5 +10,4 @@ public final class MapFactory {
     }
     public static <K, V> java.util.Map<K, V> ofEntries(kotlin.Pair<? extends K, ? extends V>... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
     public static int capacityFor(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
-    public static java.util.Map ofEntries(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
 }

@@ -1,24 +1,31 @@
 package unnamed;
 
-public final class BooleanSerializer implements eg1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class BooleanSerializer implements KSerializer {
 
    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-   public static final ak2 descriptor = new ak2("kotlin.Boolean", zj2.l);
+   public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
    @Override
-   public final Object a(l90 decoder) {
-      return decoder.g();
+   public final Object deserialize(Decoder decoder) {
+      return decoder.decodeBoolean();
    }
 
    @Override
-   public final void c(nk0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // The cast throws if value is not a Boolean, and unboxing throws on null.
       boolean flag = ((Boolean)value).booleanValue();
-      encoder.m(flag);
+      encoder.encodeBoolean(flag);
    }
 
    @Override
-   public final c13 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** KSerializer gerado para [Candidate]. */
 public final class CandidateSerializer implements KSerializerBase {
 
@@ -39,13 +50,13 @@ public final class CandidateSerializer implements KSerializerBase {
         output.encodeDoubleElement(desc, 3, self.coverage);
         // An optional field is written only when it differs from its default (empty list or null),
         // unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || !LongCompare.equal(self.matchedNumbers, EmptyLists.EMPTY)) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !LongCompare.equal(self.matchedNumbers, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 4, (KSerializer) children[4].getValue(), self.matchedNumbers);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.similarity != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || self.similarity != null) {
             output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, self.similarity);
         }
-        if (output.shouldEncodeElementDefault(desc) || self.fused != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || self.fused != null) {
             output.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, self.fused);
         }
         output.endStructure(desc);

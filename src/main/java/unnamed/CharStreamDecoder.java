@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
@@ -7,20 +8,21 @@ import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CoderResult;
 import java.nio.charset.CodingErrorAction;
 import java.util.Objects;
+import kotlin.collections.ArrayDeque;
 
 /**
- * Decodes bytes from a ByteSource into chars. Malformed or unmappable input becomes replacement
+ * Decodes bytes from an InputStream into chars. Malformed or unmappable input becomes replacement
  * characters instead of throwing. When a one-char read decodes two chars, the second is held back
  * for the next read.
  */
 public final class CharStreamDecoder {
     public final CharsetDecoder decoder;
     public final ByteBuffer byteBuffer;
-    public final ByteSource input;
+    public final InputStream input;
     public char pendingChar;
     public boolean hasPendingChar;
 
-    public CharStreamDecoder(ByteSource input, Charset charset) {
+    public CharStreamDecoder(InputStream input, Charset charset) {
         Objects.requireNonNull(charset);
         this.input = input;
         CharsetDecoder dec = charset.newDecoder();
@@ -32,7 +34,7 @@ public final class CharStreamDecoder {
         // StateHolder2.INSTANCE, so removal is serialized with any other user that locks it.
         byte[] arr = null;
         synchronized (StateHolder2.INSTANCE) {
-            BufferPool pool = StateHolder2.INSTANCE.store;
+            ArrayDeque pool = StateHolder2.INSTANCE.store;
             if (!pool.isEmpty()) {
                 arr = (byte[]) pool.removeLast();
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CitedWork {
     public static final CitedWorkCompanion Companion = new CitedWorkCompanion();
     public final String key;
@@ -14,7 +16,7 @@ public final class CitedWork {
     public CitedWork(int seenFields, String key, String locator, Embedded embedded) {
         // key is required, locator and embedded are optional
         if (1 != (seenFields & 1)) {
-            DataSource2.throwMissingFields(seenFields, 1, CitedWorkSerializer.INSTANCE.descriptor());
+            DataSource2.throwMissingFields(seenFields, 1, CitedWorkSerializer.INSTANCE.getDescriptor());
             // If the call above returns, this raises a NullPointerException, so construction never
             // completes without a key.
             throw null;

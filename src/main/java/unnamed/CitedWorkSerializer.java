@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CitedWork with three elements. key is required; locator and embedded are
@@ -92,13 +102,13 @@ public final class CitedWorkSerializer implements GeneratedSerializer {
 
         // An optional element is written when the encoder's check on the descriptor is true or the
         // value is non-null. Otherwise a null locator is omitted from the output.
-        boolean serialize = compositeEncoder.e(descriptor);
+        boolean serialize = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         if (serialize || locator != null) {
             StringSerializer serializer = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, serializer, locator);
         }
 
-        serialize = compositeEncoder.e(descriptor);
+        serialize = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         if (serialize || embedded != null) {
             EmbeddedSerializer serializer = EmbeddedSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, serializer, embedded);

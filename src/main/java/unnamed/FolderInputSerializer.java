@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /** KSerializer gerado para [FolderInput]. */
 public final class FolderInputSerializer implements KSerializerBase {
 
@@ -30,7 +38,7 @@ public final class FolderInputSerializer implements KSerializerBase {
 
         output.encodeSerializableElement(desc, 0, (KSerializer) children[0].getValue(), self.files);
         // project is omitted when null unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || self.project != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.project != null) {
             output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, self.project);
         }
         output.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class JudgeMethod {
   public static final JudgeMethodCompanion Companion;

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class JudgmentSignals {
   public static final JudgmentSignalsCompanion Companion;
-  public static final LazySerializer[] childSerializers;
+  public static final Lazy[] childSerializers;
   public final List missingNumbers;
   public final List strongerWording;
   public final Hedge hedge;
 
   static {
     Companion = new JudgmentSignalsCompanion();
-    childSerializers = new LazySerializer[]{LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION,
+    childSerializers = new Lazy[]{LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION,
         new ShapeStyle(14)), LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new ShapeStyle(16)), null};
   }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class ManuscriptInput {
 
     public static final ManuscriptInputCompanion Companion = new ManuscriptInputCompanion();
@@ -14,7 +17,7 @@ public final class ManuscriptInput {
 
     public final Map files;
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String text;
 
@@ -26,7 +29,7 @@ public final class ManuscriptInput {
         ShapeStyle ha = new ShapeStyle(28);
         // The six slots follow the property order main, format, files, text, base64, pdfLines.
         // Only files has a serializer, built lazily; null slots use the default.
-        childSerializers = new LazyValue[]{null, null, LongUtil.lazy(LazyMode.PUBLICATION, ha), null, null, null};
+        childSerializers = new Lazy[]{null, null, LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION, ha), null, null, null};
     }
 
     /**
@@ -53,7 +56,7 @@ public final class ManuscriptInput {
      */
     public ManuscriptInput(int mask, String main, String format, Map files, String text, String base64, PdfLines pdfLines) {
         if (1 != (mask & 1)) {
-            KeyMasks.throwMissingFields(mask, 1, ManuscriptInputSerializer.INSTANCE.descriptor());
+            KeyMasks.throwMissingFields(mask, 1, ManuscriptInputSerializer.INSTANCE.getDescriptor());
             // This ends the path even if throwMissingFields returns; throw null raises a
             // NullPointerException.
             throw null;

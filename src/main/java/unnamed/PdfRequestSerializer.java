@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TagChange with elements id, pdf, maxPages and purpose; only purpose is optional.
  */
@@ -84,13 +94,12 @@ public final class PdfRequestSerializer implements KSerializerBase {
         TagChange request = (TagChange) value;
         request.getClass();
         SerialDescriptor descriptor = PdfRequestSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, request.id);
         output.encodeStringElement(descriptor, 1, request.pdf);
-        // This encoder takes index and value before the descriptor.
-        output.encodeIntElement(2, request.maxPages, descriptor);
+        output.encodeIntElement(descriptor, 2, request.maxPages);
         // the optional purpose is written only when it is set or defaults are encoded
-        if (!output.shouldEncodeElementDefault(descriptor) && request.purpose == null) {
+        if (!output.shouldEncodeElementDefault(descriptor, 3) && request.purpose == null) {
 
             output.endStructure(descriptor);
             return;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
-     * Always returns the one shared PdfRequestSerializerObject instance.
+     * Always returns the one shared PdfRequestSerializer instance.
      */
     public final KSerializer serializer() {
-        return PdfRequestSerializerObject.INSTANCE;
+        return PdfRequestSerializer.INSTANCE;
     }
 }

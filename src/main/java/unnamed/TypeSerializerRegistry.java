@@ -1,38 +1,83 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
+import kotlin.time.Instant;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.NothingSerializer;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UByteArraySerializer;
+import kotlinx.serialization.internal.UByteSerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.UShortArraySerializer;
+import kotlinx.serialization.internal.UShortSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
+
 /**
  * Maps each raw type to its built-in serializer. The map is filled once in the static initializer
  * and published only through MapFactory.i0.
  */
 public abstract class TypeSerializerRegistry {
 
-   public static final TraceMap serializersByType;
+   public static final Map serializersByType;
 
    static {
-      TraceMap serializers = MapFactory.j0();
-      serializers.put(rp2.a(String.class), k93.a);
-      serializers.put(rp2.a(Character.TYPE), xs.a);
-      serializers.put(rp2.a(char[].class), ss.c);
-      serializers.put(rp2.a(Double.TYPE), ff0.a);
-      serializers.put(rp2.a(double[].class), ze0.c);
-      serializers.put(rp2.a(Float.TYPE), gq0.a);
-      serializers.put(rp2.a(float[].class), dq0.c);
-      serializers.put(rp2.a(Long.TYPE), hr1.a);
-      serializers.put(rp2.a(long[].class), vq1.c);
-      serializers.put(rp2.a(um3.class), ym3.a);
-      serializers.put(rp2.a(Integer.TYPE), ba1.a);
-      serializers.put(rp2.a(int[].class), p91.c);
-      serializers.put(rp2.a(pm3.class), tm3.a);
-      serializers.put(rp2.a(Short.TYPE), i33.a);
-      serializers.put(rp2.a(short[].class), h33.c);
-      serializers.put(rp2.a(en3.class), in3.a);
-      serializers.put(rp2.a(Byte.TYPE), hp.a);
-      serializers.put(rp2.a(byte[].class), yn.c);
-      serializers.put(rp2.a(km3.class), om3.a);
-      serializers.put(rp2.a(Boolean.TYPE), BooleanSerializer.INSTANCE);
-      serializers.put(rp2.a(boolean[].class), al.c);
-      serializers.put(rp2.a(sn3.class), tn3.b);
-      serializers.put(rp2.a(Void.class), w22.a);
+      Map serializers = MapFactory.j0();
+      serializers.put(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Character.TYPE), CharSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(char[].class), CharArraySerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(double[].class), DoubleArraySerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(float[].class), FloatArraySerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Long.TYPE), LongSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(long[].class), LongArraySerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(ULong.class), ULongSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(int[].class), IntArraySerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(UInt.class), UIntSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(UShort.class), UShortSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(byte[].class), ByteArraySerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(UByte.class), UByteSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Unit.class), UnitSerializer.INSTANCE);
+      serializers.put(Reflection.getOrCreateKotlinClass(Void.class), NothingSerializer.INSTANCE);
 
       // Optional types: each entry is skipped when its class is missing at runtime.
       try {
@@ -43,10 +88,10 @@ public abstract class TypeSerializerRegistry {
          }
          // The key is resolved before the field is read, so a missing class throws before anything
          // is put.
-         RawType type = rp2.a(ci0.class);
+         KClass type = Reflection.getOrCreateKotlinClass(Duration.class);
          // Reading the static field forces the class to load.
-         ItemResolver resolver = ci0.h;
-         serializers.put(type, fi0.a);
+         Duration.Companion resolver = Duration.Companion;
+         serializers.put(type, DurationSerializer.INSTANCE);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {
       }
 
@@ -54,7 +99,7 @@ public abstract class TypeSerializerRegistry {
          if (false) {
             throw (ClassNotFoundException) null;
          }
-         serializers.put(rp2.a(vm3.class), xm3.c);
+         serializers.put(Reflection.getOrCreateKotlinClass(ULongArray.class), ULongArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {
       }
 
@@ -62,7 +107,7 @@ public abstract class TypeSerializerRegistry {
          if (false) {
             throw (ClassNotFoundException) null;
          }
-         serializers.put(rp2.a(qm3.class), sm3.c);
+         serializers.put(Reflection.getOrCreateKotlinClass(UIntArray.class), UIntArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {
       }
 
@@ -70,7 +115,7 @@ public abstract class TypeSerializerRegistry {
          if (false) {
             throw (ClassNotFoundException) null;
          }
-         serializers.put(rp2.a(fn3.class), hn3.c);
+         serializers.put(Reflection.getOrCreateKotlinClass(UShortArray.class), UShortArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {
       }
 
@@ -78,7 +123,7 @@ public abstract class TypeSerializerRegistry {
          if (false) {
             throw (ClassNotFoundException) null;
          }
-         serializers.put(rp2.a(lm3.class), nm3.c);
+         serializers.put(Reflection.getOrCreateKotlinClass(UByteArray.class), UByteArraySerializer.INSTANCE);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {
       }
 
@@ -86,7 +131,7 @@ public abstract class TypeSerializerRegistry {
          if (false) {
             throw (ClassNotFoundException) null;
          }
-         serializers.put(rp2.a(dp3.class), ep3.a);
+         serializers.put(Reflection.getOrCreateKotlinClass(Uuid.class), UuidSerializer.INSTANCE);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {
       }
 
@@ -94,10 +139,10 @@ public abstract class TypeSerializerRegistry {
          if (false) {
             throw (ClassNotFoundException) null;
          }
-         RawType type = rp2.a(g91.class);
+         KClass type = Reflection.getOrCreateKotlinClass(Instant.class);
          // Reading the static field forces the class to load.
-         g91 instance = g91.i;
-         serializers.put(type, m91.a);
+         Instant.Companion instance = Instant.Companion;
+         serializers.put(type, InstantSerializer.INSTANCE);
       } catch (NoClassDefFoundError | ClassNotFoundException e) {
       }
 

@@ -1,25 +1,30 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UuidAdapter implements ValueSerializer {
     public static final UuidAdapter INSTANCE = new UuidAdapter();
-    public static final BasicDescriptor uuidDescriptor = LongMath.primitiveDescriptor("UUID?", ValueKind.TEXT);
+    public static final SerialDescriptor uuidDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UUID?", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Text not in UUID form makes UUID.fromString throw IllegalArgumentException.
-        return UUID.fromString(decoder.readString());
+        return UUID.fromString(decoder.decodeString());
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return uuidDescriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Writes the hyphenated form that UUID.fromString reads back.
-        encoder.writeString(String.valueOf((UUID) obj));
+        encoder.encodeString(String.valueOf((UUID) obj));
     }
 }

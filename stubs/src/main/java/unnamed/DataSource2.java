@@ -8,4 +8,5 @@ package unnamed;
 public final class DataSource2 {
     private DataSource2() {
     }
+    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); }
 }

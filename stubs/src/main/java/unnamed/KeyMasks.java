@@ -8,4 +8,5 @@ package unnamed;
 public final class KeyMasks {
     private KeyMasks() {
     }
+    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); }
 }

@@ -8,4 +8,6 @@ package unnamed;
 public final class LongCompare {
     private LongCompare() {
     }
+    public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -8,4 +8,6 @@ package unnamed;
 public final class MapFactory {
     private MapFactory() {
     }
+    public static java.util.Map j0() { return kotlin.collections.MapsKt.createMapBuilder(); }
+    public static java.util.Map i0(java.util.Map builder) { return kotlin.collections.MapsKt.build(builder); }
 }

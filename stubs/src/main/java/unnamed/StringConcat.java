@@ -8,4 +8,5 @@ package unnamed;
 public final class StringConcat {
     private StringConcat() {
     }
+    public static int combine(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 }

@@ -1,0 +1,12 @@
+// Stands in for the string-template helpers that the compiler outlined from Kotlin string templates
+// and the first commit calls under the name TextBuilders; each builds with java.lang.StringBuilder.
+package unnamed;
+
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startBuilder(int first, int second, String prefix, String separator, String suffix) { return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix); }
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+}

@@ -9,4 +9,5 @@ public final class KeyMasks {
     private KeyMasks() {
     }
     public static <T> java.util.Set<T> toSet(T[] elements) { return kotlin.collections.ArraysKt.toSet(elements); }
+    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); }
 }

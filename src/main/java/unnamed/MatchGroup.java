@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class MatchGroup {
     public final String value;
-    public final MatchRange range;
+    public final IntRange range;
 
-    public MatchGroup(String str, MatchRange matchRange) {
+    public MatchGroup(String str, IntRange matchRange) {
         this.value = str;
         this.range = matchRange;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 public final class RegexMatchResult {
     public GroupValuesList groupValues;
@@ -27,7 +28,7 @@ public final class RegexMatchResult {
         return values;
     }
 
-    public final IntSpan getRange() {
+    public final IntRange getRange() {
         Matcher matcher = this.matcher;
         return Ranges.until(matcher.start(), matcher.end());
     }

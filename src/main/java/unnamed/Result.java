@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result.Failure;
 
 public final class Result implements Serializable
 {
@@ -12,10 +13,10 @@ public final class Result implements Serializable
 
     /** @return 실패 값이면 실제 예외, 성공 값이면 null */
     public static final Throwable exceptionOf(Object wrapped) {
-        // Any value that is not a FailureWrapper counts as success, so both null and ordinary
+        // Any value that is not a Result.Failure counts as success, so both null and ordinary
         // values give null.
-        if (wrapped instanceof FailureWrapper) {
-            return ((FailureWrapper) wrapped).exception;
+        if (wrapped instanceof Failure) {
+            return ((Failure) wrapped).exception;
         }
         return null;
     }
@@ -48,8 +49,8 @@ public final class Result implements Serializable
     @Override
     public final String toString() {
         Object obj = this.value;
-        if (obj instanceof FailureWrapper) {
-            return ((FailureWrapper) obj).toString();
+        if (obj instanceof Failure) {
+            return ((Failure) obj).toString();
         }
         return "Success(" + obj + ")";
     }

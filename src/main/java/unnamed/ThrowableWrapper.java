@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class ThrowableWrapper extends ReferenceFunction implements OneArgFunction {
     /**
-     * A one-argument function reference to the FailureResult constructor that takes a Throwable.
+     * A one-argument function reference to the Result.Failure constructor that takes a Throwable.
      */
-    public static final ThrowableWrapper INSTANCE = new ThrowableWrapper(1, FailureResult.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
+    public static final ThrowableWrapper INSTANCE = new ThrowableWrapper(1, Failure.class, "<init>", "<init>(Ljava/lang/Throwable;)V", 0);
 
     public ThrowableWrapper(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -13,6 +15,6 @@ public final class ThrowableWrapper extends ReferenceFunction implements OneArgF
     @Override
     public final Object invoke(Object obj) {
         // A non-Throwable argument throws ClassCastException.
-        return new FailureResult((Throwable) obj);
+        return new Failure((Throwable) obj);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public final class TypeInfo
 {
 
-    public final RawType baseType;
-    public final TypeRef typeRef;
+    public final KClass baseType;
+    public final KType typeRef;
 
-    public TypeInfo(RawType raw, TypeRef typeref)
+    public TypeInfo(KClass raw, KType typeref)
     {
         baseType = raw;
         typeRef = typeref;
@@ -40,7 +43,7 @@ public final class TypeInfo
     public final String toString()
     {
         StringBuilder stringbuilder = new StringBuilder("TypeInfo(");
-        TypeRef typeref = typeRef;
+        KType typeref = typeRef;
         Object obj = typeref;
         if(typeref == null)
             obj = baseType;

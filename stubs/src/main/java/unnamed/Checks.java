@@ -8,4 +8,5 @@ package unnamed;
 public final class Checks {
     private Checks() {
     }
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

@@ -8,4 +8,5 @@ package unnamed;
 public final class LongCompare {
     private LongCompare() {
     }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for a static helper facade that the first commit calls under the name ObjectUtils (the
+ * library's own helpers were inlined and renamed there). Each member hands on to the Kotlin
+ * standard library, kotlinx or the JDK.
+ */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

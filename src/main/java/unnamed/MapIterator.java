@@ -14,18 +14,18 @@ public final class MapIterator extends PairArrayIterator {
         // value at 5.
         switch (this.mode) {
             case 0:
-                int start = this.index;
-                this.index = start + 2;
-                Object[] items = this.entries;
+                int start = getIndex();
+                setIndex(start + 2);
+                Object[] items = getBuffer();
                 return new KeyValueEntry(0, items[start], items[start + 1]);
             case 1:
-                int keyIndex = this.index;
-                this.index = keyIndex + 2;
-                return this.entries[keyIndex];
+                int keyIndex = getIndex();
+                setIndex(keyIndex + 2);
+                return getBuffer()[keyIndex];
             default:
-                int valueIndex = this.index;
-                this.index = valueIndex + 2;
-                return this.entries[valueIndex + 1];
+                int valueIndex = getIndex();
+                setIndex(valueIndex + 2);
+                return getBuffer()[valueIndex + 1];
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
 public final class MapView extends AbstractMapView implements Viewable {
   public final int kind;
-  public final HashStore map;
+  public final PersistentHashMap map;
 
-  public MapView(HashStore hashStore0, int i) {
+  public MapView(PersistentHashMap hashStore0, int i) {
     super();
     this.kind = i;
     this.map = hashStore0;
@@ -17,9 +19,9 @@ public final class MapView extends AbstractMapView implements Viewable {
   public final int size() {
     switch (this.kind) {
       case 0:
-        return this.map.size;
+        return this.map.size();
       default:
-        return this.map.size;
+        return this.map.size();
     }
   }
 
@@ -47,19 +49,19 @@ public final class MapView extends AbstractMapView implements Viewable {
   public final Iterator iterator() {
     switch (this.kind) {
       case 0:
-        HashStore hashTrieMap0 = this.map;
-        BucketCursor[] a = new BucketCursor[8];
+        PersistentHashMap hashTrieMap0 = this.map;
+        TrieNodeBaseIterator[] a = new TrieNodeBaseIterator[8];
         for (int i1 = 0; i1 < 8; ++i1) {
-          a[i1] = new BucketCursorImpl(0);
+          a[i1] = new MapIterator(0);
         }
-        return new BucketIterator(hashTrieMap0.buckets, a);
+        return new BucketIterator(hashTrieMap0.getNode$kotlinx_collections_immutable(), a);
       default:
-        HashStore hashTrieMap1 = this.map;
-        BucketCursor[] a1 = new BucketCursor[8];
+        PersistentHashMap hashTrieMap1 = this.map;
+        TrieNodeBaseIterator[] a1 = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; ++i) {
-          a1[i] = new BucketCursorImpl(1);
+          a1[i] = new MapIterator(1);
         }
-        return new BucketIterator(hashTrieMap1.buckets, a1);
+        return new BucketIterator(hashTrieMap1.getNode$kotlinx_collections_immutable(), a1);
     }
   }
 }

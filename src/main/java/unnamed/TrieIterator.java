@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
 /**
  * Indexes below the root size come from the trie leaves; the remaining ones come from tail.
  */
 public final class TrieIterator extends AbstractListIterator {
     public final Object[] tail;
 
-    public final TrieLeafIterator trieIter;
+    public final kotlinx.collections.immutable.implementations.immutableList.TrieIterator trieIter;
 
     public TrieIterator(Object[] root, Object[] tail, int index, int size, int height) {
         super(index, size);
@@ -22,7 +24,7 @@ public final class TrieIterator extends AbstractListIterator {
         } else {
             correctedIndex = index;
         }
-        this.trieIter = new TrieLeafIterator(root, correctedIndex, rootSize, height);
+        this.trieIter = new kotlinx.collections.immutable.implementations.immutableList.TrieIterator(root, correctedIndex, rootSize, height);
     }
 
     @Override
@@ -31,16 +33,17 @@ public final class TrieIterator extends AbstractListIterator {
             Checks.fail();
             return null;
         }
-        TrieLeafIterator trieIter = this.trieIter;
+        kotlinx.collections.immutable.implementations.immutableList.TrieIterator trieIter = this.trieIter;
         if (trieIter.hasNext()) {
-            this.index++;
+            setIndex(getIndex() + 1);
             return trieIter.next();
         }
 
         Object[] tail = this.tail;
-        int index = this.index++;
-        // Tail positions are counted from trieIter.offset.
-        int globalIndex = index - trieIter.offset;
+        int index = getIndex();
+        setIndex(index + 1);
+        // Tail positions are counted from the trie iterator's size.
+        int globalIndex = index - trieIter.getSize();
 
         return tail[globalIndex];
     }
@@ -52,19 +55,19 @@ public final class TrieIterator extends AbstractListIterator {
             return null;
         }
 
-        int currentIndex = this.index;
-        TrieLeafIterator trieIter = this.trieIter;
-        int offset = trieIter.offset;
+        int currentIndex = getIndex();
+        kotlinx.collections.immutable.implementations.immutableList.TrieIterator trieIter = this.trieIter;
+        int offset = trieIter.getSize();
 
         // Stepping back while past the trie offset reads from tail; otherwise the trie iterator
         // steps back.
         if (currentIndex > offset) {
             int targetIndex = currentIndex - 1;
-            this.index = targetIndex;
+            setIndex(targetIndex);
             int tailIndex = targetIndex - offset;
             return this.tail[tailIndex];
         } else {
-            this.index = currentIndex - 1;
+            setIndex(currentIndex - 1);
             return trieIter.previous();
         }
     }

@@ -9,4 +9,5 @@ public final class Checks {
     private Checks() {
     }
     public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void fail() { throw new java.util.NoSuchElementException(); } // kotlinx.collections.immutable's checkHasNext/checkHasPrevious
 }

@@ -10,4 +10,6 @@ public final class Checks {
     }
     // Kotlin error(): the callers return no value after it.
     public static void report(String message) { throw new IllegalStateException(message); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void fail() { throw new java.util.NoSuchElementException(); } // kotlinx.collections.immutable's checkHasNext/checkHasPrevious
 }

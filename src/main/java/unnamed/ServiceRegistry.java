@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public abstract class ServiceRegistry {
 
@@ -15,8 +16,8 @@ public abstract class ServiceRegistry {
         Iterator iterator;
         try
         {
-            iterator = Arrays.asList(new ServiceHandler[] {
-                new ServiceHandler()
+            iterator = Arrays.asList(new AndroidExceptionPreHandler[] {
+                new AndroidExceptionPreHandler()
             }).iterator();
         }
         catch(Throwable throwable)
@@ -25,7 +26,7 @@ public abstract class ServiceRegistry {
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
         }
         iterator.getClass();
-        // The list holds exactly one ServiceHandler; the iterator is consumed once here.
+        // The list holds exactly one AndroidExceptionPreHandler; the iterator is consumed once here.
         services = SequenceUtils.toList(SequenceUtils.onceOnly(new CountedIterable(iterator, 1)));
     }
 }

@@ -20,11 +20,11 @@ public final class PluralMessageFormatter {
                 = new h73(14);
         pluralRulesCache = new CachedRules(builder);
     }
-    public final PluralCategory pluralType;
+    public final Language pluralType;
     public final Locale locale;
-    public final bi3 resources;
+    public final TextBundle resources;
 
-    public PluralMessageFormatter(PluralCategory pluralType, Locale locale, bi3 resources) {
+    public PluralMessageFormatter(Language pluralType, Locale locale, TextBundle resources) {
         this.pluralType = pluralType;
         this.locale = locale;
         this.resources = resources;
@@ -57,8 +57,8 @@ public final class PluralMessageFormatter {
 
     public final String format(String key, Object... args) {
         String message;
-        bi3 resources = this.resources;
-        bi3 fallback;
+        TextBundle resources = this.resources;
+        TextBundle fallback;
         // The plural map is looked up in the own resources first, then in the fallback.
         Map pluralForms = (Map) resources.b.get(key);
         if (pluralForms == null && (fallback = resources.c) != null) {
@@ -79,7 +79,7 @@ public final class PluralMessageFormatter {
             long mod10 = abs % 10;
             long mod100 = abs % 100;
             String category;
-            // The plural rule is chosen by the position of the language in PluralCategory.
+            // The plural rule is chosen by the position of the language in Language.
             switch (this.pluralType.ordinal()) {
                 // 0 gives zero, 1 gives one, and 2 gives two. Then mod100 decides: 3–10 are few
                 // and 11–99 are many, so 103 is few and 100 is other.
@@ -236,8 +236,8 @@ public final class PluralMessageFormatter {
      */
     public final String lookupPattern(String key) {
         key.getClass();
-        bi3 resources = this.resources;
-        bi3 fallback = resources.c;
+        TextBundle resources = this.resources;
+        TextBundle fallback = resources.c;
         String own = (String) resources.a.get(key);
         if (own != null) {
             return own;
@@ -257,5 +257,31 @@ public final class PluralMessageFormatter {
             return other == null ? key : other;
         }
         return fromFallback;
+    }
+
+    // The callers name lookupPattern text, c, get and string, and format a and plural.
+
+    public final String text(String key) {
+        return lookupPattern(key);
+    }
+
+    public final String c(String key) {
+        return lookupPattern(key);
+    }
+
+    public final String get(String key) {
+        return lookupPattern(key);
+    }
+
+    public final String string(String key) {
+        return lookupPattern(key);
+    }
+
+    public final String a(String key, Object... args) {
+        return format(key, args);
+    }
+
+    public final String plural(String key, Object... args) {
+        return format(key, args);
     }
 }

@@ -11,4 +11,5 @@ public final class StringConcat {
     // One step of a data class hashCode: (hash + value.hashCode()) * factor, value not null.
     public static int mixHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combine(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static String concat(String prefix, int value, String suffix) { return prefix + value + suffix; }
 }

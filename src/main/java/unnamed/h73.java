@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The initializers the first commit builds with a kind number (an R8-merged lambda class under an
+ * obfuscated name). Kind 14 makes PluralMessageFormatter's plural-rules cache, an empty
+ * concurrent map.
+ */
+public final class h73 implements Function0<Object> {
+    public final int kind;
+
+    public h73(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ConcurrentHashMap<>();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's CompositionLocalMap under the name CompositionLocalsMap; if2 is the one type
+ * that is every name the bodies give it.
+ */
+public interface CompositionLocalsMap {
+}

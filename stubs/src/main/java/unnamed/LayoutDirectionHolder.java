@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-ui's Modifier companion (the empty modifier) under the name
+ * LayoutDirectionHolder; all its spellings are the one empty ModifierChain.
+ */
+public interface LayoutDirectionHolder {
+    LayoutDirectionHolder CURRENT = ModifierChain.EMPTY;
+    LayoutDirectionHolder current = ModifierChain.EMPTY;
+    LayoutDirectionHolder direction = ModifierChain.EMPTY;
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one fixed UI fragment, picked by index. The three arguments arrive in the
  * order scope, composer, changed bits.
@@ -26,7 +28,7 @@ public final class ComposeLambda implements uu0 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         // Read once here and shared by every Dimensions, x0 and B0 call below.
         LayoutDirectionHolder LAYOUT_DIRECTION = LayoutDirectionHolder.CURRENT;
-        sn3 ONE = sn3.a;
+        Unit ONE = Unit.INSTANCE;
         PluralMessageFormatter resources = this.resources;
         // Each case renders its content only when the composer asks for it, otherwise skips the group.
         switch (index) {

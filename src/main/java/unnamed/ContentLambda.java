@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements tu0 {
 
     public final int kind;
@@ -30,7 +32,7 @@ public final class ContentLambda implements tu0 {
     @Override
     public final Object invoke(Object o, Object o1) {
 
-        sn3 unit = sn3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 pv0 composer = (pv0) o;

@@ -10,4 +10,5 @@ public final class DataSource2 {
     }
     public static <T> java.util.Set<T> newSet(T... elements) { return kotlin.collections.SetsKt.setOf(elements); }
     public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); }
+    public static h61 searchIcon() { return new h61("Filled.Search"); } // material-icons getter (Icons.Filled.Search)
 }

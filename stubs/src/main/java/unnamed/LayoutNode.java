@@ -72,7 +72,12 @@ public class LayoutNode {
             this.context = context;
             view = createView(context);
             modifier.applyTo(view);
+            attachView();
         }
+    }
+
+    /** Called once the node has its view, for leaves to show what was set before. */
+    void attachView() {
     }
 
     /** Sets how children are laid out; a change of kind swaps the view for one of the new kind. */

@@ -6,4 +6,5 @@ public final class LongUtil {
     private LongUtil() {
     }
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+    public static h61 z() { return new h61("Filled.Lock"); } // material-icons getter (Icons.Filled.Lock)
 }

@@ -50,6 +50,11 @@ public class ModifierChain implements KeyState, ix1, BaseModifier, ResolvedModif
     }
 
     @Override
+    public ModifierChain chain(Object other) {
+        return then(other);
+    }
+
+    @Override
     public ModifierChain d(Object other) {
         return then(other);
     }

@@ -14,7 +14,7 @@ public class e10 implements Function2<Object, Object, Object>, Function3<Object,
     final ComposableLambda lambda;
 
     public e10(Object content, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBody(content)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposableBody.of(content)));
     }
 
     e10(ComposableLambda lambda) {
@@ -28,7 +28,7 @@ public class e10 implements Function2<Object, Object, Object>, Function3<Object,
     /** rememberComposableLambda: the same runtime lambda across recompositions, holding the newest body. */
     static e10 remember(int key, Object content, Object composer) {
         pv0 adapter = ComposeContext.of(composer);
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBody(content), adapter.real, 0);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, ComposableBody.of(content), adapter.real, 0);
         adapter.sync();
         return new e10(lambda);
     }

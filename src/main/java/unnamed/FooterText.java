@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's small composables that the screens share: icon-and-text lines and the container a
+ * message sits in. Each takes the composer and the changed and defaults masks as compiled
+ * composables do; a set bit in the defaults mask means that parameter was not given.
+ */
+public final class FooterText {
+    private FooterText() {
+    }
+
+    /** A heading line: the icon in the text's colour, then the text, bold unless told otherwise. */
+    public static void HeaderRow(Object icon, String text, long tint, long color, boolean bold, boolean unused, Object composer, int changed, int defaults) {
+        iconLine(icon, text, tint, color, (defaults & 16) != 0 || bold, composer);
+    }
+
+    /** An icon and its label on one line, as in a button's content. */
+    public static void IconLabel(Object icon, String text, long tint, long color, boolean bold, boolean unused, Object composer, int changed, int defaults) {
+        iconLine(icon, text, tint, color, (defaults & 16) == 0 && bold, composer);
+    }
+
+    static void iconLine(Object icon, String text, long tint, long color, boolean bold, Object composer) {
+        Nodes.layout(composer, LayoutPolicy.ROW, null, (c, flags) -> {
+            b61.a(icon, null, Dimensions.size(LayoutDirectionHolder.CURRENT, 20f), tint != 0L ? tint : color, c, 0, 0);
+            l43.a(c, Dimensions.width(LayoutDirectionHolder.CURRENT, 8f));
+            TextComposables.Text(text, null, color, 0L, bold ? jt0.k : null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            return null;
+        });
+    }
+
+    /** A padded box around a message, such as "no papers" in an empty list. */
+    public static void Container(Object modifier, Object unused1, Object unused2, Object content, Object composer, int changed, int defaults) {
+        Nodes.layout(composer, LayoutPolicy.BOX, r7.x0(modifier, 16f), (c, flags) -> ((Function3) content).invoke(null, c, 6));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for compose-ui's Color constants under the name ColorPalette (packed sRGB colours). */
+public final class ColorPalette {
+    public static final long BLACK = 0xFF000000L << 32;
+
+    private ColorPalette() {
+    }
+}

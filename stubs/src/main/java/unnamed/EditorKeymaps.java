@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for material3's buttons under the name EditorKeymaps (the obfuscated ev1 renamed): a is
+ * Button, g is TextButton. Each emits a clickable row whose content gets the RowScope; enabled is
+ * true unless given (bit 2 of the defaults mask marks it as not given).
+ */
+public final class EditorKeymaps {
+    private EditorKeymaps() {
+    }
+
+    static void button(Function0<?> onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        ModifierChain chain = ModifierChain.of(modifier).plus(new ModifierChain.Clickable(onClick, enabled)).plus(new ModifierChain.Padding(16f, 8f, 16f, 8f));
+        Nodes.layout(composer, LayoutPolicy.ROW, chain, (c, changed) -> ((Function3) content).invoke(WeightApplier.INSTANCE, c, 6));
+    }
+
+    public static void a(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void g(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the theme's text colours under the name TextColors: color(composer) is the muted
+ * colour of secondary text; INDEX is its slot in the colour scheme.
+ */
+public final class TextColors {
+    public static final int INDEX = 0;
+    private static final long MUTED = 0xFF5F6368L << 32;
+
+    private TextColors() {
+    }
+
+    public static long color(Object composer) {
+        return MUTED;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's Typography under the name ThemeHolder, as MaterialTheme provides it
+ * through ThemeLocal: k the body text, style a small title, colors a small label.
+ */
+public final class ThemeHolder {
+    public static final ThemeHolder DEFAULT = new ThemeHolder(new wh3(14f, false, 0L), new wh3(14f, true, 0L), new wh3(12f, false, 0L));
+
+    public final wh3 k;
+    public final wh3 style;
+    public final wh3 colors;
+
+    public ThemeHolder(wh3 k, wh3 style, wh3 colors) {
+        this.k = k;
+        this.style = style;
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged holder of Compose helpers under the obfuscated name r7: N0 is
+ * rememberComposableLambda(key, block, composer); x0 padding on all sides, B0 padding(start, top,
+ * end) with end and bottom left at 0 where the defaults mask says so.
+ */
+public final class r7 {
+    private r7() {
+    }
+
+    public static e10 N0(int key, Object block, Object composer) {
+        return e10.remember(key, block, composer);
+    }
+
+    public static ModifierChain x0(Object modifier, float all) {
+        return ModifierChain.of(modifier).plus(new ModifierChain.Padding(all, all, all, all));
+    }
+
+    public static ModifierChain B0(Object modifier, float start, float top, float end, int defaults) {
+        return ModifierChain.of(modifier).plus(new ModifierChain.Padding(start, top, (defaults & 4) != 0 ? 0f : end, 0f));
+    }
+}

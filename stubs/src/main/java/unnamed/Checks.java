@@ -6,10 +6,12 @@ package unnamed;
  * standard library, kotlinx or the JDK.
  */
 public final class Checks {
-    private Checks() {
-    }
     // Kotlin error(): the callers return no value after it.
     public static void report(String message) { throw new IllegalStateException(message); }
     public static void fail(String message) { throw new IllegalStateException(message); }
     public static void fail() { throw new java.util.NoSuchElementException(); } // kotlinx.collections.immutable's checkHasNext/checkHasPrevious
+    public final int kind;
+    
+    /** An R8-merged lambda object; kind 3 is an arrangement's alignment lambda. */
+    public Checks(int kind) { this.kind = kind; }
 }

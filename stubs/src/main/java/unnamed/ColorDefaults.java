@@ -6,6 +6,10 @@ package unnamed;
  * theme defaults.
  */
 public class ColorDefaults {
+    public static final AlignmentSpec CENTER = new AlignmentSpec("CenterVertically");
+    public static final AlignmentSpec colors = new AlignmentSpec("Start");
+    public static final AlignmentSpec alignment = new AlignmentSpec("CenterHorizontally");
+
     ColorDefaults() {
     }
 }

@@ -13,7 +13,7 @@ public final class TextComposables {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         wh3 textStyle = style instanceof wh3 ? (wh3) style : null;
         long shownColor = color != 0L ? color : textStyle != null ? textStyle.color : 0L;
-        boolean bold = fontWeight == jt0.k || (textStyle != null && textStyle.bold);
+        boolean bold = (fontWeight instanceof jt0 && ((jt0) fontWeight).weight >= 600) || (textStyle != null && textStyle.bold);
         float size = textStyle != null ? textStyle.sizeSp : 0f;
         pv0 c = Nodes.start(composer, TextNode.FACTORY);
         Nodes.set(c, text, TextNode.SET_TEXT);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation's rowMeasurePolicy under the name RowPolicies (arrangement and alignment are left to the view). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowLayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayoutPolicy.INSTANCE;
+    }
+}

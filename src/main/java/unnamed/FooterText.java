@@ -34,4 +34,24 @@ public final class FooterText {
     public static void Container(Object modifier, Object unused1, Object unused2, Object content, Object composer, int changed, int defaults) {
         Nodes.layout(composer, LayoutPolicy.BOX, r7.x0(modifier, 16f), (c, flags) -> ((Function3) content).invoke(null, c, 6));
     }
+
+    /** A section's footer: the text under a section, small and in the muted colour. */
+    public static void show(String text, Object composer, int changed) {
+        wh3 small = ((ThemeHolder) ComposeContext.of(composer).j(ThemeLocal.KEY)).colors;
+        TextComposables.Text(text, null, TextColors.color(composer), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, small, composer, 0, 0, 0);
+    }
+
+    /** An icon and its label on one line, as IconLabel draws it. */
+    public static void showIcon(Object icon, String text, long tint, long color, boolean bold, boolean unused, Object composer, int changed, int defaults) {
+        IconLabel(icon, text, tint, color, bold, unused, composer, changed, defaults);
+    }
+
+    /** A title and its value on one line: the title takes the free width, the value follows muted. */
+    public static void showTitled(String title, String value, Object composer, int changed) {
+        Nodes.layout(composer, LayoutPolicy.ROW, f43.a, (c, flags) -> {
+            TextComposables.Text(title, new WeightModifier(1f, true), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            TextComposables.Text(value, null, TextColors.color(c), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            return null;
+        });
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds thirty composable content bodies in one class, and index picks the one that invoke runs.
  * Every body casts its first argument to Composer and its second to Integer, then returns
@@ -109,7 +112,7 @@ public final class SettingsPageContent implements Function2 {
         int intValue = (Integer) object2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             // The icon is built once and cached
-            ImageVector imageVector = CreateNewFolderIconCache.icon;
+            h61 imageVector = CreateNewFolderIconCache.icon;
             // A null cache means no earlier draw has built the vector. The builder name, the 24 by
             // 24 size and the viewport are fixed, and every path coordinate below is in that
             // 24-unit space.
@@ -117,7 +120,7 @@ public final class SettingsPageContent implements Function2 {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = IconSizeDefaults.defaultSize;
                 SolidBrush solidBrush = new SolidBrush(BaseColors.black);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                yt0 pathBuilder = new yt0(2);
                 pathBuilder.i(20.0f, 6.0f);
                 pathBuilder.f(-8.0f);
                 pathBuilder.h(-2.0f, -2.0f);
@@ -187,14 +190,14 @@ public final class SettingsPageContent implements Function2 {
         int intValue = (Integer) object2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             // The icon is built once and cached
-            ImageVector imageVector = SettingsIconCache.icon;
+            h61 imageVector = SettingsIconCache.icon;
             // Same lazy build as the folder icon, with its own cache field. The two icons never
             // share a cached vector.
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = IconSizeDefaults.defaultSize;
                 SolidBrush solidBrush = new SolidBrush(BaseColors.black);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                yt0 pathBuilder = new yt0(2);
                 pathBuilder.i(19.43f, 12.98f);
                 pathBuilder.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
                 pathBuilder.c(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
@@ -362,14 +365,14 @@ public final class SettingsPageContent implements Function2 {
         int intValue = (Integer) object2;
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             // The icon is built once and cached
-            ImageVector imageVector = SwapVertIconCache.icon;
+            h61 imageVector = SwapVertIconCache.icon;
             // Cached in SwapVertIconCache. A null value triggers one build, and later draws reuse
             // the stored vector.
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = IconSizeDefaults.defaultSize;
                 SolidBrush solidBrush = new SolidBrush(BaseColors.black);
-                PathBuilder pathBuilder = new PathBuilder(2);
+                yt0 pathBuilder = new yt0(2);
                 pathBuilder.i(16.0f, 17.01f);
                 pathBuilder.g(16.0f, 10.0f);
                 pathBuilder.f(-2.0f);

@@ -14,4 +14,9 @@ public final class TextColors {
     public static long color(Object composer) {
         return MUTED;
     }
+
+    // Fixed colours that do not follow the theme: warning for a status that needs action, error
+    // for a destructive action (the theme's danger colour).
+    public static final long warning = 0xFF8A5A00L << 32;
+    public static final long error = ThemeTokens.DANGER_COLOR;
 }

@@ -16,4 +16,7 @@ public final class ThemeHolder {
         this.style = style;
         this.colors = colors;
     }
+
+    // The small body text of status lines (bodySmall). Fixed, as the constructor does not take it.
+    public final wh3 textStyle = new wh3(12f, false, 0L);
 }

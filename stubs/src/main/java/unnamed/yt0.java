@@ -37,4 +37,11 @@ public final class yt0 {
 
     public void n(float dy) {
     }
+
+    // b curveTo, k reflectiveCurveToRelative: also not recorded.
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void k(float dx1, float dy1, float dx2, float dy2) {
+    }
 }

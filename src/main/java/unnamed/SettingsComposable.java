@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object for sixteen settings fragments. switchingField picks what invoke draws: 0 to
  * 15 choose fixed cases, and any other value draws the remove-model text.
@@ -20,7 +22,7 @@ public final class SettingsComposable implements TwoArgFunction {
         int switchingField = this.switchingField;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         BaseModifier modifier = BaseModifier.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PluralMessageFormatter strings = this.strings;
         switch (switchingField) {
             case 0: {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * A holder the app's build merged several small statics into: material icon getters and the app's
+ * own helpers. It is the app's class, so it lives here; its icon getters only hand out the icon
+ * (the ImageVector stand-in h61 keeps just the name), as the library's Icons getters do.
+ */
+public final class ClassUtils {
+    // The model file's exact size in bytes; ModelDownloader (expectedSize) accepts only this size.
+    private static final long MODEL_FILE_BYTES = 2_497_281_120L;
+
+    private ClassUtils() {
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the chevron at the end of a row that opens a page. */
+    public static h61 icon() {
+        return new h61("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /**
+     * The model download's size as the settings show it (the size row and the delete-download
+     * text): the model file's size in decimal gigabytes with one decimal, "2.5 GB".
+     */
+    public static String downloadSize() {
+        return String.format(Locale.ROOT, "%.1f GB", MODEL_FILE_BYTES / 1e9);
+    }
+}

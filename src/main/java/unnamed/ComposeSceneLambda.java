@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Composable content lambdas, one per screenId case.
 public final class ComposeSceneLambda implements ResourceInterceptor {
@@ -15,14 +17,14 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
      * Every branch reads its displayed text from this by key on each call. The text shown is
      * whatever the bundle returns at that moment.
      */
-    public final TextBundles strings;
+    public final PluralMessageFormatter strings;
 
     /**
      * The parameters come in the order (strings, screenId), the reverse of the field order.
      * Swapping them at a call site does not compile, because an int cannot stand in for a
-     * TextBundles.
+     * PluralMessageFormatter.
      */
-    public ComposeSceneLambda(TextBundles strings, int screenId) {
+    public ComposeSceneLambda(PluralMessageFormatter strings, int screenId) {
         this.screenId = screenId;
         this.strings = strings;
     }
@@ -48,7 +50,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
             composerRef.skipToGroupEnd();
         }
         // Always returns the shared unit instance, never null.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -65,7 +67,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
         } else {
             composerRef.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -81,7 +83,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
         } else {
             composerRef.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +104,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
         } else {
             composerRef.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,7 +122,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
         } else {
             composerRef.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +139,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
         } else {
             composerRef.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +155,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
         } else {
             composerRef.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -171,16 +173,16 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
         } else {
             composerRef.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         int screenId = this.screenId;
         LayoutDirectionHolder layoutDirection = LayoutDirectionHolder.direction;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = false;
-        TextBundles strings = this.strings;
+        PluralMessageFormatter strings = this.strings;
         switch (screenId) {
             case 0:
                 {
@@ -231,7 +233,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                         // For example, 0x0000000100000002L gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(composerRef.groupKeyHash);
                         LocalValues recomposeScope = composerRef.currentLocals();
-                        KeyState rememberedPadding = LongCompare.resolveModifier(composerRef, padding);
+                        KeyState rememberedPadding = LongCompare.rememberKeyState(composerRef, padding);
                         // Only a null check: it throws NullPointerException if current is null.
                         CompositionLocals2.current.getClass();
                         // This must pair with endNodeGroup(true) below. Both run on every
@@ -275,7 +277,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                     transform.getClass();
                     if (composerRef.shouldSkip(intValue & 1, (intValue & 0x11) != 16 ? true : flag)) {
                         // Each icon is built on first use and cached in its static field.
-                        VectorIcon descriptionIcon = IntUtils.descriptionIcon;
+                        h61 descriptionIcon = IntUtils.descriptionIcon;
                         // The icon is built only while the static field is still null. Later calls
                         // reuse the stored icon for as long as the field holds it, so a change to
                         // the path below never reaches an icon that is already stored.
@@ -325,10 +327,10 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                         }
                         String sentText = strings.format("ownkey.consent.sent", "Anthropic");
                         // Each entry pairs an icon with its text. The loop below reads first as
-                        // VectorIcon and second as String, so the pair must stay in icon-then-text
+                        // h61 and second as String, so the pair must stay in icon-then-text
                         // order.
-                        LanguageEntry sentEntry = new LanguageEntry(descriptionIcon, sentText);
-                        VectorIcon visibilityOffIcon = SwapVertIconCache.visibilityOffIcon;
+                        Pair sentEntry = new Pair(descriptionIcon, sentText);
+                        h61 visibilityOffIcon = SwapVertIconCache.visibilityOffIcon;
                         if (visibilityOffIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int iconSize = IconSizeDefaults.size;
@@ -383,8 +385,8 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                             SwapVertIconCache.visibilityOffIcon = visibilityOffIcon;
                         }
                         String notSentText = strings.lookupPattern("ownkey.consent.not_sent");
-                        LanguageEntry notSentEntry = new LanguageEntry(visibilityOffIcon, notSentText);
-                        VectorIcon accountIcon = AccountIconCache.accountCircleIcon;
+                        Pair notSentEntry = new Pair(visibilityOffIcon, notSentText);
+                        h61 accountIcon = AccountIconCache.accountCircleIcon;
                         if (accountIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int iconSize = IconSizeDefaults.size;
@@ -436,13 +438,13 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                             AccountIconCache.accountCircleIcon = accountIcon;
                         }
                         String accountText = strings.format("ownkey.consent.account", "Anthropic");
-                        LanguageEntry accountEntry = new LanguageEntry(accountIcon, accountText);
+                        Pair accountEntry = new Pair(accountIcon, accountText);
                         // Unlike the other five icons, this one comes from a method call rather
                         // than a field checked and filled in this case.
-                        VectorIcon noRelayIcon = ClassUtils.relayIcon();
+                        h61 noRelayIcon = ClassUtils.relayIcon();
                         String noRelayText = strings.lookupPattern("android.ownkey.consent.no_relay");
-                        LanguageEntry noRelayEntry = new LanguageEntry(noRelayIcon, noRelayText);
-                        VectorIcon costIcon = ClassUtils.monetizationIcon;
+                        Pair noRelayEntry = new Pair(noRelayIcon, noRelayText);
+                        h61 costIcon = ClassUtils.monetizationIcon;
                         if (costIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int iconSize = IconSizeDefaults.size;
@@ -487,8 +489,8 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                             ClassUtils.monetizationIcon = costIcon;
                         }
                         String costText = strings.lookupPattern("ownkey.consent.cost");
-                        LanguageEntry costEntry = new LanguageEntry(costIcon, costText);
-                        VectorIcon bankIcon = ComposeUiHelpers.accountBalanceIcon;
+                        Pair costEntry = new Pair(costIcon, costText);
+                        h61 bankIcon = AccountIconCache.accountBalanceIcon;
                         if (bankIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int iconSize = IconSizeDefaults.size;
@@ -540,13 +542,13 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                             // remaining path calls.
                             ImageVectorBuilder.appendPath(builder, nodes, brush);
                             bankIcon = builder.build();
-                            ComposeUiHelpers.accountBalanceIcon = bankIcon;
+                            AccountIconCache.accountBalanceIcon = bankIcon;
                         }
                         // The array order fixes the row order: sent, not sent, account, no relay,
                         // cost, policy.
-                        LanguageEntry[] entries = new LanguageEntry[6];
+                        Pair[] entries = new Pair[6];
                         String policyText = strings.lookupPattern("ownkey.consent.policy");
-                        LanguageEntry policyEntry = new LanguageEntry(bankIcon, policyText);
+                        Pair policyEntry = new Pair(bankIcon, policyText);
                         entries[0] = sentEntry;
                         entries[1] = notSentEntry;
                         entries[2] = accountEntry;
@@ -555,9 +557,9 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                         entries[5] = policyEntry;
                         // One row is emitted per entry, in array order, and every row uses the
                         // same remember key.
-                        for (LanguageEntry entry : (List<LanguageEntry>) CoroutineLauncher.asList(entries)) {
-                            VectorIcon icon = (VectorIcon) entry.first;
-                            String text = (String) entry.second;
+                        for (Pair entry : (List<Pair>) CoroutineLauncher.asList(entries)) {
+                            h61 icon = (h61) entry.getFirst();
+                            String text = (String) entry.getSecond();
                             FooterText.row(null, false, ComposeUtils.rememberContent(-660120917, new ComposeRowLambda(24, icon, text), composerRef), composerRef, 384, 3);
                         }
                     } else {

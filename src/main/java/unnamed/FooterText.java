@@ -34,4 +34,32 @@ public final class FooterText {
     public static void Container(Object modifier, Object unused1, Object unused2, Object content, Object composer, int changed, int defaults) {
         Nodes.layout(composer, LayoutPolicy.BOX, r7.x0(modifier, 16f), (c, flags) -> ((Function3) content).invoke(null, c, 6));
     }
+
+    /** A heading line, the same as HeaderRow (the consent header calls it by this name). */
+    public static void header(Object icon, String text, long tint, long color, boolean bold, boolean unused, Object composer, int changed, int defaults) {
+        HeaderRow(icon, text, tint, color, bold, unused, composer, changed, defaults);
+    }
+
+    /**
+     * A settings-style row: the content padded across the full width, clickable when onClick is
+     * given, with a thin divider under it when divider is true. Bit 0 of the defaults mask marks
+     * onClick as not given, bit 1 divider.
+     */
+    public static void row(Object onClick, boolean divider, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<?> click = (defaults & 1) != 0 ? null : (kotlin.jvm.functions.Function0<?>) onClick;
+        boolean withDivider = (defaults & 2) == 0 && divider;
+        ModifierChain modifier = f43.a;
+        if (click != null) {
+            modifier = modifier.plus(new ModifierChain.Clickable(click, true));
+        }
+        modifier = modifier.plus(new ModifierChain.Padding(16f, 12f, 16f, 12f));
+        Nodes.layout(composer, LayoutPolicy.BOX, modifier, (c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 6));
+        // The divider comes and goes with its own group, so the slots after it stay in step.
+        pv0 c = ComposeContext.of(composer);
+        c.startReplaceGroup(-1313043771);
+        if (withDivider) {
+            l43.a(c, f43.a.plus(new ModifierChain.Size(Float.NaN, 1f)).plus(new ModifierChain.Background(TextColors.color(c))));
+        }
+        c.end(false);
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    // Material icons are built with a Color.Black fill; the tint is applied when drawn.
+    public static final long iconFill = BLACK;
 }

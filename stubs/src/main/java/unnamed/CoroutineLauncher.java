@@ -9,4 +9,5 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> asList(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

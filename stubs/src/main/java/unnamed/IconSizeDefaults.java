@@ -6,4 +6,6 @@ public final class IconSizeDefaults {
 
     private IconSizeDefaults() {
     }
+
+    public static final int size = SIZE;
 }

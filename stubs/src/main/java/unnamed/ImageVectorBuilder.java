@@ -20,4 +20,8 @@ public final class ImageVectorBuilder {
     public h61 build() {
         return new h61(name);
     }
+
+    public static ImageVectorBuilder appendPath(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+        return addPath(builder, nodes, fill);
+    }
 }

@@ -14,4 +14,9 @@ public final class TextColors {
     public static long color(Object composer) {
         return MUTED;
     }
+
+    // The text colours the bodies name as constants: destructive is the theme's danger colour,
+    // heading the primary colour of titles.
+    public static final long destructive = ThemeTokens.DANGER_COLOR;
+    public static final long heading = SizeInfo.DEFAULT.value;
 }

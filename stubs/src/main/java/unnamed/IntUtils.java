@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged holder of library statics under the name IntUtils: descriptionIcon is
+ * material-icons' cache of Icons.Outlined.Description, filled by its first user.
+ */
+public final class IntUtils {
+    private IntUtils() {
+    }
+    public static h61 descriptionIcon;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under the name ResourceInterceptor. Its implementers
+ * write the method as invoke (ComposeSceneLambda, ComposeBlock, ReadingScreenContent) or as c
+ * (ComposableItemsLambda), and a caller calls render (Encoder): each spelling hands on to the one
+ * the implementer wrote, so an implementer must write one of invoke and c.
+ */
+public interface ResourceInterceptor extends Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return c(first, second, third);
+    }
+
+    default Object c(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
+    default Object render(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

@@ -26,4 +26,12 @@ public final class ClassUtils {
     public static String downloadSize() {
         return String.format(Locale.ROOT, "%.1f GB", MODEL_FILE_BYTES / 1e9);
     }
+
+    /** Icons.Outlined.MonetizationOn, cached here by its first user. */
+    public static h61 monetizationIcon;
+
+    /** Icons.Outlined.CloudOff. */
+    public static h61 relayIcon() {
+        return new h61("Outlined.CloudOff");
+    }
 }

@@ -8,4 +8,5 @@ public final class IconSizeDefaults {
     }
 
     public static final int defaultSize = SIZE;
+    public static final int size = SIZE;
 }

@@ -19,4 +19,8 @@ public final class TextColors {
     // for a destructive action (the theme's danger colour).
     public static final long warning = 0xFF8A5A00L << 32;
     public static final long error = ThemeTokens.DANGER_COLOR;
+    // The text colours the bodies name as constants: destructive is the theme's danger colour,
+    // heading the primary colour of titles.
+    public static final long destructive = ThemeTokens.DANGER_COLOR;
+    public static final long heading = SizeInfo.DEFAULT.value;
 }

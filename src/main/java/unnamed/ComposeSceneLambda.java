@@ -233,7 +233,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                         // For example, 0x0000000100000002L gives 1 ^ 2 = 3.
                         int hash = Long.hashCode(composerRef.groupKeyHash);
                         LocalValues recomposeScope = composerRef.currentLocals();
-                        KeyState rememberedPadding = LongCompare.rememberKeyState(composerRef, padding);
+                        KeyState rememberedPadding = LongCompare.resolveModifier(composerRef, padding);
                         // Only a null check: it throws NullPointerException if current is null.
                         CompositionLocals2.current.getClass();
                         // This must pair with endNodeGroup(true) below. Both run on every

@@ -10,7 +10,7 @@ public final class LongCompare {
     }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static ResolvedModifier materialize(Object composer, Object modifier) { return ModifierChain.of(modifier); } // compose-ui materializeModifier
-    public static KeyState rememberKeyState(Object composer, Object modifier) { return ModifierChain.of(modifier); } // compose-ui materializeModifier
-    public static ResolvedModifier resolveModifier(Object composer, Object modifier) { return ModifierChain.of(modifier); } // compose-ui materializeModifier
+    public static ModifierChain materialize(Object composer, Object modifier) { return ModifierChain.of(modifier); } // compose-ui materializeModifier
+    public static ModifierChain rememberKeyState(Object composer, Object modifier) { return ModifierChain.of(modifier); } // compose-ui materializeModifier
+    public static ModifierChain resolveModifier(Object composer, Object modifier) { return ModifierChain.of(modifier); } // compose-ui materializeModifier
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 /**
  * Stand-in for material3's Typography under the name ThemeHolder, as MaterialTheme provides it
- * through ThemeLocal: k the body text, style a small title, colors a small label.
+ * through ThemeLocal: k the body text, style a small title, colors a small label, textStyle the
+ * small body text of status lines.
  */
 public final class ThemeHolder {
-    public static final ThemeHolder DEFAULT = new ThemeHolder(new wh3(14f, false, 0L), new wh3(14f, true, 0L), new wh3(12f, false, 0L));
+    public static final ThemeHolder DEFAULT = new ThemeHolder(new wh3(14f, false, 0L), new wh3(14f, true, 0L), new wh3(12f, false, 0L), new wh3(12f, false, 0L));
 
     public final wh3 k;
     public final wh3 style;
     public final wh3 colors;
+    public final wh3 textStyle;
 
-    public ThemeHolder(wh3 k, wh3 style, wh3 colors) {
+    public ThemeHolder(wh3 k, wh3 style, wh3 colors, wh3 textStyle) {
         this.k = k;
         this.style = style;
         this.colors = colors;
+        this.textStyle = textStyle;
     }
-
-    // The small body text of status lines (bodySmall). Fixed, as the constructor does not take it.
-    public final wh3 textStyle = new wh3(12f, false, 0L);
 }

@@ -11,4 +11,7 @@ public final class SwapVertIconCache {
 
     private SwapVertIconCache() {
     }
+    
+    /** compose-ui-text's packing of a TextRange: start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

@@ -10,4 +10,5 @@ public final class TextBuilders {
     public static StringBuilder startBuilder(int first, int second, String prefix, String separator, String suffix) { return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix); }
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    public static int hashStep(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; } // one step of a data-class hashCode
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a Kotlin string template the compiler outlined, under the name FormatHelpers. */
+public final class FormatHelpers {
+    private FormatHelpers() {
+    }
+
+    public static String joinPair(int first, int second, String prefix, String separator, String suffix) { return prefix + first + separator + second + suffix; }
+}

@@ -9,26 +9,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * One object serves as Clock, Injector, Resolver and Registry; the static helpers below need no
+ * One object serves as Clock, Injector, KeyMapping and Registry; the static helpers below need no
  * instance.
  */
-public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
+public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
     public static AndroidPlatform instance;
 
     /**
      * Style 1 means italic and any other value means upright; the weight always comes from spec.
      */
-    public static Typeface createTypeface(String family, FontSpec spec, int style) {
+    public static Typeface createTypeface(String family, jt0 spec, int style) {
         Typeface base;
         // Plain and bold at style 0 with no family reuse the shared platform defaults. An empty
         // family counts as no family only for these two shortcuts; below, an empty non-null name
         // still goes to Typeface.create.
-        if (style == 0 && ObjectUtils.areEqual(spec, FontSpec.NORMAL) && (family == null || family.length() == 0)) {
+        if (style == 0 && ObjectUtils.areEqual(spec, jt0.NORMAL) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && ObjectUtils.areEqual(spec, FontSpec.BOLD) && (family == null || family.length() == 0)) {
+        if (style == 0 && ObjectUtils.areEqual(spec, jt0.BOLD) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         base = family == null ? Typeface.DEFAULT : Typeface.create(family, Typeface.NORMAL);
@@ -44,7 +53,7 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
      */
     public static TextBundle loadTexts(Language language) {
         try {
-            ConcurrentHashMap<Language, TextBundle> cache = TextBundles.cache;
+            ConcurrentHashMap<Language, TextBundle> cache = PluralMessageFormatter.cache;
             TextBundle cached = cache.get(language);
             if (cached == null) {
                 // Every non-English bundle chains to the English one, which is loaded and cached
@@ -53,7 +62,7 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
                 // A language code "fr" gives "texts/fr.json".
                 String resource = StringUtils.concat("texts/", language.code, ".json");
                 String text = null;
-                ClassLoader classLoader = TextBundles.class.getClassLoader();
+                ClassLoader classLoader = AndroidPlatform.class.getClassLoader();
                 // getClassLoader returns null for classes on the bootstrap loader, so the system
                 // loader is used instead.
                 if (classLoader == null) {
@@ -62,7 +71,7 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
                 InputStream input = classLoader.getResourceAsStream(resource);
                 if (input != null) {
                     try {
-                        text = TextDecoder.decodeToString(StreamUtils.readBytes(input));
+                        text = StringsKt.decodeToString(StreamUtils.readBytes(input));
                     } catch (Throwable ex) {
                         try {
                             throw ex;
@@ -78,7 +87,7 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
                 if (text != null) {
                     Object parsed;
                     try {
-                        JsonElement parsedElement = JsonParser.DEFAULT.parse(text);
+                        JsonElement parsedElement = Json.Default.parseToJsonElement(text);
                         JsonObject parsedObject = parsedElement instanceof JsonObject ? (JsonObject) parsedElement : null;
                         if (parsedObject == null) {
                             // The throw only marks this branch as ending. Whatever is thrown here
@@ -88,19 +97,19 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
                         }
                         parsed = parsedObject;
                     } catch (Throwable ex) {
-                        parsed = new JsonParseFailure(ex);
+                        parsed = new Failure(ex);
                     }
                     // Any parse failure leaves root null, so both maps below come out empty.
-                    root = parsed instanceof JsonParseFailure ? null : (JsonObject) parsed;
+                    root = parsed instanceof Failure ? null : (JsonObject) parsed;
                 }
 
                 JsonElement stringsJson = root == null ? null : (JsonElement) root.get("strings");
                 // A missing or non-object "strings" member counts as an empty map.
                 Map stringsValue = stringsJson instanceof JsonObject ? (JsonObject) stringsJson : null;
                 if (stringsValue == null) {
-                    stringsValue = EmptyMap.EMPTY;
+                    stringsValue = EmptyMap.INSTANCE;
                 }
-                List<LanguageEntry> stringEntries = new ArrayList<>();
+                List<Pair> stringEntries = new ArrayList<>();
                 for (Map.Entry<String, JsonElement> entry : ((Map<String, JsonElement>) stringsValue).entrySet()) {
                     String key = entry.getKey();
                     JsonElement element = entry.getValue();
@@ -111,7 +120,7 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
                         primitive = null;
                     }
 
-                    LanguageEntry stringEntry = null;
+                    Pair stringEntry = null;
                     if (primitive != null) {
                         // Only JSON string values are kept; numbers, booleans and nested values
                         // are dropped without error.
@@ -121,7 +130,7 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
 
                         if (primitive != null) {
                             String value = primitive.getContent();
-                            stringEntry = new LanguageEntry(key, value);
+                            stringEntry = new Pair(key, value);
                         }
                     }
 
@@ -134,9 +143,9 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
                 JsonElement pluralsJson = root == null ? null : (JsonElement) root.get("plurals");
                 Map pluralsValue = pluralsJson instanceof JsonObject ? (JsonObject) pluralsJson : null;
                 if (pluralsValue == null) {
-                    pluralsValue = EmptyMap.EMPTY;
+                    pluralsValue = EmptyMap.INSTANCE;
                 }
-                List<LanguageEntry> pluralEntries = new ArrayList<>();
+                List<Pair> pluralEntries = new ArrayList<>();
                 for (Map.Entry<String, JsonElement> entry : ((Map<String, JsonElement>) pluralsValue).entrySet()) {
                     String key = entry.getKey();
                     JsonElement element = entry.getValue();
@@ -149,19 +158,19 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
                         pluralObject = null;
                     }
 
-                    LanguageEntry pluralEntry = null;
+                    Pair pluralEntry = null;
                     if (pluralObject != null) {
-                        List<LanguageEntry> variantEntries = new ArrayList<>();
-                        for (Map.Entry<String, JsonElement> variant : ((Map<String, JsonElement>) pluralObject.content).entrySet()) {
+                        List<Pair> variantEntries = new ArrayList<>();
+                        for (Map.Entry<String, JsonElement> variant : ((Map<String, JsonElement>) pluralObject).entrySet()) {
                             String variantKey = variant.getKey();
                             JsonElement variantElement = variant.getValue();
                             // Unlike strings, plural variants accept any primitive, not only
                             // strings, and store its content text.
                             JsonPrimitive primitive = variantElement instanceof JsonPrimitive ? (JsonPrimitive) variantElement : null;
-                            LanguageEntry variantEntry = null;
+                            Pair variantEntry = null;
                             if (primitive != null) {
                                 String value = primitive.getContent();
-                                variantEntry = new LanguageEntry(variantKey, value);
+                                variantEntry = new Pair(variantKey, value);
                             }
 
                             if (variantEntry != null) {
@@ -170,7 +179,7 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
                         }
 
                         Map<String, String> variantMap = CollectionUtils.toMap(variantEntries);
-                        pluralEntry = new LanguageEntry(key, variantMap);
+                        pluralEntry = new Pair(key, variantMap);
                     }
 
                     if (pluralEntry != null) {
@@ -195,10 +204,10 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
     }
 
     @Override
-    public Timestamp now() {
+    public Instant now() {
         Instant instant = Instant.now();
         // Splits the instant into whole epoch seconds and the nanoseconds within that second.
-        return EventUtils.fromEpochSeconds(instant.getEpochSecond(), instant.getNano());
+        return Instant.ofEpochSecond(instant.getEpochSecond(), instant.getNano());
     }
 
     @Override
@@ -228,12 +237,13 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
     }
 
     @Override
-    public Creator createFromType(ClassReference type, CreationExtras extras) {
+    public Creator createFromType(KClass type, CreationExtras extras) {
         // Converts the reference to its Java class and takes the same path.
-        return createWithExtras(ClassUtils.toJavaClass(type), extras);
+        return createWithExtras(JvmClassMappingKt.getJavaClass(type), extras);
     }
 
     // Modifier masks: 1 = Alt, 2 = Ctrl, 8 = Shift; combined modifiers add up.
+    @Override
     public EditAction mapKeyEvent(KeyEvent event) {
         // A modifier state must equal a listed mask exactly: 9 is Alt+Shift and 10 is Ctrl+Shift.
         // Ctrl+Alt (3) matches no entry and yields null. The tables are tried in order and the
@@ -416,6 +426,23 @@ public class AndroidPlatform implements Clock, Injector, Resolver, Registry {
 
         // Null means no table matched this key and modifier state.
         return action;
+    }
+
+    /**
+     * Fetches the app-update answer at url (CheckManager's client). Blocking: the GET runs on the
+     * calling thread (RequestSuspendLambda variant 7: 10 s to connect, 15 s to read, no redirects).
+     * Null when the server cannot be reached or answers with anything but 200.
+     */
+    public final String fetchUpdate(String url, BuildInfo build) {
+        Map<String, String> headers = new java.util.LinkedHashMap<>();
+        headers.put("Accept", "application/json");
+        headers.put("User-Agent", "check-android/" + build.versionName);
+        try {
+            HttpResponse response = (HttpResponse) new RequestSuspendLambda(url, this, headers, null, 7).invokeSuspend(kotlin.Unit.INSTANCE);
+            return response.code == 200 ? response.body : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

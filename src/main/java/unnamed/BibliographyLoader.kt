@@ -5,10 +5,14 @@ import java.util.Base64
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.coroutines.flow.FlowCollector as EventSink
 
 class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Processor {
     companion object {
@@ -19,11 +23,11 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         @JvmStatic
         fun readAttachments(source: ManuscriptSource): ArrayList<FileContent>? {
             val list = ArrayList<FileContent>()
-            for (file in source.attachments) {
+            for (file in source.bibs as List<File>) {
                 // A file that cannot be read or decoded is dropped without an error, and the
                 // remaining attachments still load.
                 val content = runCatching {
-                    FileContent(decodeText(file.readBytes()), relativePath(file, source.rootDir()))
+                    FileContent(decodeText(file.readBytes()), relativePath(file, source.folder))
                 }.getOrNull()
                 if (content != null) {
                     list.add(content)
@@ -36,14 +40,14 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
 
         @JvmStatic
         fun buildContext(settings: EngineSettings, options: JsonObject?): GenerationContext {
-            val enabled = settings.enabledFlag()
+            val enabled = settings.plan.enabled
             val clientName = settings.clientName
             val store = settings.optionStore
             val storedOptions = if (store != null) {
                 // The snapshot is copied while holding the store's own monitor, so code that locks
                 // the store cannot change it halfway through the copy.
                 synchronized(store) {
-                    JsonObject(store.snapshot().toMap())
+                    store.snapshot?.let { Json.parseToJsonElement(it).jsonObject }
                 }
             } else {
                 null
@@ -53,20 +57,20 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
 
         @JvmStatic
         fun resolveModel(settings: EngineSettings, forDigest: Boolean): ModelConfig {
-            val selection = settings.modelSelection
+            val selection = settings.plan
             // When selection is disabled, the provider is ignored and the default model is used.
             if (!selection.enabled) {
                 return ModelConfig.DEFAULT
             }
-            val provider = selection.provider
-            if (provider is OwnKeyProvider) {
-                val customModel = settings.customModel
+            val provider = selection.engine
+            if (provider is ModelEngine) {
+                val customModel = settings.grant
                 if (customModel != null) {
-                    val credentials = customModel.credentials
+                    val credentials = customModel
                     val base = ModelConfig(
                         type = "ownKey",
-                        provider = credentials.provider,
-                        apiKey = credentials.key,
+                        provider = credentials.catalog.provider,
+                        apiKey = credentials.apiKey,
                         temperature = settings.temperature,
                         options = null,
                     )
@@ -78,26 +82,34 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
             }
             // An own-key provider with no custom model falls through to here and ends at the
             // default.
-            if (provider == LocalModelProvider) {
+            if (provider == OwnKeyKind) {
                 return ModelConfig("model", "qwen3-4b-instruct-2507-q4km")
             }
             return ModelConfig.DEFAULT
         }
 
         @JvmStatic
-        fun listSources(dir: File, manuscript: File): List<Any?> {
-            val files = ManuscriptSource.collectFiles(dir, 6)
-            val filtered = dp0(hy(0, files), mh0(manuscript, 0), 1)
-            val limited: z03 = if (filtered is zh0) filtered.take() else cc3(filtered)
-            return b13.T(dp0(limited, mh0(dir, 1)))
+        fun listSources(dir: File, manuscript: File): List<String> {
+            val files = MainDocumentFinder.listFiles(dir, 6) as List<File>
+            // The manuscript itself is not one of its sources; at most SOURCE_LIMIT files go.
+            val filtered = files.asSequence().filterNot { it.absoluteFile == manuscript }
+            val limited: Sequence<File> = filtered.take(SOURCE_LIMIT)
+            return limited.map { relativePath(it, dir) }.toList()
         }
+
+        /** The most files one source folder sends to the core. */
+        const val SOURCE_LIMIT = 1000
+
+        /** A result as the core reports it (its JSON object), read as a ResultItem. */
+        @JvmStatic
+        fun toSelection(json: JsonObject): ResultItem = ResultItemSerializer.fromJson(json)
 
         @JvmStatic
         fun decodeReview(payload: ReviewPayload): PaperReview =
             convertSerializable(payload, ReviewPayload.serializer(), PaperReview.serializer())
     }
 
-    val transportFactory: () -> Transport = x20(11)
+    val transportFactory: () -> RpcClient = { RpcClient(engine) }
 
     /**
      * Weak keys let an entry be dropped once its key is no longer referenced elsewhere. The
@@ -106,36 +118,36 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
     val documentCache: MutableMap<ManuscriptSource, ManuscriptInput> =
         Collections.synchronizedMap(WeakHashMap<ManuscriptSource, ManuscriptInput>())
 
-    val outputCache: MutableMap<CitationGraph, JsonObject> =
-        Collections.synchronizedMap(WeakHashMap<CitationGraph, JsonObject>())
+    val outputCache: MutableMap<Bundle2, JsonObject> =
+        Collections.synchronizedMap(WeakHashMap<Bundle2, JsonObject>())
 
     val pendingRequests: MutableMap<EngineSettings, PaperSession> =
         Collections.synchronizedMap(WeakHashMap<EngineSettings, PaperSession>())
 
-    override suspend fun analyze(settings: EngineSettings): CitationGraph? {
+    override suspend fun inspect(settings: EngineSettings): Bundle2? {
         val request = buildRequest(settings, ModelConfig.DEFAULT, buildContext(settings, null), true)
         val options = sessionOptions(null, null)
         val transport = transportFactory()
-        val session = AgentSession(engine, options, transport)
+        val session = RemoteSession(engine, options, transport)
         try {
             // Only the first emission is awaited. The session is closed in finally whether or not
             // anything was emitted.
-            pq0(2, l9(session, request, null, 4)).first()
+            sessionStates(session, request).first()
         } catch (e: NoSuchElementException) {
             // A run that emits nothing still leaves its result in the session state.
         } finally {
             session.close()
         }
         // The graph comes from the session state after close, not from the emitted value.
-        val graphJson = session.store.state.value.graph ?: return null
-        val graph = Json.decodeFromJsonElement(CitationGraph.serializer(), graphJson)
+        val graphJson = session.stateFlow.value.graph ?: return null
+        val graph = Json.decodeFromJsonElement(Bundle2.serializer(), graphJson)
         // The raw JSON is kept under the decoded graph, so it can be reused without encoding it
         // again.
         outputCache[graph] = graphJson
         return graph
     }
 
-    override fun transform(settings: EngineSettings, graph: CitationGraph, estimate: Estimate?): Source {
+    override fun transform(settings: EngineSettings, graph: Bundle2, estimate: CostEstimate?): Source {
         val session = PaperSession(this, settings, graph, estimate != null)
         // Replaces any earlier session for the same settings. process and readingStatus find the
         // session through these settings.
@@ -149,32 +161,32 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         }
     }
 
-    override suspend fun process(settings: EngineSettings, entry: BibEntry): Any? {
+    override suspend fun process(settings: EngineSettings, entry: Embedded): Any? {
         // If transform has not run for these settings, there is nothing to read.
         val session = pendingRequests[settings] ?: return null
         return session.read(entry)
     }
 
-    override suspend fun estimate(settings: EngineSettings): Estimate? {
+    override suspend fun load2(settings: EngineSettings): CostEstimate? {
         // Estimates are produced only for an own-key provider with a custom model.
-        if (settings.customModel == null || settings.modelSelection.provider !is OwnKeyProvider) {
+        if (settings.grant == null || settings.plan.engine !is ModelEngine) {
             return null
         }
         val request = buildRequest(settings, resolveModel(settings, false), buildContext(settings, null), false)
         val options = sessionOptions(null, null)
         val transport = transportFactory()
-        val session = AgentSession(engine, options, transport)
+        val session = RemoteSession(engine, options, transport)
         try {
             // Waits for the first non-null emission and skips nulls.
-            pq0(2, l9(session, request, null, 4)).first { it != null }
+            sessionStates(session, request).first { it != null }
         } catch (e: NoSuchElementException) {
             // A run that emits nothing still leaves its result in the session state.
         } finally {
             session.close()
         }
-        val result = session.store.state.value.estimate ?: return null
+        val result = session.stateFlow.value.estimate ?: return null
         val rates = result.rates
-        return Estimate(
+        return CostEstimate(
             result.model,
             rates.input,
             rates.output,
@@ -186,12 +198,12 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         )
     }
 
-    override suspend fun readingStatus(settings: EngineSettings, reviews: List<PaperReview?>): List<PaperStatus> {
+    override suspend fun merge(settings: EngineSettings, reviews: List<*>): List<PaperStatus> {
         val session = pendingRequests[settings] ?: return emptyList()
-        val bibliography = settings.bibliography
-        val entries = bibliography.entriesByKey()
+        val bibliography = settings.manuscript
+        val entries = bibliography.indexReferences() as Map<String, Embedded>
         val tagsByKey = HashMap<String, MutableSet<String>>()
-        for (review in reviews) {
+        for (review in reviews as List<PaperReview?>) {
             if (review != null) {
                 val target = review.target
                 // Tags are collected only from reviews that target exactly one key, because a
@@ -203,7 +215,7 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
                 }
             }
         }
-        return bibliography.citedKeys.map { key ->
+        return (bibliography.citedKeys as List<String>).map { key ->
             val entry = entries[key]
             val status = if (entry == null) {
                 ReadStatus.NOT_IN_BIBLIOGRAPHY
@@ -226,7 +238,7 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         }
     }
 
-    override fun merge(local: SyncState, remote: SyncState): SyncState {
+    override fun combine(local: RuleBundle, remote: RuleBundle): RuleBundle {
         // If the engine merge fails, returns nothing, or cannot be decoded, the states are merged
         // locally instead.
         val outcome = runCatching { engine.mergeStates(local.encode(), remote.encode()) }.getOrNull()
@@ -244,13 +256,13 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
 
     @Throws(ManuscriptException::class)
     suspend fun readDocuments(source: ManuscriptSource): ManuscriptInput {
-        val root = source.rootDir()
-        val file = source.file
+        val root = source.folder
+        val file = source.main
         val mainPath = relativePath(file, root)
-        return when (source.format) {
-            ManuscriptFormat.LATEX -> {
+        return when (source.kind) {
+            ManuscriptKind.LATEX -> {
                 val sources = LinkedHashMap<String, String>()
-                for (candidate in ManuscriptSource.collectFiles(root, 4)) {
+                for (candidate in MainDocumentFinder.listFiles(root, 4) as List<File>) {
                     val extension = candidate.extension.lowercase()
                     // 16777216 bytes is a 16 MiB cap per file. Larger files and unlisted
                     // extensions are skipped.
@@ -262,40 +274,46 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
                 // path, and it is present even when its extension is unlisted or it exceeds the
                 // cap.
                 sources[mainPath] = decodeText(file.readBytes())
-                ManuscriptInput(path = mainPath, inputType = "latex", sources = sources)
+                // The last argument marks the inputs a format does not send (4 files, 8 text, 16
+                // base64, 32 pdfLines), as Kotlin's defaults would.
+                ManuscriptInput(mainPath, "latex", sources, null, null, null, 56)
             }
-            ManuscriptFormat.MARKDOWN -> {
-                ManuscriptInput(path = mainPath, inputType = "markdown", content = decodeText(file.readBytes()))
+            ManuscriptKind.MARKDOWN -> {
+                ManuscriptInput(mainPath, "markdown", null, decodeText(file.readBytes()), null, null, 52)
             }
-            ManuscriptFormat.DOCX -> {
+            ManuscriptKind.WORD -> {
                 ManuscriptInput(
-                    path = mainPath,
-                    inputType = "docx",
-                    binary = Base64.getEncoder().encodeToString(file.readBytes()),
+                    mainPath,
+                    "docx",
+                    null,
+                    null,
+                    Base64.getEncoder().encodeToString(file.readBytes()),
+                    null,
+                    44,
                 )
             }
-            ManuscriptFormat.PDF -> {
+            ManuscriptKind.PDF -> {
                 val pdfSupport = config.pdfSupport ?: throw ManuscriptException(ManuscriptError.UNREADABLE)
                 // An export failure yields an empty PdfExport. Only a missing pdfSupport throws.
                 val export = runCatching {
                     val absolutePath = file.absolutePath
                     withContext(Dispatchers.IO) {
-                        exportPdf(absolutePath, pdfSupport.runtimeConfig, 600)
+                        exportPdf(absolutePath, pdfSupport, 600)
                     }
-                }.getOrElse { PdfExport() }
-                ManuscriptInput(path = mainPath, inputType = "pdf", exportTree = export)
+                }.getOrElse { PdfLines() }
+                ManuscriptInput(mainPath, "pdf", null, null, null, export, 28)
             }
         }
     }
 
-    fun sessionOptions(scope: SessionScope?, sink: EventSink?): SessionOptions {
+    fun sessionOptions(scope: SessionScope?, sink: EventSink<SyncState>?): SessionOptions {
         return SessionOptions(scope?.id, sink, config.toolchain, config.pdfSupport)
     }
 
     fun buildRequest(settings: EngineSettings, model: ModelConfig, context: GenerationContext, initialRun: Boolean): AgentRequest {
-        val paths = settings.paths
-        val bibliography = settings.bibliography
-        val source = bibliography.manuscript
+        val paths = settings.files
+        val bibliography = settings.manuscript
+        val source = bibliography.source
         // collect must have cached the document for this source before a request is built.
         val document = documentCache[source] ?: error("load() first")
         val attachments = readAttachments(source)
@@ -304,14 +322,14 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         val extraInputs = inputs.ifEmpty { null }
         // Cited keys come first in citation order, followed by the remaining bibliography keys,
         // each appearing once.
-        val keys = LinkedHashSet(bibliography.citedKeys)
-        keys.addAll(bibliography.entries.map { it.key })
+        val keys = LinkedHashSet(bibliography.citedKeys as List<String>)
+        keys.addAll((bibliography.bibReferences as List<Embedded>).map { it.key })
         val found = ArrayList<PaperFile>()
         for (key in keys) {
             // Paper PDFs are stored under the citation key with unsafe characters replaced.
             val fileName = Regex("[^A-Za-z0-9._-]").replace(key, "_") + ".pdf"
             // Keys with no file on disk are left out of the request.
-            val pdf = File(paths.pdfDir, fileName).takeIf { it.isFile }
+            val pdf = File(paths.papersDir, fileName).takeIf { it.isFile }
             val paperFile = if (pdf != null) PaperFile(key, pdf.absolutePath) else null
             if (paperFile != null) {
                 found.add(paperFile)
@@ -319,24 +337,26 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         }
         // Empty collections are sent as null rather than as empty lists.
         val paperFiles = found.ifEmpty { null }
-        val manuscriptFile = source.file.absoluteFile
-        val groups = ArrayList<SourceGroup>()
-        val primaryDir = paths.sourceDir ?: paths.projectDir
+        val manuscriptFile = source.main.absoluteFile
+        val groups = ArrayList<FolderInput>()
+        val primaryDir = paths.workDir ?: paths.parentDir ?: source.folder
         val primarySources = listSources(primaryDir, manuscriptFile).ifEmpty { null }
         if (primarySources != null) {
             // Only the primary group is marked true; groups from extra directories carry null.
-            groups.add(SourceGroup(primarySources, true))
+            // 3 marks files and project as given.
+            groups.add(FolderInput(3, primarySources, true))
         }
-        for (dir in paths.extraSourceDirs) {
+        // The extra folders are the folders among the files the user added to the project.
+        for (dir in paths.references.filter { it.isDirectory }) {
             val extraSources = listSources(dir, manuscriptFile).ifEmpty { null }
             if (extraSources != null) {
-                groups.add(SourceGroup(extraSources, null))
+                groups.add(FolderInput(1, extraSources, null))
             }
         }
         val sourceGroups = groups.ifEmpty { null }
-        val limit = settings.limit
-        val state = settings.syncState?.encode()
-        val client = ClientInfo(settings.clientName, settings.clientVersion)
+        val limit = settings.budget
+        val state = settings.rules?.encode()
+        val client = ClientInfo(settings.clientName, settings.appVersion)
         return AgentRequest(
             document,
             attachments,
@@ -350,5 +370,10 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
             client,
             initialRun = if (initialRun) true else null,
         )
+    }
+
+    /** Every state the core's session reaches for [request], from the first one on. */
+    fun sessionStates(session: RemoteSession, request: AgentRequest): Flow<SyncState?> = channelFlow {
+        SyncCoroutine(session, { state -> send(state) }, request).invoke(this)
     }
 }

@@ -1,11 +1,41 @@
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope as SendScope
+import androidx.compose.runtime.State as ObservedState
+import io.ktor.utils.io.ByteReadChannel as ByteSource
+import io.ktor.utils.io.ByteWriteChannel as BufferedByteChannel
+import io.ktor.utils.io.WriterScope as WriterSession
+import io.ktor.utils.io.copyTo
 import java.io.File
+import java.io.File as ManuscriptFile
+import java.io.InputStream as ByteInput
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyTaskContext
+import kotlinx.coroutines.CompletableJob as Completion
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.channels.ReceiveChannel as EventChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow as SourceFlow
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject as Block
+import kotlinx.serialization.json.JsonObject as BlockDto
+import kotlinx.serialization.json.JsonObject as Comment
+import kotlinx.serialization.json.JsonObject as CommentDto
+import unnamed.CacheEntry as SyncEntry
+import unnamed.ResultStore as SyncSource
+import unnamed.RuleBundle as SyncSnapshot
+import unnamed.RunSession as ListSyncTask
+import unnamed.ValueHolder as Holder
 
 /**
  * Suspend blocks of several callers kept in one type: [kind] selects the block, [first],
@@ -34,7 +64,7 @@ class BranchingSuspendLambda private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
-                (first as ManuscriptChecker).setConfig(second as SettingsIconCache)
+                (first as ManuscriptChecker).setConfig(second as ProjectRecord)
                 (third as Completion?)?.complete()
                 Unit
             }
@@ -46,20 +76,20 @@ class BranchingSuspendLambda private constructor(
             }
             2 -> {
                 val scope = receiver as TaskScope
-                val holder = Holder()
+                val holder = Holder<Any?>()
                 val flow = Flows.observe(second as () -> Any?)
                 flow.collect(ScopedCollector(holder, scope, third as suspend (Any?) -> Any?, 0))
                 Unit
             }
             3 -> {
                 val target = (third as ActionHolder).target as ActionTarget
-                (second as ScopedAction).perform(target, receiver as ActionScope)
+                (second as ScopedAction).invoke(target, receiver as ActionScope)
                 Unit
             }
             4 -> {
-                val state = second as ObservedState
+                val state = second as ObservedState<*>
                 val flow = Flows.observe(ValueProducer(1, state))
-                flow.collect(ScopedCollector(receiver as SendScope, state, third as StateHolder, 1))
+                flow.collect(ScopedCollector(receiver as SendScope<*>, state, third as StateHolder, 1))
                 Unit
             }
             5 -> {
@@ -80,7 +110,7 @@ class BranchingSuspendLambda private constructor(
                         } else {
                             // The cancellation callback is registered before the request is
                             // inserted into the queue.
-                            continuation.invokeOnCancellation(Callback(8, queue, request))
+                            continuation.invokeOnCancellation(BranchCallback(8, queue, request))
                             val range = Ranges.until(0, requests.size)
                             // Newest requests are at the end; insert after the first one that contains the target.
                             run search@{
@@ -124,18 +154,18 @@ class BranchingSuspendLambda private constructor(
                 val combined = ScopeContexts.combine(receiver as TaskScope, context)
                 val producer = ProducerJob(combined, channel, true, true)
                 producer.start(StartMode.ATOMIC, producer, block)
-                FlowEmitter.emitAll(second as ValueCollector, producer, true)
+                (second as ValueCollector<Any?>).emitAll(producer)
                 Unit
             }
             7 -> {
-                val storage = (first as ExportController).owner.storage
-                val location = second as ComponentsB
+                val storage = (first as UpdateCheckController).config.importer
+                val location = second as ProjectRecord
                 val target = third as File
-                val granted = storage.resolver().persistedUriPermissions.map { it.uri.toString() }.toSet()
-                val uris = location.uris
+                val granted = storage.resolver.persistedUriPermissions.map { it.uri.toString() }.toSet()
+                val uris = location.paths
                 // An empty URI list fails too; every URI must still have a persisted permission.
                 if (uris.isNotEmpty() && uris.all { it in granted }) {
-                    return storage.copyTo(uris, location.kind == CollectionSizing.FOLDER, target)
+                    return storage.importDocuments(uris, location.kind == SourceKind.FOLDER, target)
                 }
                 // Reached when permission is lost; null is returned only if fail itself returns.
                 Checks.fail("no longer granted")
@@ -143,8 +173,8 @@ class BranchingSuspendLambda private constructor(
             }
             8 -> {
                 val task = second as ListSyncTask
-                val cache = task.cache
-                var snapshot = Contexts.runWith(IoDispatcher, SyncLoad(third as SyncSource, null, 0)) as SyncSnapshot?
+                val cache = task.resultCache
+                var snapshot = withContext(Dispatchers.IO) { (third as SyncSource).load() } as SyncSnapshot?
                 if (snapshot != null) {
                     val stored = snapshot.entries()
                     // Keep pending entries whose timestamp is later than the stored one.
@@ -153,11 +183,11 @@ class BranchingSuspendLambda private constructor(
                     // parsed, it is kept only if strictly later. If the stored time fails to
                     // parse, it is kept whenever its own time parses. If its own time fails to
                     // parse, it is dropped.
-                    for ((key, value) in task.pending) {
+                    for ((key, value) in task.ruleOverrides) {
                         val existing = stored[key]
                         val isNewer = if (existing != null) {
-                            val pendingTime: Instant? = SyncEntry.parseTime(value.updatedAt)
-                            val storedTime: Instant? = SyncEntry.parseTime(existing.updatedAt)
+                            val pendingTime: Instant? = SyncEntry.parseInstant(value.updatedAt)
+                            val storedTime: Instant? = SyncEntry.parseInstant(existing.updatedAt)
                             if (pendingTime != null && storedTime != null) {
                                 pendingTime.isAfter(storedTime)
                             } else {
@@ -174,9 +204,9 @@ class BranchingSuspendLambda private constructor(
                     // refreshed either way.
                     if (newer.isNotEmpty()) {
                         snapshot = snapshot.withEntries(newer)
-                        task.save(snapshot)
+                        task.runRules(snapshot)
                     }
-                    task.state.value = snapshot
+                    task.rulesFlow.value = snapshot
                     // Clearing before refilling removes keys that are no longer in the snapshot.
                     cache.clear()
                     cache.putAll(snapshot.entries())
@@ -202,14 +232,14 @@ class BranchingSuspendLambda private constructor(
                 // Reuses kind 9, so the scrolling flag is set for the duration of the locked
                 // block.
                 val block = BranchingSuspendLambda(controller, third, 9)
-                Scopes.scoped(LockedMutation(second as MutationPriority, mutex, block, scope, null))
+                coroutineScope(LockedMutation(second as MutationPriority, mutex, block, scope, null))
                 Unit
             }
             11 -> {
                 val call = third as ClientCall
                 val session = receiver as WriterSession
                 try {
-                    ByteCopy.copyTo(second as ByteSource, session.channel, Long.MAX_VALUE)
+                    (second as ByteSource).copyTo(session.channel, Long.MAX_VALUE)
                 } catch (e: CancellationException) {
                     Scopes.cancel(call, e)
                     throw e
@@ -223,13 +253,13 @@ class BranchingSuspendLambda private constructor(
                 val file = third as ManuscriptFile
                 val service = second as ManuscriptService
                 val document = service.load(file)
-                document.pdfInfo?.failure?.let { failure ->
+                document.pdfLines?.unreadable?.let { failure ->
                     val reason = when (failure) {
-                        "encrypted" -> ReadFailure.PDF_ENCRYPTED
-                        "no_text_layer" -> ReadFailure.PDF_NO_TEXT
-                        else -> ReadFailure.UNREADABLE
+                        "encrypted" -> ManuscriptError.PDF_ENCRYPTED
+                        "no_text_layer" -> ManuscriptError.PDF_NO_TEXT
+                        else -> ManuscriptError.UNREADABLE
                     }
-                    throw UnreadableManuscriptException(reason)
+                    throw ManuscriptException(reason)
                 }
                 // Any failure in the request or in decoding becomes UNREADABLE, as does an error
                 // field in the response.
@@ -238,11 +268,11 @@ class BranchingSuspendLambda private constructor(
                     val request = ReadRequest(document, ManuscriptService.describe(file))
                     rpc.decode(
                         ReadResponse.serializer(),
-                        rpc.call(rpc.request("manuscript.read", null, ReadRequest.serializer(), request)),
+                        rpc.send(rpc.buildRequest("manuscript.read", null, ReadRequest.serializer(), request)),
                     ) as ReadResponse
-                }.getOrElse { throw UnreadableManuscriptException(ReadFailure.UNREADABLE) }
+                }.getOrElse { throw ManuscriptException(ManuscriptError.UNREADABLE) }
                 if (response.error != null) {
-                    throw UnreadableManuscriptException(ReadFailure.UNREADABLE)
+                    throw ManuscriptException(ManuscriptError.UNREADABLE)
                 }
                 // The loaded document is stored only after the response came back without an
                 // error.
@@ -265,7 +295,7 @@ class BranchingSuspendLambda private constructor(
                     null
                 }
                 val outline = DocumentOutline.from(blocks)
-                Manuscript(
+                ReaderManuscript(
                     file,
                     response.format,
                     response.title,
@@ -280,12 +310,12 @@ class BranchingSuspendLambda private constructor(
                 )
             }
             13 -> {
-                (first as ManuscriptChecker).setOptions(second as DisplayOptions)
+                (first as ManuscriptChecker).setPendingRequest(second as LoadReport)
                 (third as Completion?)?.complete()
                 Unit
             }
             14 -> {
-                val channel = third as EventChannel
+                val channel = third as EventChannel<Any?>
                 try {
                     val iterator = EventIterator(channel)
                     while (iterator.hasNext()) {
@@ -334,7 +364,8 @@ class BranchingSuspendLambda private constructor(
                     LocalModel.sessionPath = file.path
                 }
                 try {
-                    session.generate(second as String, third as String, limit, JobCallback(26, job))
+                    // The model takes the system prompt first and the user prompt second.
+                    session.generate(third as String, second as String, limit, JobCallback(26, job))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: ModelException) {
@@ -359,7 +390,7 @@ class BranchingSuspendLambda private constructor(
             }
             17 -> {
                 val store = first as NoteStore
-                Contexts.runWith(IoDispatcher, StoreTask(store, second as String, third as String, null, 9))
+                withContext(Dispatchers.IO) { store.save(second as String, third as String) }
                 store.refresh()
                 Unit
             }
@@ -372,7 +403,7 @@ class BranchingSuspendLambda private constructor(
             19 -> (second as Poller).runLoop(receiver as TaskScope, third as PollConfig)
             20 -> {
                 val dragScope = receiver as DragScope
-                (second as DragHandler).invoke(Callback(29, dragScope, third as DragController))
+                (second as DragHandler).invoke(BranchCallback(29, dragScope, third as DragController))
                 Unit
             }
             21 -> {
@@ -387,15 +418,15 @@ class BranchingSuspendLambda private constructor(
                 Unit
             }
             23 -> {
-                val flow = third as SourceFlow
+                val flow = third as SourceFlow<Any?>
                 val context = second as TaskContext
-                val scope = receiver as SendScope
+                val scope = receiver as SendScope<Any?>
                 // With the empty context the flow is collected directly; any other context runs
                 // the collection through runWith.
                 if (context == EmptyTaskContext) {
-                    flow.collect(SendingCollector(scope, 0))
+                    flow.collect(ProducedStateCollector(scope, 0))
                 } else {
-                    Contexts.runWith(context, CollectTask(flow, scope, null, 11))
+                    withContext(context) { flow.collect(ProducedStateCollector(scope, 0)) }
                 }
                 Unit
             }
@@ -406,7 +437,7 @@ class BranchingSuspendLambda private constructor(
             }
             25 -> {
                 val scope = receiver as TaskScope
-                (second as TaskJob).awaitCompletion()
+                (second as TaskJob).join()
                 (third as suspend (TaskScope) -> Any?)(scope)
                 Unit
             }

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Catalogue. Element indices 0 to 6 must agree across the descriptor, the mask bits
@@ -14,7 +23,7 @@ public final class CatalogueSerializer implements KSerializerBase {
     static {
         // The order of addElement calls fixes each element's index, and the 7 is the element
         // count. Reordering or inserting here shifts every index used below.
-        DescriptorBuilder builder = new DescriptorBuilder("com.bradania.family.Catalogue", INSTANCE, 7);
+        GeneratedDescriptor builder = new GeneratedDescriptor("com.bradania.family.Catalogue", INSTANCE, 7);
         // Elements flagged true are revision, libraries, collections and version. serialize may
         // leave out the first three, so input may lack them.
         builder.addElement("revision", true);
@@ -45,7 +54,7 @@ public final class CatalogueSerializer implements KSerializerBase {
         List collections = null;
         List papers = null;
         while (loop) {
-            nextIndex = beginStructure.nextIndex(desc);
+            nextIndex = beginStructure.decodeElementIndex(desc);
             switch (nextIndex) {
                 // -1 ends the loop. Elements missing from input keep their initial 0 or null, and
                 // their mask bit stays clear.
@@ -55,38 +64,38 @@ public final class CatalogueSerializer implements KSerializerBase {
                 case 0:
                     // The current value is passed as the previous value, so a repeated element is
                     // read with the earlier one available.
-                    revision = ((Number) beginStructure.readSerializable(desc, 0, IntSerializer.INSTANCE, revision)).intValue();
+                    revision = ((Number) beginStructure.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, revision)).intValue();
                     mask |= 1;
                     break;
                 case 1:
-                    edition = beginStructure.readString(desc, 1);
+                    edition = beginStructure.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    updatedAt = (Instant) beginStructure.readSerializable(desc, 2, InstantSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Instant) beginStructure.decodeSerializableElement(desc, 2, InstantSerializer.INSTANCE, updatedAt);
                     mask |= 4;
                     break;
                 case 3:
                     // Libraries and collections accept null. Papers at index 5 is read with the
                     // non-nullable serializer.
-                    libraries = (List) beginStructure.readNullableSerializable(desc, 3, (KSerializer) lazySerializers[3].getValue(), libraries);
+                    libraries = (List) beginStructure.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), libraries);
                     mask |= 8;
                     break;
                 case 4:
-                    collections = (List) beginStructure.readNullableSerializable(desc, 4, (KSerializer) lazySerializers[4].getValue(), collections);
+                    collections = (List) beginStructure.decodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), collections);
                     mask |= 16;
                     break;
                 case 5:
-                    papers = (List) beginStructure.readSerializable(desc, 5, (KSerializer) lazySerializers[5].getValue(), papers);
+                    papers = (List) beginStructure.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), papers);
                     mask |= 32;
                     break;
                 case 6:
-                    version = ((Number) beginStructure.readSerializable(desc, 6, IntSerializer.INSTANCE, version)).intValue();
+                    version = ((Number) beginStructure.decodeSerializableElement(desc, 6, IntSerializer.INSTANCE, version)).intValue();
                     mask |= 64;
                     break;
                 default:
                     // Any index outside 0 to 6 goes to throwUnknownIndex.
-                    Exceptions.throwUnknownIndex(nextIndex);
+                    Errors.throwUnknownIndex(nextIndex);
                     return null;
             }
         }
@@ -118,7 +127,7 @@ public final class CatalogueSerializer implements KSerializerBase {
         Lazy[] lazySerializers = Catalogue.lazySerializers;
         // Revision 1 is written only when the format asks for defaults. Any other value is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(desc) || revision != 1) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || revision != 1) {
             beginStructure.encodeSerializableElement(desc, 0, (KSerializer) IntSerializer.INSTANCE, (Object) revision);
         }
         String edition = catalogue.edition;
@@ -127,10 +136,10 @@ public final class CatalogueSerializer implements KSerializerBase {
         beginStructure.encodeStringElement(desc, 1, edition);
         beginStructure.encodeSerializableElement(desc, 2, InstantSerializer.INSTANCE, catalogue.updatedAt);
         // A null libraries or collections list is skipped unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(desc) || libraries != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || libraries != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), (Object) libraries);
         }
-        if (beginStructure.shouldEncodeElementDefault(desc) || collections != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || collections != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), (Object) collections);
         }
         // Papers and version are written unconditionally, even though version is flagged like the

@@ -1,11 +1,15 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel as FlushableChannel
+import io.ktor.utils.io.WriterScope
 import java.nio.channels.Channel
+import java.nio.channels.ReadableByteChannel as SourceChannel
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 
 internal suspend fun WriterScope.channelPump(
     source: SourceChannel,
     context: ExecutionContext,
-    checker: AppUpdateChecker,
+    checker: ChannelReader,
 ) {
     source.use {
         var read = 0

@@ -13,8 +13,8 @@ class CheckStepCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
-            0 -> return checkRun.checker.environment.app.backend.startCheck(checkRun.request)
-            else -> return checkRun.checker.environment.app.backend.continueCheck(checkRun.request)
+            0 -> return checkRun.context.environment.config.backend.startCheck(checkRun.config)
+            else -> return checkRun.context.environment.config.backend.continueCheck(checkRun.config)
         }
     }
 }

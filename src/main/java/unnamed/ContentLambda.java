@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.bradania.check.android.MainActivity;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements tu0 {
 
@@ -29,6 +33,17 @@ public final class ContentLambda implements tu0 {
 
     }
 
+    /** The activity whose model the root composable (kind 16) shows; the other kinds leave it null. */
+    public MainActivity activity;
+
+    /** The root composable of MainActivity (kind 16): it reads everything from the activity's model. */
+    public ContentLambda(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+        this.content = null;
+        this.strings = null;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
 
@@ -52,6 +67,16 @@ public final class ContentLambda implements tu0 {
 
                 return unit;
             }
+            case 16: {
+                pv0 composer = (pv0) o;
+                if (composer.N(((int) ((Integer)o1)) &1, (((int) ((Integer)o1)) &3)!=2)) {
+                    root(activity.model, composer);
+                } else {
+                    composer.Q();
+                }
+
+                return unit;
+            }
             default: {
                 pv0 composer = (pv0) o;
                 if (composer.N(((int) ((Integer)o1)) &1, (((int) ((Integer)o1)) &3)!=2)) {
@@ -64,5 +89,270 @@ public final class ContentLambda implements tu0 {
                 return unit;
             }
         }
+    }
+
+    // ---- kind 16: the root composable of MainActivity ----
+
+    /** A column that scrolls, as the screens and sheets are laid out. */
+    private static final LayoutPolicy SCROLLING = new LayoutPolicy(LayoutNode.SCROLL_COLUMN);
+    /** The sheet's surface, opaque white (a packed Compose colour), so the screen under it is covered. */
+    private static final long SHEET_COLOR = 0xFFFFFFFFL << 32;
+
+    /**
+     * The root (kind 16), from the model's state. While the welcome is unseen it alone is shown.
+     * After it: the top of the screen stack (home when the stack is empty) with the update banner
+     * above it and the pending message below it, and the top of the paywall stack as a sheet over
+     * all of it. Each branch has its own group, so one branch's slots never meet another's.
+     */
+    private static void root(UpdateCheckController model, pv0 composer) {
+        PluralMessageFormatter strings = model.getStrings();
+        boolean welcome = model.getShowWelcome().getValue();
+        Nodes.layout(composer, LayoutPolicy.BOX, f43.a, (c, flags) -> {
+            c.startReplaceGroup(welcome ? -1107371457 : -1107371458);
+            if (welcome) {
+                welcome(model, strings, c);
+            } else {
+                Nodes.layout(c, LayoutPolicy.COLUMN, f43.a, (column, columnFlags) -> {
+                    updateBanner(model, strings, column);
+                    screen(model, strings, column);
+                    pendingMessage(model, strings, column);
+                    return null;
+                });
+                sheet(model, strings, c);
+            }
+            c.end(false);
+            return null;
+        });
+    }
+
+    /** An onClick that runs the action. */
+    private static Function0<Unit> click(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A button's content (RowScope) drawn by a fragment that takes only (composer, changed). */
+    private static Function3<Object, Object, Object, Object> rowContent(kotlin.jvm.functions.Function2<Object, Object, Object> fragment) {
+        return (scope, c, changed) -> fragment.invoke(c, changed);
+    }
+
+    private static void text(String text, boolean bold, Object modifier, Object composer) {
+        TextComposables.Text(text, modifier, 0L, 0L, bold ? jt0.k : null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A flag kept across recompositions (remember { mutableStateOf(false) }). */
+    @SuppressWarnings("unchecked")
+    private static StateCell<Boolean> rememberFlag(pv0 c) {
+        Object remembered = c.K();
+        if (remembered == f20.a) {
+            remembered = Flows.mutable(Boolean.FALSE);
+            c.e0(remembered);
+        }
+        return (StateCell<Boolean>) remembered;
+    }
+
+    /** Hands a request to the activity on screen through the model's channel (ActivityCallback). */
+    @SuppressWarnings("unchecked")
+    private static void ask(UpdateCheckController model, Object request) {
+        Object listener = model.getConfig().sessionStore.listener;
+        if (listener != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(request);
+        }
+    }
+
+    /**
+     * The welcome. The first commit's whole welcome is ComposeUiHelpers.welcomeScreen, which is
+     * not in the build yet; until it is, this shows the welcome's texts and its two buttons with
+     * the fragments that are: "try the sample" marks the welcome seen and opens the sample, "open"
+     * offers files or a folder (the choice the welcome's dialog makes) and leaves the welcome.
+     */
+    private static void welcome(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+        StateCell<Boolean> choosing = rememberFlag(c);
+        boolean modelOffered = model.getConfig().modelSupported.getValue();
+        Nodes.layout(c, SCROLLING, r7.x0(f43.a, 16f), (column, flags) -> {
+            text(strings.lookupPattern("app.name"), true, null, column);
+            text(strings.lookupPattern("welcome.lead"), false, null, column);
+            text(strings.lookupPattern("welcome.point1.title"), true, null, column);
+            text(strings.lookupPattern("welcome.point1.text"), false, null, column);
+            // Without a model that can run here, the second point tells of checking without one.
+            text(strings.lookupPattern(modelOffered ? "welcome.point2.title" : "welcome.point2.title.no_model"), true, null, column);
+            text(strings.lookupPattern(modelOffered ? "welcome.point2.text" : "welcome.point2.text.no_model"), false, null, column);
+            text(strings.lookupPattern("welcome.point3.title"), true, null, column);
+            text(strings.lookupPattern("welcome.point3.text"), false, null, column);
+            text(strings.lookupPattern("welcome.honest"), false, null, column);
+            EditorKeymaps.a(click(() -> {
+                model.markWelcomeSeen();
+                model.createSampleProject();
+            }), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-1559215901, new ComposeSceneLambda(strings, 22), column), column, 805306416, 508);
+            EditorKeymaps.a(click(() -> choosing.setValue(!choosing.getValue())), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-1559215902, new ComposeSceneLambda(strings, 23), column), column, 805306416, 508);
+            openChoice(model, strings, choosing, true, column);
+            return null;
+        });
+    }
+
+    /**
+     * The files-or-folder choice while choosing is set: each asks the activity for its picker
+     * (leaving the welcome first when it comes from there); cancel closes the choice.
+     */
+    private static void openChoice(UpdateCheckController model, PluralMessageFormatter strings, StateCell<Boolean> choosing, boolean fromWelcome, pv0 c) {
+        boolean shown = choosing.getValue();
+        c.startReplaceGroup(shown ? 1480557131 : 1480557132);
+        if (shown) {
+            Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
+                EditorKeymaps.g(click(() -> pick(model, choosing, fromWelcome, "files")), null, false, null, null, null, r7.N0(1480557133, new ComposeLambda(strings, 16), row), row, 805306368, 510);
+                EditorKeymaps.g(click(() -> pick(model, choosing, fromWelcome, "folder")), null, false, null, null, null, r7.N0(1480557134, new ComposeLambda(strings, 15), row), row, 805306368, 510);
+                EditorKeymaps.g(click(() -> choosing.setValue(false)), null, false, null, null, null, r7.N0(1480557135, new ComposeLambda(strings, 17), row), row, 805306368, 510);
+                return null;
+            });
+        }
+        c.end(false);
+    }
+
+    private static void pick(UpdateCheckController model, StateCell<Boolean> choosing, boolean fromWelcome, String request) {
+        choosing.setValue(false);
+        if (fromWelcome) {
+            model.markWelcomeSeen();
+        }
+        ask(model, request);
+    }
+
+    /** The update banner: a recommended update that was not dismissed; open it or dismiss it. */
+    private static void updateBanner(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+        boolean shown = model.getPendingUpdate().getValue() != null;
+        c.startReplaceGroup(shown ? 2022135271 : 2022135272);
+        if (shown) {
+            Nodes.layout(c, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (row, flags) -> {
+                EditorKeymaps.a(click(model::openUpdatePage), new WeightModifier(1f, true), false, null, null, null, null, null, r7.N0(2022135273, new ComposeLambda(strings, 0), row), row, 805306416, 508);
+                EditorKeymaps.g(click(model::dismissUpdate), null, false, null, null, null, r7.N0(2022135274, rowContent(new SettingsPageContent(strings, 1)), row), row, 805306368, 510);
+                return null;
+            });
+        }
+        c.end(false);
+    }
+
+    /** The pending message (an open error, say) with its OK, which clears it. */
+    private static void pendingMessage(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+        String message = model.getPendingMessage().getValue();
+        c.startReplaceGroup(message != null ? 1727364811 : 1727364812);
+        if (message != null) {
+            Nodes.layout(c, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (row, flags) -> {
+                text(message, false, new WeightModifier(1f, true), row);
+                EditorKeymaps.g(click(() -> model.setPendingMessage(null)), null, false, null, null, null, r7.N0(1727364813, new ComposeLambda(strings, 24), row), row, 805306368, 510);
+                return null;
+            });
+        }
+        c.end(false);
+    }
+
+    /** The top of the screen stack: home when it is empty, the open manuscript for HomeScreen. */
+    private static void screen(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+        CoroutineStack screens = model.getScreens();
+        Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        if (top == null) {
+            c.startReplaceGroup(-620191821);
+            home(model, strings, c);
+            c.end(false);
+        } else if (top == HomeScreen.INSTANCE) {
+            c.startReplaceGroup(-620191822);
+            manuscript(model, strings, c);
+            c.end(false);
+        } else {
+            // A Compare(index) entry: its screen (ComposeUiHelpers.resultScaffold) is not in the
+            // build yet, so nothing is drawn for it; back leaves it.
+            c.startReplaceGroup(-620191823);
+            c.end(false);
+        }
+    }
+
+    /**
+     * Home: the title and the settings button; open (files or a folder), the sample, and the
+     * recent projects, each of which opens again on a tap.
+     */
+    private static void home(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+        StateCell<Boolean> choosing = rememberFlag(c);
+        List<ProjectRecord> recents = model.getProjects().getRecents().getValue();
+        Nodes.layout(c, SCROLLING, f43.a, (column, flags) -> {
+            Nodes.layout(column, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (bar, barFlags) -> {
+                Nodes.layout(bar, LayoutPolicy.BOX, new WeightModifier(1f, true), (title, titleFlags) -> new SettingsPageContent(strings, 7).invoke(title, 0));
+                EditorKeymaps.g(click(() -> model.enqueuePaywall(SettingsRoute.INSTANCE)), null, false, null, null, null, r7.N0(-2110398501, rowContent(new SettingsPageContent(strings, 8)), bar), bar, 805306368, 510);
+                return null;
+            });
+            EditorKeymaps.a(click(() -> choosing.setValue(!choosing.getValue())), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-2110398502, new ComposeLambda(strings, 19), column), column, 805306416, 508);
+            openChoice(model, strings, choosing, false, column);
+            EditorKeymaps.g(click(model::createSampleProject), null, false, null, null, null, r7.N0(-2110398503, new ComposeLambda(strings, 20), column), column, 805306368, 510);
+            column.startReplaceGroup(recents.isEmpty() ? -2110398504 : -2110398505);
+            if (!recents.isEmpty()) {
+                new ComposeLambda(strings, 18).c(null, column, 0);
+                for (ProjectRecord record : recents) {
+                    column.startReplaceGroup(-2110398506);
+                    FooterText.row(click(() -> CoroutineLauncher.launch(model.getScope(), null, null, new CoroutineStep(model, record, null, 13), 3)), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
+                        text(record.name, false, null, row);
+                        return Unit.INSTANCE;
+                    }, column, 0, 0);
+                    column.end(false);
+                }
+            }
+            column.end(false);
+            return null;
+        });
+    }
+
+    /**
+     * The open manuscript (HomeScreen): its name, "reading" until its check has something to show,
+     * and stop, which leaves the screen and so ends the check. The check's own panel
+     * (ReadingScreenContent) is not in the build yet.
+     */
+    private static void manuscript(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+        ManuscriptChecker job = model.getActiveJob();
+        boolean reading = job == null || job.getResultState().getValue() == IdleResult.INSTANCE;
+        Nodes.layout(c, SCROLLING, r7.x0(f43.a, 16f), (column, flags) -> {
+            column.startReplaceGroup(job != null ? 1913262461 : 1913262462);
+            if (job != null) {
+                text(job.getSettings().name, true, null, column);
+            }
+            column.end(false);
+            column.startReplaceGroup(reading ? 1913262463 : 1913262464);
+            if (reading) {
+                text(strings.lookupPattern("manuscript.reading"), false, null, column);
+            }
+            column.end(false);
+            EditorKeymaps.g(click(model::dismissTopScreen), null, false, null, null, null, r7.N0(1913262465, new ComposeLambda(strings, 21), column), column, 805306368, 510);
+            return null;
+        });
+    }
+
+    /**
+     * The top of the paywall stack as a sheet over the screen: its title and a close button
+     * (closing is what back does), then the sheet's content. Settings shows the Pro status, which
+     * opens the paywall, and the licences row; the licences list (LicenseInfo) and the paywall's
+     * body (PurchaseScreen) are not in the build yet, so those sheets show their title and status.
+     */
+    private static void sheet(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+        CoroutineStack paywalls = model.getPaywalls();
+        Object top = paywalls.isEmpty() ? null : paywalls.get(paywalls.size() - 1);
+        int key = top == null ? 434171201 : top == SettingsRoute.INSTANCE ? 434171202 : top == LicencesRoute.INSTANCE ? 434171203 : top instanceof PaywallShown ? 434171204 : 434171205;
+        c.startReplaceGroup(key);
+        if (top != null) {
+            String title = strings.lookupPattern(top == SettingsRoute.INSTANCE ? "settings.title" : top == LicencesRoute.INSTANCE ? "licenses.title" : "purchase.title");
+            ModifierChain surface = f43.a.plus(new ModifierChain.Fill(true, true)).plus(new ModifierChain.Background(SHEET_COLOR)).plus(new ModifierChain.Padding(16f, 16f, 16f, 16f));
+            Nodes.layout(c, SCROLLING, surface, (sheet, flags) -> {
+                Nodes.layout(sheet, LayoutPolicy.ROW, f43.a, (bar, barFlags) -> {
+                    text(title, true, new WeightModifier(1f, true), bar);
+                    EditorKeymaps.g(click(model::dismissTopScreen), null, false, null, null, null, r7.N0(434171206, rowContent(new SettingsPageContent(strings, 1)), bar), bar, 805306368, 510);
+                    return null;
+                });
+                if (top == SettingsRoute.INSTANCE) {
+                    FooterText.row(click(() -> model.enqueuePaywall(new PaywallShown("settings"))), true, new SettingsPageContent(strings, 29), sheet, 0, 0);
+                    FooterText.row(click(() -> model.enqueuePaywall(LicencesRoute.INSTANCE)), true, new SettingsComposable(strings, 6), sheet, 0, 0);
+                    new SettingsComposable(strings, 5).invoke(sheet, 0);
+                } else if (top instanceof PaywallShown) {
+                    text(strings.lookupPattern(model.getHasPro() ? "purchase.status.pro" : "purchase.status.free"), false, null, sheet);
+                }
+                return null;
+            });
+        }
+        c.end(false);
     }
 }

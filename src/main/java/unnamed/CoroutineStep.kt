@@ -4,6 +4,16 @@ import com.bradania.check.android.ModelDownloadService
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 // One class carries the bodies of several suspend blocks; kind selects the block.
 class CoroutineStep(
@@ -103,7 +113,7 @@ class CoroutineStep(
                 } else {
                     Coroutines.throwOnFailure(result)
                     val source = subject as InteractionSource
-                    val interaction = argument as EnterInteraction
+                    val interaction = argument as HoverEvent
                     // The label is set before the call, so that if the call suspends, the resume
                     // lands in the label 1 branch.
                     label = 1
@@ -216,11 +226,11 @@ class CoroutineStep(
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val scope = subject as ProducerScope
+                    val scope = subject as ProducerScope<*>
                     Coroutines.throwOnFailure(result)
                 } else {
                     Coroutines.throwOnFailure(result)
-                    val scope = subject as ProducerScope
+                    val scope = subject as ProducerScope<*>
                     val owner = argument as ListenerOwner
                     subject = scope
                     label = 1
@@ -305,14 +315,14 @@ class CoroutineStep(
             7 -> {
                 Coroutines.throwOnFailure(result)
                 val file = File(subject as String)
-                val text: DocumentText
+                val text: PdfLines
                 // A missing path, or a path that is not a regular file, yields an empty
-                // DocumentText instead of an error.
+                // PdfLines instead of an error.
                 if (!file.isFile) {
-                    text = DocumentText()
+                    text = PdfLines()
                 } else {
                     val json = JsonFormats.instance
-                    val serializer = DocumentText.serializer()
+                    val serializer = PdfLines.serializer()
                     val extractor = (argument as PdfSupport).extractor.value as PdfTextExtractor
                     // The label field holds the page limit here, not a resume state.
                     val pageLimit = label
@@ -320,7 +330,7 @@ class CoroutineStep(
                         .submit(ExtractTask(extractor, file, pageLimit)).get() as ExtractedDocument
                     // Rebuild the extraction result as JSON and decode it into the serializable model.
                     val root = LinkedHashMap<String, JsonElement>()
-                    // Key names must match what DocumentText's serializer expects, because the
+                    // Key names must match what PdfLines' serializer expects, because the
                     // tree is encoded to a string and decoded straight back.
                     root.put("pageCount", JsonValues.number(extracted.pageCount))
                     val pageList = ArrayList<JsonElement>()
@@ -371,7 +381,7 @@ class CoroutineStep(
                     if (unreadable != null) {
                         JsonMaps.putString(unreadable, root, "unreadable")
                     }
-                    text = json.decodeFromString(serializer, JsonObject(root).toString()) as DocumentText
+                    text = json.decodeFromString(serializer, JsonObject(root).toString()) as PdfLines
                 }
                 return text
             }
@@ -422,8 +432,8 @@ class CoroutineStep(
                     }
                 } else {
                     Coroutines.throwOnFailure(result)
-                    val scope = subject as ChannelScope
-                    val flow = argument as SourceFlow
+                    val scope = subject as ProducerScope<Any?>
+                    val flow = argument as Flow<Any?>
                     label = 1
                     if (flow.collect(SendingCollector(scope), this) === coroutineSuspended) {
                         return coroutineSuspended
@@ -441,8 +451,8 @@ class CoroutineStep(
                     }
                 } else {
                     Coroutines.throwOnFailure(result)
-                    val collector = subject as FlowCollector
-                    val flow = argument as SourceFlow
+                    val collector = subject as FlowCollector<Any?>
+                    val flow = argument as Flow<Any?>
                     label = 1
                     if (flow.collect(collector, this) === coroutineSuspended) {
                         return coroutineSuspended
@@ -467,7 +477,7 @@ class CoroutineStep(
                     // This check sits outside the try, so a failure passed into the first call is
                     // still thrown.
                     Coroutines.throwOnFailure(result)
-                    val viewModel = argument as ReaderViewModel
+                    val viewModel = argument as UpdateCheckController
                     try {
                         val request = viewModel.pendingRequest
                         // The scope is not kept across the suspension.
@@ -483,8 +493,8 @@ class CoroutineStep(
                 return ResultValue(outcome)
             }
             13 -> {
-                val bookmark = argument as Bookmark
-                val viewModel = subject as ReaderViewModel
+                val bookmark = argument as ProjectRecord
+                val viewModel = subject as UpdateCheckController
                 var loaded: Any? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -495,7 +505,7 @@ class CoroutineStep(
                         Coroutines.throwOnFailure(result)
                         loaded = result
                     } catch (e: Exception) {
-                        viewModel.showError(viewModel.strings().get("android.open.error.bookmark"))
+                        viewModel.setPendingMessage(viewModel.strings.get("android.open.error.bookmark"))
                         return Unit
                     }
                 } else {
@@ -503,32 +513,32 @@ class CoroutineStep(
                     try {
                         // The document is read from the file named "source" inside the bookmark's
                         // directory.
-                        val file = File(viewModel.services.files.bookmarkDirectory(bookmark.id), "source")
+                        val file = File(viewModel.config.files.fileFor(bookmark.id), "source")
                         val defaultDispatcher = DispatcherSet.defaultDispatcher
                         val io = IoDispatcher.instance
-                        // The load runs as kind 7 of CoroutineTask on the IO dispatcher.
-                        val load = CoroutineTask(viewModel, bookmark, file, null, 7)
+                        // The load runs as kind 7 of BranchingSuspendLambda on the IO dispatcher.
+                        val load = BranchingSuspendLambda(viewModel, bookmark, file, 7)
                         label = 1
                         loaded = Contexts.withContext(io, load, this)
                         if (loaded === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     } catch (e: Exception) {
-                        viewModel.showError(viewModel.strings().get("android.open.error.bookmark"))
+                        viewModel.setPendingMessage(viewModel.strings.get("android.open.error.bookmark"))
                         return Unit
                     }
                 }
                 try {
-                    val document = loaded as LoadedDocument
-                    val original = argument as Bookmark
-                    val opened = Bookmark.copy(original, null, ReaderViewModel.currentTime(), false, null, 1983)
+                    val document = loaded as ImportResult
+                    val original = argument as ProjectRecord
+                    val opened = original.copy(openedAt = UpdateCheckController.isoNow())
                     // The updated bookmark is saved before the screen changes, so a failed save
                     // leaves the current screen in place.
-                    viewModel.bookmarks.save(opened)
-                    viewModel.setScreen(OpenedDocumentScreen(viewModel, opened, document))
+                    viewModel.projects.addRecent(opened)
+                    viewModel.startJob(ManuscriptChecker(viewModel, opened, document))
                     return Unit
                 } catch (e: Exception) {
-                    viewModel.showError(viewModel.strings().get("android.open.error.bookmark"))
+                    viewModel.setPendingMessage(viewModel.strings.get("android.open.error.bookmark"))
                     return Unit
                 }
             }
@@ -611,7 +621,7 @@ class CoroutineStep(
                     awaited = result
                 } else {
                     Coroutines.throwOnFailure(result)
-                    val deferred: Awaitable = subject as DeferredResult
+                    val deferred: Deferred<*> = subject as Deferred<*>
                     label = 1
                     awaited = deferred.await(this)
                     if (awaited === coroutineSuspended) {
@@ -810,7 +820,7 @@ class CoroutineStep(
                 return Unit
             }
             23 -> {
-                val client = subject as HttpClient
+                val client = subject as s21
                 val response: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -851,7 +861,7 @@ class CoroutineStep(
                 return coroutineSuspended
             }
             25 -> {
-                val message = argument as Message
+                val message = argument as OutgoingPacket
                 if (label != 0) {
                     if (label != 1) {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -881,7 +891,7 @@ class CoroutineStep(
                     }
                 } else {
                     Coroutines.throwOnFailure(result)
-                    val states = (subject as DownloadMonitor).states()
+                    val states = (subject as ModelDownloader).state
                     val mapped = MappedFlow(states, service, 1)
                     val equality = EqualityCheck(24)
                     // Downstream, only mapped states that differ from the previous one under
@@ -904,7 +914,7 @@ class CoroutineStep(
                     Coroutines.throwOnFailure(result)
                 } else {
                     Coroutines.throwOnFailure(result)
-                    val flow: CollectableFlow = subject as StateSource
+                    val flow: Flow<Any?> = subject as StateSource
                     val collector = CollectorStep(6, argument as StateSink)
                     label = 1
                     if (flow.collect(collector, this) === coroutineSuspended) {
@@ -1008,7 +1018,7 @@ class CoroutineStep(
                     val block = argument as Function2<Any?, Any?, Any?>
                     label = 1
                     // The scroll runs at UserInput priority.
-                    if (state.scroll(MutatePriority.UserInput, block, this) === coroutineSuspended) {
+                    if (state.scroll(Priority.UserInput, block, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }

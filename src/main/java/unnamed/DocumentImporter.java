@@ -20,6 +20,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Triple;
+import kotlin.Unit;
+
 /**
  * Imports picked documents into a local target directory: a whole document tree, one zip archive,
  * or a set of single files. For tree imports it remembers the tree root, so check results can
@@ -129,13 +134,13 @@ public final class DocumentImporter implements Importer {
         try {
             // read and write access first, read-only as fallback
             getResolver().takePersistableUriPermission(parsed, 3);
-            result = EmptyValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = new FailureWrapper(th);
+            result = new Failure(th);
         }
         // A failure of the read-only attempt is ignored too, so the uri can end up with no
         // persisted grant at all.
-        if (ResultUtils.exceptionOf(result) != null) {
+        if (ResultChecks.exceptionOrNull(result) != null) {
             try {
                 getResolver().takePersistableUriPermission(parsed, 1);
             } catch (Throwable unused) {
@@ -167,17 +172,17 @@ public final class DocumentImporter implements Importer {
                         new TreeEntryLambda(state, this, treeUri, targetDir, files, 2));
                 TreeRoot treeRoot = new TreeRoot(treeUri, files, folders);
                 treeRoots.put(targetDir.getCanonicalPath(), treeRoot);
-                ManuscriptSource source = ManuscriptSource.Companion.fromFile(targetDir);
+                ManuscriptSource source = ManuscriptSource.DEFAULT.find(targetDir);
                 Uri rootUri = DocumentsContract.buildDocumentUriUsingTree(treeUri,
                         DocumentsContract.getTreeDocumentId(treeUri));
                 String rootName = getDisplayName(rootUri);
                 // Falls back to the local directory name when the provider reports no display
                 // name.
                 String name = rootName == null ? targetDir.getName() : rootName;
-                return new ImportResult(source, ImportKind.FOLDER, CommonUtils.singletonList(treeUri.toString()),
+                return new ImportResult(source, SourceKind.FOLDER, CommonUtils.singletonList(treeUri.toString()),
                         Objects.requireNonNull(name), Objects.requireNonNull(source.main.getName()));
             }
-            ArrayList parsedUris = new ArrayList(CollectionHelpers.sizeOrDefault(uris, 10));
+            ArrayList parsedUris = new ArrayList(CollectionSizing.sizeOrDefault(uris, 10));
             Iterator iterator = uris.iterator();
             while (iterator.hasNext()) {
                 parsedUris.add(Uri.parse((String) iterator.next()));
@@ -190,7 +195,7 @@ public final class DocumentImporter implements Importer {
                 } catch (Throwable unused) {
                 }
             }
-            ArrayList names = new ArrayList(CollectionHelpers.sizeOrDefault(parsedUris, 10));
+            ArrayList names = new ArrayList(CollectionSizing.sizeOrDefault(parsedUris, 10));
             for (int index = 0; index < parsedUris.size(); index++) {
                 Uri uri = (Uri) parsedUris.get(index);
                 String name = getDisplayName(uri);
@@ -220,8 +225,8 @@ public final class DocumentImporter implements Importer {
                             throw th;
                         }
                         input.close();
-                        ManuscriptSource source = ManuscriptSource.Companion.fromFile(sourceDir);
-                        return new ImportResult(source, ImportKind.ZIP,
+                        ManuscriptSource source = ManuscriptSource.DEFAULT.find(sourceDir);
+                        return new ImportResult(source, SourceKind.ZIP,
                                 CommonUtils.singletonList(((Uri) parsedUris.get(0)).toString()),
                                 (String) names.get(0), (String) names.get(0));
                     }
@@ -230,11 +235,11 @@ public final class DocumentImporter implements Importer {
                 }
             }
             ArrayList pairs = CollectionUtils.zip(parsedUris, names);
-            ArrayList copiedFiles = new ArrayList(CollectionHelpers.sizeOrDefault(pairs, 10));
+            ArrayList copiedFiles = new ArrayList(CollectionSizing.sizeOrDefault(pairs, 10));
             for (int index = 0; index < pairs.size(); index++) {
-                ValuePair pair = (ValuePair) pairs.get(index);
-                Uri uri = (Uri) pair.first;
-                String name = (String) pair.second;
+                Pair pair = (Pair) pairs.get(index);
+                Uri uri = (Uri) pair.getFirst();
+                String name = (String) pair.getSecond();
                 // Slashes are replaced so a name cannot create subdirectories; for example,
                 // "ch/intro.tex" becomes "ch_intro.tex".
                 File copy = new File(targetDir, StringUtils.replace(name, '/', '_'));
@@ -244,7 +249,7 @@ public final class DocumentImporter implements Importer {
             ArrayList bibliographies = new ArrayList();
             for (int index = 0; index < copiedFiles.size(); index++) {
                 File copy = (File) copiedFiles.get(index);
-                if (ManuscriptSourceCompanion.extensionOf(copy).equals("bib")) {
+                if (MainDocumentFinder.extensionOf(copy).equals("bib")) {
                     bibliographies.add(copy);
                 }
             }
@@ -257,7 +262,7 @@ public final class DocumentImporter implements Importer {
                 File main = null;
                 for (int index = 0; index < copiedFiles.size(); index++) {
                     File candidate = (File) copiedFiles.get(index);
-                    if (ManuscriptSource.KINDS_BY_EXTENSION.get(ManuscriptSourceCompanion.extensionOf(candidate)) == kind) {
+                    if (ManuscriptSource.formatsByExtension.get(MainDocumentFinder.extensionOf(candidate)) == kind) {
                         main = candidate;
                         break;
                     }
@@ -275,7 +280,7 @@ public final class DocumentImporter implements Importer {
                             sourceUris.add(((Uri) parsedUris.get(position)).toString());
                         }
                     }
-                    return new ImportResult(source, ImportKind.FILES, sourceUris,
+                    return new ImportResult(source, SourceKind.FILES, sourceUris,
                             Objects.requireNonNull(main.getName()), Objects.requireNonNull(main.getName()));
                 }
             }
@@ -386,12 +391,12 @@ public final class DocumentImporter implements Importer {
      * folder. For folders, the recorded tree root must be writable, and the main file's folder
      * must allow creating documents.
      */
-    public final SafFileStore resolveCheckAccess(CheckRequest request, ImportResult importResult) throws IOException {
+    public final SafFileStore resolveCheckAccess(ProjectRecord request, ImportResult importResult) throws IOException {
         ManuscriptSource manuscriptSource = importResult.source;
         String baseName = importResult.checkName;
         String filename = baseName.concat(".bradania-check.json");
-        if (request.kind != ImportKind.FOLDER) {
-            String it = request.uri;
+        if (request.kind != SourceKind.FOLDER) {
+            String it = request.getUri();
             if (it == null) {
                 return null;
             }
@@ -472,8 +477,8 @@ public final class DocumentImporter implements Importer {
                         }
                         // A missing size is reported as 0.
                         Long size = cursor.isNull(3) ? 0L : cursor.getLong(3);
-                        ValuePair info = new ValuePair(mimeType, size);
-                        children.add(new ValueTriple(documentId, displayName, info));
+                        Pair info = new Pair(mimeType, size);
+                        children.add(new Triple(documentId, displayName, info));
                     }
                 } catch (Throwable th) {
                     CloseableUtils.closeSuppressed(cursor, th);
@@ -482,16 +487,16 @@ public final class DocumentImporter implements Importer {
                 cursor.close();
             }
             for (int index = 0; index < children.size(); index++) {
-                ValueTriple child = (ValueTriple) children.get(index);
-                String documentId = (String) child.first;
-                String path = (String) child.second;
-                ValuePair info = (ValuePair) child.third;
+                Triple child = (Triple) children.get(index);
+                String documentId = (String) child.getFirst();
+                String path = (String) child.getSecond();
+                Pair info = (Pair) child.getThird();
                 // skip hidden entries and macOS archive metadata
                 if (!StringUtils.startsWith(path, ".", false) && !path.equals("__MACOSX")) {
                     if (parentPath.length() != 0) {
                         path = TextBuilders.joinPath(parentPath, "/", path);
                     }
-                    if (LongCompare.equal(info.first, "vnd.android.document/directory")) {
+                    if (LongCompare.equal(info.getFirst(), "vnd.android.document/directory")) {
                         onFolder.invoke(path, documentId);
                         int nextDepth = depth + 1;
                         if (nextDepth < 3) {
@@ -499,7 +504,7 @@ public final class DocumentImporter implements Importer {
                         }
                         continue;
                     }
-                    onFile.accept(path, documentId, info.second);
+                    onFile.accept(path, documentId, info.getSecond());
                 }
             }
         } catch (Throwable th) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 /** Codec do ficheiro familia. */
 public final class FamilyFileCodec {
 
     /** Analisa e valida a versao do ficheiro familia. */
-    public static FamilyFile parse(String raw) {
-        FamilyFileCompanion companion = FamilyFile.Companion;
+    public static Catalogue parse(String raw) {
+        Catalogue.Companion companion = Catalogue.Companion;
         Json json = JsonHolder.INSTANCE;
         KSerializer versionSerializer = FileVersion.Companion.serializer();
         // The text is decoded twice. The first pass reads only the version, so an unsupported file
@@ -16,7 +19,7 @@ public final class FamilyFileCodec {
         if (version == null || version.intValue() != 1) {
             throw new EngineException("Unknown family file version: " + version);
         }
-        return (FamilyFile) json.decodeFromString((KSerializer) companion.serializer, raw);
+        return (Catalogue) json.decodeFromString((KSerializer) companion.serializer, raw);
     }
 
     public final KSerializer serializer() {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * One class serves two flows. Kind 0 pushes entitlement state into the controller; any other kind
- * pushes user status.
+ * One class serves two flows, as the controller's launch collectors do. Kind 0 pushes the
+ * entitlement (plan) state into userStatusState; any other kind pushes the own-key state into
+ * keyState.
  */
-public final class FlowEmitter implements lq0 {
+public final class FlowEmitter implements FlowCollector {
     public final int kind;
     public final UpdateCheckController controller;
 
@@ -13,19 +18,19 @@ public final class FlowEmitter implements lq0 {
         this.controller = updateCheckController;
     }
 
-    @Override // unnamed.lq0
-    public final Object d(Object obj, c60 continuation) {
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        sn3 unit = sn3.a;
+        Unit unit = Unit.INSTANCE;
         UpdateCheckController updateCheckController = this.controller;
         switch (i) {
             case 0:
-                EntitlementState entitlementState = (EntitlementState) obj;
-                updateCheckController.entitlement.setValue(entitlementState);
+                UserStatus entitlementState = (UserStatus) obj;
+                updateCheckController.getUserStatusState().setValue(entitlementState);
                 return unit;
             default:
-                UserStatus userStatus = (UserStatus) obj;
-                updateCheckController.userStatus.setValue(userStatus);
+                KeyValidity userStatus = (KeyValidity) obj;
+                updateCheckController.getKeyState().setValue(userStatus);
                 return unit;
         }
     }

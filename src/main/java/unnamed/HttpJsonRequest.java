@@ -1,23 +1,40 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import okio.BufferedSource;
 
 /**
  * Coroutine body that makes one blocking JSON call relative to the API base URL. It returns the
  * parsed object, or EMPTY_OBJECT for a blank success body. Every failure is thrown, never
  * returned.
  */
-public final class HttpJsonRequest extends SuspendLambda implements Function2 {
+public final class HttpJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object L$0;
    public final PurchaseApi this$0;
    public final String path;
    public final boolean checkBackend;
-   public final Session2 session;
+   public final Session session;
    public final JsonObject body;
    public final String method;
 
-   public HttpJsonRequest(PurchaseApi api, String path, boolean checkBackend, Session2 session, JsonObject body, String method, Continuation completion) {
+   public HttpJsonRequest(PurchaseApi api, String path, boolean checkBackend, Session session, JsonObject body, String method, Continuation completion) {
       super(2, completion);
       this.this$0 = api;
       this.path = path;
@@ -46,17 +63,17 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2 {
       try {
          CoroutineScope scope = (CoroutineScope) this.L$0;
          IntUtils.throwOnFailure(result);
-         Builder builder = new Builder(6);
+         Request.Builder builder = new Request.Builder();
          PurchaseApi api = this.this$0;
-         UrlBuilder urlBuilder = api.baseUrl.newBuilder();
+         HttpUrl.Builder urlBuilder = api.baseUrl.newBuilder();
          String path = this.path;
          // Only paths beginning with "/" are resolved. Any other path skips the request and
          // reaches the illegal-argument call at the end.
          boolean startsWithSlash = ResponseValues.startsWith(path, "/", false);
          String reason = null;
          if (startsWithSlash) {
-            urlBuilder.resolvePath(path, 0, path.length());
-            builder.url = urlBuilder.build();
+            urlBuilder.encodedPath(path);
+            builder.url(urlBuilder.build());
             builder.header("Accept", "application/json");
             builder.header("User-Agent", api.userAgent);
             builder.header("X-Bradania-Client", api.clientName);
@@ -66,7 +83,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2 {
                builder.header("X-Bradania-Backend", "check");
             }
 
-            Session2 session = this.session;
+            Session session = this.session;
             if (session != null) {
                builder.header("Authorization", "Bearer ".concat(session.token));
             }
@@ -94,15 +111,15 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2 {
             }
 
             builder.method(method, requestBody);
-            Request request = new Request(builder);
+            Request request = builder.build();
             OkHttpClient client = api.httpClient;
             // This runs synchronously on the calling thread. The response is closed on both the
             // success and the failure path.
             Response response = new RealCall(client, request, false).execute();
-            int code = response.code;
+            int code = response.code();
             JsonObject json;
             try {
-               ResponseBody responseBody = response.body;
+               ResponseBody responseBody = response.body();
                BufferedSource source = responseBody.source();
                String text;
                Throwable error;
@@ -111,7 +128,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2 {
                      MediaType contentType = responseBody.contentType();
                      Charset charset;
                      // When Content-Type names no charset, UTF-8 is the charset passed to readBom.
-                     if (contentType == null || (charset = MediaType.charset(contentType)) == null) {
+                     if (contentType == null || (charset = contentType.charset()) == null) {
                         charset = Charsets.UTF_8;
                      }
                      text = source.readString(BomReader.readBom(source, charset));
@@ -145,7 +162,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2 {
                } else {
                   Object parsed;
                   try {
-                     JsonElement element = PurchaseApi.parser.parse(text);
+                     JsonElement element = PurchaseApi.parser.parseToJsonElement(text);
                      if (element instanceof JsonObject) {
                         parsed = (JsonObject) element;
                      } else {
@@ -159,7 +176,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2 {
 
                // For a non-2xx status, the code comes from error.code when present, otherwise
                // "http_" plus the status, e.g. "http_503". This branch always throws.
-               if (!response.isSuccessful) {
+               if (!response.isSuccessful()) {
                   JsonElement errorElement;
                   if (json != null) {
                      errorElement = (JsonElement) json.get("error");
@@ -179,14 +196,14 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2 {
                   if (errorObject != null) {
                      reason = Values.getString(errorObject, "reason");
                   }
-                  String retryAfter = Response.header(response, "Retry-After");
+                  String retryAfter = response.header("Retry-After");
                   if (retryAfter != null) {
                      String trimmed = StringUtils.trim(retryAfter).toString();
                      if (trimmed != null) {
                         ResponseValues.consume(trimmed);
                      }
                   }
-                  throw new ApiException(errorCode, code, reason);
+                  throw new PurchaseApiException(errorCode, code, reason);
                }
 
                // On success, a blank body becomes EMPTY_OBJECT, but a non-blank body that gave no

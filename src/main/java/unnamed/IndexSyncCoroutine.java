@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Once a run has finished, opens the configured target index, either in place or as a new
  * CompareIndex screen.
  */
-public final class IndexSyncCoroutine extends BaseCoroutine implements Function2 {
+public final class IndexSyncCoroutine extends BaseCoroutine implements Function2<Object, Object, Object> {
     public final UpdateCheckController source;
     public final RunSession session;
     public final boolean replaceExisting;
@@ -37,14 +42,14 @@ public final class IndexSyncCoroutine extends BaseCoroutine implements Function2
     @Override
     public final Object invokeSuspend(final Object result) {
         IntUtils.throwOnFailure(result);
-        final Integer targetIndex = this.source.config.config.targetIndex;
+        final Integer targetIndex = this.source.getConfig().options.targetIndex;
         final RunSession session = this.session;
         final Object runtimeState = session.getState();
-        final BackStack backStack = this.source.backStack;
+        final CoroutineStack backStack = this.source.getScreens();
         // Acts only for a Finished run whose targetIndex is set and below the slot count.
-        if (runtimeState instanceof Finished && targetIndex != null && targetIndex < session.slots.size()) {
+        if (runtimeState instanceof Finished && targetIndex != null && targetIndex < session.getSlots().size()) {
             // Only when RootScreen is on top. An empty back stack yields null and nothing happens.
-            if (ObjectUtils.areEqual(CollectionUtils.lastOrNull(backStack), RootScreen.INSTANCE)) {
+            if (ObjectUtils.areEqual(CollectionUtils.lastOrNull(backStack), HomeScreen.INSTANCE)) {
                 final StateCell stateCell = this.stateCell;
                 // A value already in the cell is never overwritten.
                 if ((Integer)stateCell.getValue() == null) {

@@ -63,4 +63,56 @@ public enum Language {
         this.tag = code;
         this.displayName = displayName;
     }
+
+    // used by UpdateCheckController
+    /** The language whose tag is exactly this (case ignored), or null. */
+    public static Language fromTag(String tag) {
+        for (Language language : values()) {
+            if (language.tag.equalsIgnoreCase(tag)) {
+                return language;
+            }
+        }
+        return null;
+    }
+
+    // used by UpdateCheckController
+    /**
+     * The language a system locale tag picks ("de-AT" gives DE), or null. Chinese goes by script,
+     * else by region (TW, HK and MO write Traditional); Portuguese from Portugal gets PT_PT; "iw"
+     * and "no" are the old tags of Hebrew and Norwegian Bokmål.
+     */
+    public static Language fromLocaleTag(String tag) {
+        java.util.Locale locale = java.util.Locale.forLanguageTag(tag);
+        String language = locale.getLanguage();
+        String region = locale.getCountry();
+        if (language.equals("zh")) {
+            String script = locale.getScript();
+            boolean traditional = script.equals("Hant")
+                    || (script.isEmpty() && (region.equals("TW") || region.equals("HK") || region.equals("MO")));
+            return traditional ? fromTag("zh-Hant") : fromTag("zh-Hans");
+        }
+        if (language.equals("pt") && region.equals("PT")) {
+            return fromTag("pt-PT");
+        }
+        if (language.equals("iw")) {
+            language = "he";
+        } else if (language.equals("no")) {
+            language = "nb";
+        }
+        return language.isEmpty() ? null : fromTag(language);
+    }
+
+    // used by UpdateCheckController
+    /**
+     * The locale to format in: the first system locale that picks the same language keeps its
+     * region (German in Austria formats as de-AT); otherwise the language's own tag.
+     */
+    public static java.util.Locale localeFor(Language language, java.util.List<?> systemTags) {
+        for (Object tag : systemTags) {
+            if (fromLocaleTag((String) tag) == language) {
+                return java.util.Locale.forLanguageTag((String) tag);
+            }
+        }
+        return java.util.Locale.forLanguageTag(language.tag);
+    }
 }

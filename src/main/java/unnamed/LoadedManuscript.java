@@ -15,18 +15,18 @@ public final class LoadedManuscript {
    public final List bibReferences;
    public final boolean hasReferenceCheck;
    public final List pdfMarkers;
-   public final JobMode language;
+   public final DetectionResult language;
    public final List warnings;
 
    static {
-      // Reading the companion forces the source class to be initialised.
-      ManuscriptSourceCompanion companion = ManuscriptSource.Companion;
+      // Reading a static field of the source class forces it to be initialised.
+      MainDocumentFinder finder = ManuscriptSource.DEFAULT;
    }
 
    /**
     * The pdfMarkers parameter is typed ArrayList, while the field is exposed as List.
     */
-   public LoadedManuscript(ManuscriptSource source, String format, String mainFile, List files, List claims, List citedKeys, List bibReferences, boolean hasReferenceCheck, ArrayList pdfMarkers, JobMode language, List warnings) {
+   public LoadedManuscript(ManuscriptSource source, String format, String mainFile, List files, List claims, List citedKeys, List bibReferences, boolean hasReferenceCheck, ArrayList pdfMarkers, DetectionResult language, List warnings) {
       this.source = source;
       this.format = format;
       this.mainFile = mainFile;
@@ -48,7 +48,7 @@ public final class LoadedManuscript {
     */
    public final LinkedHashMap indexReferences() {
       LinkedHashMap references = new LinkedHashMap<>();
-      for (BibReference reference : (List<BibReference>) this.bibReferences) {
+      for (Embedded reference : (List<Embedded>) this.bibReferences) {
          // On duplicate keys in the bibliography the first entry wins.
          references.putIfAbsent(reference.key, reference);
       }
@@ -56,9 +56,9 @@ public final class LoadedManuscript {
       Iterator claimIterator = this.claims.iterator();
 
       while (claimIterator.hasNext()) {
-         for (Citation citation : (List<Citation>) ((Claim) claimIterator.next()).citations) {
+         for (CitedWork citation : (List<CitedWork>) ((Claim) claimIterator.next()).citations) {
             if (!references.containsKey(citation.key)) {
-               BibReference bib = citation.bib;
+               Embedded bib = citation.embedded;
                // Citations without a bib add nothing, so a cited key can be missing from the
                // result.
                if (bib != null) {

@@ -14,15 +14,15 @@ import java.io.File
  */
 class ManuscriptChecker(
     val environment: UpdateCheckController,
-    checkOptions: ConfigBlock,
-    val checkOptions2: ManuscriptEntry,
+    checkOptions: ProjectRecord,
+    val checkOptions2: ImportResult,
 ) {
     val configState = Flows.mutable(checkOptions)
     val resultState = Flows.mutable<CheckResultState>(IdleResult)
     var manuscript: LoadedManuscript? = null
 
     val showWarning = Flows.mutable(false)
-    fun getSettings(): ConfigBlock {
+    fun getSettings(): ProjectRecord {
         return configState.getValue()
     }
     /**
@@ -30,11 +30,11 @@ class ManuscriptChecker(
      */
     val canUseLocalFiles: Boolean
         get() = !isSample() && getSettings().localStore && (
-            getSettings().sourceType == SourceType.FILES ||
-                getSettings().sourceType == SourceType.ZIP
+            getSettings().kind == SourceKind.FILES ||
+                getSettings().kind == SourceKind.ZIP
             )
     fun isSample(): Boolean {
-        return getSettings().sourceType == SourceType.SAMPLE
+        return getSettings().kind == SourceKind.SAMPLE
     }
 
     val pendingRequest = Flows.mutable<LoadReport?>(null)
@@ -54,14 +54,14 @@ class ManuscriptChecker(
         }
         val currentResult = this.getCurrentResult()
         if (currentResult != null) {
-            currentResult.cancelled = true
+            currentResult.finished = true
             currentResult.closeSession(false)
-            currentResult.connection?.close()
+            currentResult.listener?.release()
         }
         environment.scope.launch(block = ManuscriptReloadTask(this, manuscript, null, 0))
     }
     fun getCurrentResult(): RunSession? {
-        return (resultState.getValue() as? ReportWrapper)?.session
+        return (resultState.getValue() as? SessionResult)?.session
     }
 
     suspend fun runCheck(
@@ -74,7 +74,7 @@ class ManuscriptChecker(
             FileResultStore(
                 File(
                     File(
-                        environment.app.paths.rootDir as File,
+                        environment.config.files.root,
                         "sample",
                     ),
                     "${"main.tex"}.bradania-check.json",
@@ -83,15 +83,15 @@ class ManuscriptChecker(
         } else {
             // A failing lookup of the configured store falls back to the local file.
             val remoteStore = runCatching {
-                environment.app.storeRegistry.resolve(getSettings(), checkOptions2)
+                environment.config.importer.resolveCheckAccess(getSettings(), checkOptions2)
             }.getOrNull()
             val localStore = FileResultStore(
                 File(
                     File(
-                        environment.app.paths.rootDir as File,
+                        environment.config.files.root,
                         "manuscripts/${getSettings().id}",
                     ),
-                    "${checkOptions2.baseName}.bradania-check.json",
+                    "${checkOptions2.checkName}.bradania-check.json",
                 )
             )
             val selection = if (remoteStore != null) {
@@ -111,8 +111,8 @@ class ManuscriptChecker(
             }
             selection.store
         }
-        val storedResults = withContext(Dispatchers.IO, StoreReadTask(store, null, 1)) as StoredResults
-        val references = withContext(Dispatchers.IO, ReferenceLoadTask(this, null)) as List<*>
+        val storedResults = withContext(Dispatchers.IO, StoreReadTask(store, null, 1))
+        val references = withContext(Dispatchers.IO, ReferenceLoadTask(this, null))
 
         val mainlandReason = ModelBlockReason.MAINLAND
         val noAccess = NoModelAccess
@@ -120,10 +120,10 @@ class ManuscriptChecker(
         // Priority is restricted region, then invalid key, then offline, then granted. A null
         // online value (no connectivity service) is not treated as offline.
         if (modelAllowed) {
-            val keySettings = environment.keySettings
-            val restricted = environment.isRestrictedRegion()
-            environment.regionDetector.refresh()
-            val connectivity = environment.app.context.getSystemService(ConnectivityManager::class.java)
+            val keySettings = environment.config.keys
+            val restricted = environment.isAvailableNow()
+            environment.config.network.refresh()
+            val connectivity = environment.config.context.getSystemService(ConnectivityManager::class.java)
             val online: Boolean? = if (connectivity == null) {
                 null
             } else {
@@ -132,11 +132,11 @@ class ManuscriptChecker(
             }
             val catalog = keySettings.catalog()
             if (keySettings.isEnabled()) {
-                val apiKey = keySettings.keyStore.readKey()
+                val apiKey = keySettings.keyStore.load()
                 if (apiKey != null) {
                     // With no saved model choice, this falls back to the first catalog entry. An
                     // empty catalog throws here.
-                    val model = catalog.find(keySettings.settings.get("check.ownKey.model." + "anthropic"))
+                    val model = catalog.find(keySettings.settings.getString("check.ownKey.model." + "anthropic"))
                         ?: catalog.models[0]
                     status = if (restricted) {
                         BlockedModelAccess(mainlandReason)
@@ -160,27 +160,26 @@ class ManuscriptChecker(
         // The region is checked again after the first refresh. A grant made in the meantime is
         // downgraded to the MAINLAND block, while DECLINED and other block reasons stay as they
         // are.
-        val restrictedNow = environment.isRestrictedRegion()
-        val app = environment.app
-        environment.regionDetector.refresh()
+        val restrictedNow = environment.isAvailableNow()
+        val app = environment.config
+        environment.config.network.refresh()
         if (restrictedNow && status is ModelAccess) {
             status = BlockedModelAccess(mainlandReason)
         }
-        val metadata = loadedManuscript.metadata
         val startedAt = environment.now()
-        val fullAccess = app.account.current().planState.getValue() == ActivePlan || app.flags.unlockAll
-        val useModel = (environment.preferences.store as PreferenceStore).getBoolean("check.useModel", true)
+        val fullAccess = app.account.current().planState.value == ActivePlan || app.options.forcePro
+        val useModel = (environment.config.prefs as PreferenceStore).getBoolean("check.useModel", true)
         val detailed = environment.includeDetails()
         val hasAccess = status is ModelAccess
         val plan: CheckPlan = if (hasAccess) {
             val modelId = (status as ModelAccess).grant.model.id
-            CheckPlans.create(ModelEngine(modelId), metadata, startedAt, fullAccess, useModel, detailed)
+            CheckPlans.create(ModelEngine(modelId), loadedManuscript, startedAt, fullAccess, useModel, detailed)
         } else {
-            val localEngine = LocalEngine
+            val localEngine = OwnKeyKind
             if (status == noAccess) {
-                CheckPlans.create(localEngine, metadata, startedAt, fullAccess, useModel, detailed)
+                CheckPlans.create(localEngine, loadedManuscript, startedAt, fullAccess, useModel, detailed)
             } else if (status is BlockedModelAccess) {
-                val basePlan = CheckPlans.create(localEngine, metadata, startedAt, fullAccess, useModel, detailed)
+                val basePlan = CheckPlans.create(localEngine, loadedManuscript, startedAt, fullAccess, useModel, detailed)
                 // A blocked check runs on the local engine but carries the block reason in its
                 // plan.
                 CheckPlan(basePlan.engine, basePlan.detailed, basePlan.options, status.reason)
@@ -190,18 +189,18 @@ class ManuscriptChecker(
         }
 
         val source = loadedManuscript.source
-        val papersDir = File(app.paths.manuscriptDir(getSettings().id), "papers")
-        val workDir = source.workDir
-        val firstFile = source.files.firstOrNull()
+        val papersDir = File(app.files.manuscriptDir(getSettings().id), "papers")
+        val workDir = source.folder
+        val firstFile = source.bibs.firstOrNull() as File?
         val parentDir = firstFile?.absoluteFile?.parentFile
-        val mainFile = source.mainFile()
+        val mainFile = source.main
         val checkFiles = CheckFiles(papersDir, workDir, parentDir, mainFile, references)
         val listener = ResultListener(this, 7)
         val requestedAt = environment.now()
-        val appVersion = app.appInfo.version
+        val appVersion = app.build.versionName
         // The mapping follows the enum order: ordinals 0 and 1 both give "bibtex", and any ordinal
         // above 3 throws.
-        val format = when (source.format.ordinal) {
+        val format = when (source.kind.ordinal) {
             0, 1 -> "bibtex"
             2 -> "word"
             3 -> "pdf"
@@ -209,9 +208,9 @@ class ManuscriptChecker(
         }
         val access = if (hasAccess) status as ModelAccess else null
         val grant = access?.grant
-        val budget = environment.keySettings.budget()
-        val reporter = environment.reporter
-        val request = CheckRequest(
+        val budget = environment.config.keys.budget()
+        val reporter = environment.config.crashReporter
+        val request = EngineSettings(
             loadedManuscript,
             plan,
             checkFiles,
@@ -228,7 +227,7 @@ class ManuscriptChecker(
         session.listener = SessionListener(0, this, loadedManuscript)
         // The session is published before its job starts. A job is launched only if the session
         // does not already have one.
-        resultState.setValue(ReportWrapper(session))
+        resultState.setValue(SessionResult(session))
         if (session.job == null) {
             session.job = environment.scope.launch(block = SessionRunTask(session, null))
         }
@@ -241,9 +240,9 @@ class ManuscriptChecker(
         }
     }
 
-    fun setConfig(yn: ConfigBlock) {
+    fun setConfig(yn: ProjectRecord) {
         configState.setValue(yn)
-        environment.configStore.save(yn)
+        environment.projects.addRecent(yn)
     }
 
     fun setPendingRequest(g: LoadReport) {

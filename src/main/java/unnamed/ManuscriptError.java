@@ -5,7 +5,10 @@ package unnamed;
  * file cannot be turned into text; NoManuscript is thrown when a folder holds no manuscript.
  */
 public enum ManuscriptError {
-    UNREADABLE;
+    UNREADABLE,
+    // used by BranchingSuspendLambda (the reader's PDF failures)
+    PDF_ENCRYPTED,
+    PDF_NO_TEXT;
 
     /**
      * Thrown when a scanned folder holds no .tex, .ltx, .md, .markdown, .docx or .pdf file.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Data class {@code ManuscriptInfo} serializavel.
@@ -57,7 +61,7 @@ public final class ManuscriptInfo {
         this.format = format;
         this.mainFile = mainFile;
         // Absent lists all share the single EMPTY list.
-        List empty = EmptyLists.EMPTY;
+        List empty = EmptyList.INSTANCE;
         if ((seen0 & 4) == 0) {
             this.files = empty;
         } else {

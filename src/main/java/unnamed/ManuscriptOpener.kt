@@ -11,45 +11,45 @@ class ManuscriptOpener(
     private val recursive: Boolean,
 ) {
     suspend fun open() {
-        val projectStore = store.projectStore
+        val projectStore = store.projects
         // The reader's two exceptions get specific messages and must stay before the general
         // catch. Any other exception from lookup, copying or job start shows the unreadable
         // message.
         try {
-            val existing = projectStore.findRecentByTags(paths)
+            val existing = projectStore.findRecent(paths)
             // A project opened before from the same paths keeps its id
             val id = existing?.id ?: UUID.randomUUID().toString()
-            val tags = existing?.tags.orEmpty()
-            val project = store.config.storage.fileFor(id)
+            val tags = existing?.pdfPaths.orEmpty()
+            val project = store.config.files.fileFor(id)
             val sourceDir = File(project, "source")
             // Copying runs on the IO dispatcher, so disk work does not block the caller's thread.
             val copied = withContext(Dispatchers.IO) {
-                SourceCopy(store, paths, recursive, sourceDir)()
+                store.config.importer.importDocuments(paths, recursive, sourceDir)
             }
 
-            // A new project starts unpinned with null label, star and note. A reopened one carries
-            // these over.
-            val item = RecentItem(
+            // A new project starts with its trail next to the manuscript, no warning seen, and
+            // no store notice or trail folder. A reopened one carries these over.
+            val item = ProjectRecord(
                 id = id,
-                title = copied.title,
-                source = copied.source.info.path,
-                metadata = copied.metadata,
-                entries = copied.entries,
-                tags = tags,
-                time = UpdateCheckController.isoNow(),
-                pinned = existing?.pinned == true,
-                label = existing?.label,
-                starred = existing?.starred,
-                note = existing?.note,
+                name = copied.displayName,
+                format = copied.source.kind.name.lowercase(),
+                kind = copied.kind,
+                paths = copied.uris,
+                pdfPaths = tags,
+                openedAt = UpdateCheckController.isoNow(),
+                localStore = existing?.localStore == true,
+                warningSeen = existing?.warningSeen,
+                storeNotice = existing?.storeNotice,
+                uri = existing?.uri,
             )
-            projectStore.trimRecents(item)
+            projectStore.addRecent(item)
             store.startJob(ManuscriptChecker(store, item, copied))
-        } catch (error: ManuscriptReader.EmptyFolderException) {
-            store.setPendingMessage(store.getLocaleState().resolve("open.error.empty_folder"))
-        } catch (error: ManuscriptReader.NotManuscriptException) {
-            store.setPendingMessage(store.getLocaleState().resolve("open.error.not_manuscript"))
+        } catch (error: ManuscriptError.NoManuscript) {
+            store.setPendingMessage(store.strings.lookupPattern("open.error.empty_folder"))
+        } catch (error: ImportError.NoManuscript) {
+            store.setPendingMessage(store.strings.lookupPattern("open.error.not_manuscript"))
         } catch (error: Exception) {
-            store.setPendingMessage(store.getLocaleState().resolve("open.error.unreadable"))
+            store.setPendingMessage(store.strings.lookupPattern("open.error.unreadable"))
         }
     }
 }

@@ -26,7 +26,7 @@ class ModelDownloader(
     private val deleteExisting: () -> Unit,
 ) {
     private val url = "https://downloads.example/models/translation/Qwen3-4B-Instruct-2507-Q4_K_M.gguf"
-    private val expectedSize = 2_497_281_120L
+    val expectedSize = 2_497_281_120L
     private val expectedSha256 = "3605803b982cb64aead44f6c1b2ae36e3acdb41d8e46c8a94c6533bc4c67e597"
     private val fileName = "Qwen3-4B-Instruct-2507-Q4_K_M.gguf"
     /**
@@ -36,20 +36,21 @@ class ModelDownloader(
     private val spaceMargin = 300_000_000L
     private val httpClient: OkHttpClient = sharedClient
     private val freeSpaceProvider: (File) -> Long = { dir -> dir.usableSpace }
-    private val stateFlow = MutableStateFlow<DownloadState>(initialState())
+    val stateFlow = MutableStateFlow<DownloadState>(initialState())
 
     val state: StateFlow<DownloadState> =
         stateFlow.asStateFlow()
 
-    private val onError: () -> Unit = {}
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // Runs before a verified download replaces an existing model file.
+    private val onError: () -> Unit = deleteExisting
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Volatile
     var activeTask: Job? = null
 
     @Volatile
     private var activeRequest: Call? = null
-    private val lock = Any()
+    val lock = Any()
 
     fun cancel() {
         synchronized(lock) {
@@ -212,7 +213,7 @@ class ModelDownloader(
             // Starting at 0 rather than startOffset makes a resumed download report progress on
             // its first chunk.
             var lastUiUpdateOffset = 0L
-            response.body.byteStream().use { input ->
+            response.body!!.byteStream().use { input ->
                 FileOutputStream(partFile(), append).use { output ->
                     val buffer = ByteArray(0x10000)
                     while (true) {
@@ -346,5 +347,20 @@ class ModelDownloader(
          * One client is shared by all instances and created on first use.
          */
         private val sharedClient: OkHttpClient by lazy { OkHttpClient() }
+    }
+
+    // used by ServiceHolder: the download handle calls this after start() has launched the job
+    // (whoever builds the handle may start ModelDownloadService here).
+    @JvmField
+    var onStateChanged: () -> Unit = {}
+
+    // used by qt (ServiceHolder.remove): a running download stops, the loaded model is let go
+    // (deleteExisting), both files are deleted and NotDownloaded is published.
+    fun remove() {
+        cancel()
+        deleteExisting()
+        partFile().delete()
+        targetFile().delete()
+        stateFlow.value = NotDownloaded
     }
 }

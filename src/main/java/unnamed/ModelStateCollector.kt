@@ -1,11 +1,17 @@
 package unnamed
 
-/** Collects [SyncState] emissions, maps each field into the corresponding [ComponentEvent]s, and emits them to [sink]. */
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlin.Pair as LanguageEntry
+import kotlin.collections.mapOf as mapOfEntries
+import kotlinx.coroutines.flow.FlowCollector as EventSink
+
+/** Collects [SyncState] emissions, maps each field into the corresponding [RunEvent]s, and emits them to [sink]. */
 class ModelStateCollector(
     val client: RemoteSessionClient,
     val lastEnabled: ValueHolder<Boolean?>,
     val mode: ValueHolder<RunMode>,
-    val sink: EventSink<ComponentEvent>,
+    val sink: EventSink<RunEvent>,
     val finishedFlag: Flag,
     val converter: BibliographyLoader,
     val sessionId: ValueHolder<String?>,
@@ -31,17 +37,17 @@ class ModelStateCollector(
         // for the final report.
         mode.value = if (entry.engine == "model") RunMode.MODEL else RunMode.RULES
         // A missing total is reported as 0.
-        sink.emit(RunStartedEvent(entry.total ?: 0, mode.value))
+        sink.emit(RunRequest(entry.total ?: 0, mode.value))
       }
 
       "judged" -> entry.item?.let {
         sink.emit(
-            RunJudgedEvent(entry.index ?: 0, BibliographyLoader.toSelection(it),
-                needsAiVerification = entry.needsAiVerification == true))
+            ItemUpdate(entry.index ?: 0, BibliographyLoader.toSelection(it),
+                entry.needsAiVerification == true))
       }
 
       "ruled" -> entry.item?.let {
-        sink.emit(RunRuledEvent(entry.index ?: 0, BibliographyLoader.toSelection(it)))
+        sink.emit(IndexedResult(entry.index ?: 0, BibliographyLoader.toSelection(it)))
       }
 
       "rulesFinished" -> entry.summary?.let { s ->
@@ -50,18 +56,18 @@ class ModelStateCollector(
             LanguageEntry(ResultKey.NEEDS_REVIEW, s.needsReview),
             LanguageEntry(ResultKey.NOT_FOUND, s.notFound),
             LanguageEntry(ResultKey.UNVERIFIABLE, s.unverifiable))
-        sink.emit(RunRulesFinishedEvent(counts))
+        sink.emit(CountsResult(counts))
       }
     }
 
     // --- Decoded bundle ---
     state.bundleJson?.let {
-      val bundle = JsonCodec.Default.decode(Bundle2.serializer(), it)
+      val bundle = Json.Default.decodeFromJsonElement(Bundle2.serializer(), it)
       // The raw JSON is kept under its decoded bundle before it becomes current. A decode failure
       // throws out of emit, so nothing after it in this state is handled.
-      converter.bundles[bundle] = it
+      converter.outputCache[bundle] = it
       current.value = bundle
-      sink.emit(SessionBundleEvent(bundle))
+      sink.emit(ResultWrapper(bundle))
     }
 
     // --- Progress ---
@@ -85,7 +91,7 @@ class ModelStateCollector(
       }
       val mapped = ProgressState(
           it.completed, it.total, it.ratio, errorInfos, it.passed, it.failed, lastErrorInfo, it.estimate,)
-      sink.emit(RunProgressEvent(mapped))
+      sink.emit(OwnKeyProgress(mapped))
     }
 
     // --- Cache snapshot ---
@@ -94,7 +100,7 @@ class ModelStateCollector(
         synchronized(cache) {
           // Snapshot and isSynced are set under the cache's monitor, so code synchronizing on the
           // cache sees both together.
-          cache.snapshot = LinkedHashMap(it)
+          cache.snapshot = JsonObject(LinkedHashMap(it)).toString()
           cache.isSynced = true
         }
       }
@@ -109,7 +115,7 @@ class ModelStateCollector(
       // When a finished entry is present, the payload is parsed for the report instead. A parse
       // failure emits nothing.
       if (finished == null) {
-        runCatching { JsonParser.parse(json) }.getOrNull()?.let { bundle ->
+        runCatching { parseRuleBundle(json) }.getOrNull()?.let { bundle ->
           sink.emit(PayloadResult(bundle))
         }
       }
@@ -122,20 +128,20 @@ class ModelStateCollector(
       // Items from the finished entry win; otherwise the UI state's warnings are used.
       val warnings = finished?.items
           ?.map { BibliographyLoader.toSelection(it) }
-          ?: toArrayList(client.component.uiState.flow.value.warnings)
+          ?: ArrayList(client.component.uiState.flow.value.warnings)
           .map { BibliographyLoader.toSelection(it) }
       // Falls back to the UI state's payload JSON when no payload has been seen.
       val finishedSessionId = sessionId.value ?: client.component.uiState.flow.value.payloadJson
       val payload = finishedSessionId?.let {
-        runCatching { JsonParser.parse(it) }.getOrNull()
+        runCatching { parseRuleBundle(it) }.getOrNull()
       }
       sink.emit(
           ReportWrapper(
               ReportData(
-                  selections = warnings,
-                  stats = current.value,
-                  payload = payload,
-                  http = finished?.success == true && state.snapshot == null,
+                  items = warnings,
+                  summary = current.value,
+                  rules = payload,
+                  complete = finished?.success == true && state.snapshot == null,
                   mode = mode.value)))
     }
   }

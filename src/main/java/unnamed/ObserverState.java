@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bradania.check.android.MainActivity;
+
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,7 +16,7 @@ public final class ObserverState {
      * An owner-backed state starts disabled with mode 0. The mode-and-value constructor starts
      * enabled.
      */
-    public ObserverState(StateOwner owner) {
+    public ObserverState(CallbackOwner owner) {
         this(false);
         mode = 0;
         value = owner;
@@ -43,11 +45,31 @@ public final class ObserverState {
             boolean newStarted = lifecycle.active && enabled;
             if (lifecycle.started != newStarted) {
                 lifecycle.started = newStarted;
-                CallDispatcher callback = lifecycle.dispatcher;
+                EnabledDispatcher callback = lifecycle.dispatcher;
                 if (callback != null) {
                     ((PendingUpdate) callback.pending).apply();
                 }
             }
+        }
+    }
+
+    /**
+     * The back press this callback takes (OnBackPressedCallback.handleOnBackPressed), by mode. Mode
+     * 1 is MainActivity's: the model closes its top sheet or screen, and with nothing left to close
+     * the activity finishes, as the system's back would.
+     */
+    public final void handleOnBackPressed() {
+        switch (mode) {
+            case 1: {
+                MainActivity activity = (MainActivity) value;
+                UpdateCheckController model = activity.model;
+                if (model == null || !model.dismissTopScreen()) {
+                    activity.finish();
+                }
+                return;
+            }
+            default:
+                return;
         }
     }
 }

@@ -2,15 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
+/**
+ * What an engine does for a run (the FakeEngine CitationChecker and the real BibliographyLoader).
+ * The methods taking a Continuation are Kotlin suspend functions.
+ */
 public interface Processor {
 
-    Object inspect(EngineSettings engineSettings, Continuation2 continuation);
+    Object inspect(EngineSettings engineSettings, Continuation continuation);
 
-    Object process(EngineSettings engineSettings, RuleEntry entry, CallContinuation continuation);
+    Object process(EngineSettings engineSettings, Embedded entry, Continuation continuation);
 
-    Object merge(EngineSettings engineSettings, List list, CallContinuation continuation);
+    Object merge(EngineSettings engineSettings, List list, Continuation continuation);
 
-    Source transform(EngineSettings engineSettings, Bundle2 bundle2, TransformOptions options);
+    Source transform(EngineSettings engineSettings, Bundle2 bundle2, CostEstimate options);
 
     /**
      * By default the two bundles are merged through SnapshotSupport.mergeChecks. Implementations
@@ -20,7 +26,7 @@ public interface Processor {
         return SnapshotSupport.mergeChecks(first, second);
     }
 
-    Object collect(ManuscriptSource source, CallContinuation continuation);
+    Object collect(ManuscriptSource source, Continuation continuation);
 
-    Object load2(EngineSettings engineSettings, Continuation2 continuation);
+    Object load2(EngineSettings engineSettings, Continuation continuation);
 }

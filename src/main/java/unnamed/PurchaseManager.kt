@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.MessageDigest
+import kotlin.Pair
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -33,7 +34,7 @@ class PurchaseManager(
     private val api: PurchaseApi,
     playBilling: PlayBilling,
     private val storage: PurchaseStorage,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val checkoutAvailable: (String) -> Boolean,
     private val packageName: String,
     analytics: DefaultAnalytics,
@@ -41,6 +42,10 @@ class PurchaseManager(
     private val licenceVerifier: LicenceVerifier = LicenceVerifier.DEFAULT
     private val analytics: Analytics = analytics
     private val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
+    /** The context the launch-time refresh runs in. */
+    @JvmField val dispatcher: CoroutineContext = coroutineContext
+    /** Set by the first launch, so the launch-time refresh runs at most once per manager. */
+    @JvmField var started = false
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     private val SHORT_POLL_DURATION_MS = 5_000L
@@ -78,10 +83,14 @@ class PurchaseManager(
     private var adapter: PurchaseApiException? = null
     private var cachedResult: Pair<String?, FamilyCodeCheck>? = null
     private var upgradeBlocked = false
-    private var purchaseState: PurchaseState? = null
+    private var purchaseState: CheckoutPhase? = null
     private var error: PurchaseError? = null
 
     init {
+        restoreSession()
+    }
+
+    fun restoreSession() {
         // A missing or unparsable stored session, or one without token or userId, starts signed
         // out; a missing email becomes an empty string.
         session = runCatching {
@@ -172,7 +181,7 @@ class PurchaseManager(
     fun startCheckout() {
         // Only one polling loop runs at a time; a new checkout replaces the previous watch.
         purchaseWatchJob?.cancel(null)
-        purchaseState = PurchaseState.AWAITING_PAYMENT
+        purchaseState = CheckoutPhase.AWAITING_PAYMENT
         publishState()
         purchaseWatchJob = scope.launch(coroutineContext) {
             // Polls every 5 s for at most 20 min, about 240 attempts. When time runs out the loop
@@ -190,7 +199,7 @@ class PurchaseManager(
         val family = product == Product.PRO_FAMILY
         // The finally block resets BUYING only, so the AWAITING_PAYMENT set by startCheckout
         // survives the return.
-        purchaseState = PurchaseState.BUYING
+        purchaseState = CheckoutPhase.BUYING
         publishState()
         return try {
             val checkout = if (!family) {
@@ -263,7 +272,9 @@ class PurchaseManager(
             error = PurchaseError.OFFLINE
             PurchaseOutcome.FAILED
         } finally {
-            if (purchaseState == PurchaseState.BUYING) purchaseState = null
+            if (purchaseState == CheckoutPhase.BUYING) purchaseState = null
+            // Published so that the screen leaves BUYING and shows the error of a failed start.
+            publishState()
         }
     }
 
@@ -352,7 +363,7 @@ class PurchaseManager(
         for (purchase in purchases) {
             val accepted = purchaseTokenKey(purchase.purchaseToken) in acceptedPurchases
             val ownPackage = PurchaseJson.belongsTo(purchase, packageName)
-            if (purchase.state == PlayPurchaseState.PURCHASED && !purchase.acknowledged && !accepted && ownPackage) {
+            if (purchase.state == PurchaseState.PURCHASED && !purchase.acknowledged && !accepted && ownPackage) {
                 val sku = StoreSkus.ALL.firstOrNull { it in purchase.products }
                 if (sku == PRO_SKU) {
                     val acknowledged: Boolean? = null
@@ -384,7 +395,7 @@ class PurchaseManager(
             accepted.filter { purchase -> purchase.products.any { it in StoreSkus.ALL } }
         }
         val owned = myPlay.filter {
-            it.state == PlayPurchaseState.PURCHASED && PurchaseJson.belongsTo(it, packageName)
+            it.state == PurchaseState.PURCHASED && PurchaseJson.belongsTo(it, packageName)
         }
 
         val accountPro = owned.any {
@@ -401,7 +412,7 @@ class PurchaseManager(
             accountPro -> EntitlementSource.PLAY
             else -> null
         }
-        val pending = myPlay.any { it.state == PlayPurchaseState.PENDING }
+        val pending = myPlay.any { it.state == PurchaseState.PENDING }
         return EntitlementStatus(
             source != null,
             source,
@@ -491,7 +502,7 @@ class PurchaseManager(
         // Success means a licence that verifies for the signed-in user. The completion event is
         // logged only if a web checkout was being awaited.
         if (verifiedLicence() == null) return false
-        val wasAwaiting = purchaseState == PurchaseState.AWAITING_PAYMENT
+        val wasAwaiting = purchaseState == CheckoutPhase.AWAITING_PAYMENT
         clearPurchase()
         if (wasAwaiting) {
             analytics.log("Purchase.completed", mapOf("product" to "pro"))
@@ -500,7 +511,7 @@ class PurchaseManager(
         return true
     }
 
-    private fun publishState() {
+    fun publishState() {
         val platform = currentPlatform()
         val status = computeStatus()
         val owned = status.owned
@@ -524,14 +535,14 @@ class PurchaseManager(
 
         // An unclaimed upgrade is flagged only while signed out.
         val hasUnclaimedUpgrade = session == null && acceptedPurchases().any { purchase ->
-            purchase.state == PlayPurchaseState.PURCHASED && !purchase.acknowledged &&
+            purchase.state == PurchaseState.PURCHASED && !purchase.acknowledged &&
                 StoreSkus.ALL.firstOrNull { it in purchase.products } == UPGRADE_SKU
         }
         // Set only when signed in without a verified licence, a Pro purchase for this package
         // exists, and the entitlement comes from Play.
         val playProUnlinked = session != null && verifiedLicence() == null &&
             acceptedPurchases().firstOrNull { purchase ->
-                purchase.state == PlayPurchaseState.PURCHASED &&
+                purchase.state == PurchaseState.PURCHASED &&
                     StoreSkus.ALL.firstOrNull { it in purchase.products } == PRO_SKU &&
                     PurchaseJson.belongsTo(purchase, packageName)
             }?.let { status.source == EntitlementSource.PLAY } == true
@@ -615,7 +626,7 @@ class PurchaseManager(
     fun clearPurchase() {
         purchaseWatchJob?.cancel(null)
         purchaseWatchJob = null
-        if (purchaseState == PurchaseState.AWAITING_PAYMENT) purchaseState = null
+        if (purchaseState == CheckoutPhase.AWAITING_PAYMENT) purchaseState = null
         publishState()
     }
 

@@ -12,13 +12,24 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class holds eight coroutine bodies, chosen by variant. first and second are captured values.
  * subject holds the call's receiver for variants 0, 1, 4 and 5, and a captured value for the
  * others.
  */
-public final class RequestSuspendLambda extends BaseContinuation implements Function2 {
+public final class RequestSuspendLambda extends BaseContinuation implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -47,19 +58,19 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
         // subject and ignore obj. Any variant above 6 runs as 7.
         switch (this.variant) {
             case 0: {
-                RequestSuspendLambda lambda = new RequestSuspendLambda((HashSet) first, (ChangeBuckets) second, continuation, 0);
+                RequestSuspendLambda lambda = new RequestSuspendLambda((HashSet) first, (ResultBuffer) second, continuation, 0);
                 lambda.subject = obj;
                 return lambda;
             }
             case 1: {
-                RequestSuspendLambda lambda = new RequestSuspendLambda((ValueHolder) first, (RemoteSession) second, continuation, 1);
+                RequestSuspendLambda lambda = new RequestSuspendLambda((Ref.ObjectRef) first, (RemoteSession) second, continuation, 1);
                 lambda.subject = obj;
                 return lambda;
             }
             case 2:
-                return new RequestSuspendLambda((SwipeState) this.subject, (UpdateCheckController) first, (CheckConfig) second, continuation, 2);
+                return new RequestSuspendLambda((SwipeState) this.subject, (UpdateCheckController) first, (ProjectRecord) second, continuation, 2);
             case 3:
-                return new RequestSuspendLambda((JsonSource) this.subject, (TypeInfo) first, (JsonConfig) second, continuation, 3);
+                return new RequestSuspendLambda((JsonSource) this.subject, (TypeInfo) first, (Json) second, continuation, 3);
             case 4: {
                 RequestSuspendLambda lambda = new RequestSuspendLambda((RequestTarget) first, (RequestOptions) second, continuation, 4);
                 lambda.subject = obj;
@@ -71,7 +82,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                 return lambda;
             }
             case 6:
-                return new RequestSuspendLambda((ToggleState) this.subject, (SettingsKey) first, (UpdateCheckController) second, continuation, 6);
+                return new RequestSuspendLambda((ToggleState) this.subject, (PaywallShown) first, (UpdateCheckController) second, continuation, 6);
             default:
                 return new RequestSuspendLambda((String) this.subject, (AndroidPlatform) first, (Map) second, continuation, 7);
         }
@@ -84,7 +95,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
         // whatever invokeSuspend yields.
         switch (this.variant) {
             case 0:
-                ((RequestSuspendLambda) create((LanguageEntry) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RequestSuspendLambda) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((RequestSuspendLambda) create((MergeDelta) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -112,48 +123,48 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
             Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
-                    LanguageEntry languageEntry = (LanguageEntry) this.subject;
+                    Pair languageEntry = (Pair) this.subject;
                     IntUtils.throwOnFailure(obj);
-                    Object code = languageEntry.code;
-                    Object value = languageEntry.value;
+                    Object code = languageEntry.getFirst();
+                    Object value = languageEntry.getSecond();
                     ((HashSet) this.first).remove((String) code);
-                    ((ChangeBuckets) this.second).accept(value);
+                    ((ResultBuffer) this.second).accept(value);
                     return unit;
                 }
                 case 1: {
                     MergeDelta mergeDelta = (MergeDelta) this.subject;
                     IntUtils.throwOnFailure(obj);
-                    ValueHolder valueHolder = (ValueHolder) this.first;
+                    Ref.ObjectRef valueHolder = (Ref.ObjectRef) this.first;
                     // Replaces the held value with the reduced one. Nothing here guards against
                     // concurrent writers.
-                    valueHolder.value = RemoteSession.reduce((SyncData) valueHolder.value, mergeDelta);
+                    valueHolder.element = RemoteSession.reduce((SyncUpdate) valueHolder.element, mergeDelta);
                     return unit;
                 }
                 case 2: {
                     IntUtils.throwOnFailure(obj);
-                    StateHolder stateHolder = (StateHolder) ((SwipeState) this.subject).anchors.state;
+                    State stateHolder = (State) ((SwipeState) this.subject).anchors.state;
                     // Only an EndToStart swipe removes the project. Other directions return Unit
                     // and change nothing.
-                    if (((SwipeDirection) stateHolder.getValue()) == SwipeDirection.EndToStart) {
+                    if (((SwipeValue) stateHolder.getValue()) == SwipeValue.EndToStart) {
                         UpdateCheckController updateCheckController = (UpdateCheckController) this.first;
-                        CheckConfig checkConfig = (CheckConfig) this.second;
+                        ProjectRecord checkConfig = (ProjectRecord) this.second;
                         updateCheckController.getClass();
                         checkConfig.getClass();
-                        RecentsStore recentsStore = updateCheckController.projectStore;
+                        RecentsStore recentsStore = updateCheckController.getProjects();
                         String id = checkConfig.id;
                         StorageDirs storage = (StorageDirs) recentsStore.storage;
-                        ValueFlow recents = (ValueFlow) recentsStore.recents;
+                        MutableStateFlow recents = (MutableStateFlow) recentsStore.getRecents();
                         Iterable current = (Iterable) recents.getValue();
                         ArrayList remaining = new ArrayList<>();
                         // Keep every recent entry except the swiped one.
                         for (Object item : current) {
-                            if (!ValueChecks.areEqual(((CheckConfig) item).id, id)) {
+                            if (!ValueChecks.areEqual(((ProjectRecord) item).id, id)) {
                                 remaining.add(item);
                             }
                         }
                         // The in-memory recents list changes first. If a delete below throws,
                         // saveRecents is not reached and the stored list is left unchanged.
-                        recents.updateState(null, remaining);
+                        recents.setValue(remaining);
                         // For id "abc" this removes root/manuscripts/abc, then the separate file
                         // returned by fileFor.
                         FileHelpers.deleteRecursively(new File((File) storage.root, "manuscripts/".concat(id)));
@@ -168,8 +179,8 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                     jsonSource.getClass();
                     ReaderFactory readerFactory = new ReaderFactory(0, jsonSource);
                     TypeInfo normalized = LongBase.normalize((TypeInfo) this.first);
-                    JsonConfig jsonConfig = (JsonConfig) this.second;
-                    KSerializer serializer = (KSerializer) EventUtils.serializerOrNull(jsonConfig.serializersModule, normalized);
+                    Json jsonConfig = (Json) this.second;
+                    KSerializer serializer = (KSerializer) EventUtils.serializerOrNull(jsonConfig.getSerializersModule(), normalized);
                     StreamSource streamSource = new StreamSource(readerFactory);
                     // The lexer reads through a 16384-char buffer.
                     char[] buffer = new char[16384];
@@ -216,44 +227,44 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                 }
                 case 5: {
                     // Any exception thrown during the check below yields UNWRITABLE.
-                    Object unwritable = ValidationResult.UNWRITABLE;
+                    Object unwritable = FolderAccess.UNWRITABLE;
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     IntUtils.throwOnFailure(obj);
                     ManuscriptChecker manuscriptChecker = (ManuscriptChecker) this.first;
                     String str = (String) this.second;
                     try {
-                        DocumentImporter importer = manuscriptChecker.environment.app.importer;
-                        CheckConfig settings = manuscriptChecker.getSettings();
-                        CheckOptions checkOptions = manuscriptChecker.checkOptions;
+                        DocumentImporter importer = manuscriptChecker.getEnvironment().getConfig().importer;
+                        ProjectRecord settings = manuscriptChecker.getSettings();
+                        ImportResult checkOptions = manuscriptChecker.getCheckOptions2();
                         importer.getClass();
                         settings.getClass();
                         checkOptions.getClass();
                         Uri uri = Uri.parse(str);
                         // Only the first configured path is checked. With no paths the result is
                         // NOT_CONTAINING.
-                        String firstPath = (String) CollectionUtils.first(settings.paths);
+                        String firstPath = (String) CollectionUtils.firstOrNull(settings.paths);
                         Uri parentUri = firstPath != null ? Uri.parse(firstPath) : null;
                         // str is reused to hold the found parent path. A null from findParentPath
                         // also gives NOT_CONTAINING.
                         if (parentUri == null || (str = importer.findParentPath(uri, parentUri)) == null) {
-                            return ValidationResult.NOT_CONTAINING;
+                            return FolderAccess.NOT_CONTAINING;
                         }
                         if (!importer.supportsCreate(uri, str)) {
                             return unwritable;
                         }
-                        return ValidationResult.OK;
+                        return FolderAccess.OK;
                     } catch (Throwable th) {
                         return unwritable;
                     }
                 }
                 case 6: {
-                    SettingsKey settingsKey = (SettingsKey) this.first;
+                    PaywallShown settingsKey = (PaywallShown) this.first;
                     IntUtils.throwOnFailure(obj);
                     ToggleState toggleState = (ToggleState) this.subject;
                     // Removal needs active and ready both true, and the key name must not be
                     // "settings".
-                    if (toggleState.active && toggleState.ready && !settingsKey.name.equals("settings")) {
-                        ((UpdateCheckController) this.second).paywallQueue.remove(settingsKey);
+                    if (toggleState.active && toggleState.ready && !settingsKey.context.equals("settings")) {
+                        ((UpdateCheckController) this.second).getPaywalls().remove(settingsKey);
                     }
                     return unit;
                 }

@@ -5,5 +5,5 @@ package unnamed;
  * lambda.
  */
 public interface Resolver {
-    ResolvedValue resolve(AnnotatedString annotatedString);
+    ResolvedValue resolve(AnnotatedText annotatedString);
 }

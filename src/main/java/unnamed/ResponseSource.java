@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.BufferedSink;
+
 public abstract class ResponseSource {
 
     public static final int DEFAULT;

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as h02
+import kotlin.Pair as LanguageEntry
+import kotlinx.coroutines.sync.Mutex as Guard
+
 class ResultCollector(
     private val variant: Int,
     private val owner: Any?,
@@ -58,20 +63,20 @@ class ResultCollector(
      * includes errors that leave the key state unchanged.
      */
     private suspend fun validate() {
-        val status = key as KeyStatus
-        val contentScope = scope as ContentScope
+        val status = key as OwnKeySettings
+        val contentScope = scope as CoroutineScope
         val holder = owner as KeyValidator
         val config = callback as ModelConfig
         val outcome = holder.validateKey(contentScope, config, tag)
         // Only a definite answer changes the stored key state
         when (outcome) {
-            ValidationResult.Valid, ValidationResult.Accepted ->
-                status.update(KeyState.WORKS, contentScope)
-            is ValidationError ->
-                if (outcome.reason == ErrorInfo.INVALID_KEY) status.update(KeyState.INVALID, contentScope)
+            KeyValid, KeyUnverified ->
+                status.update(KeyValidity.WORKS, contentScope)
+            is KeyCheckFailed ->
+                if (outcome.error == KeyCheckError.INVALID_KEY) status.update(KeyValidity.INVALID, contentScope)
         }
-        (first as h02).setValue(outcome)
-        (second as h02).setValue(false)
+        (first as h02<Any?>).value = outcome
+        (second as h02<Boolean>).value = false
         (handle as UpdateCheckController).incrementLaunchCount()
     }
 }

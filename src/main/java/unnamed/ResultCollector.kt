@@ -12,20 +12,20 @@ import kotlinx.serialization.json.contentOrNull
  * always ends with a report through emitFinal.
  */
 internal suspend fun FlowCollector<Any?>.collectResults(
-    engine: EngineOwner,
+    engine: CitationCheckSession,
     context: CitationChecker,
 ) {
     val useByok = engine.settings.useByok()
-    val model = engine.settings.model.takeIf { engine.settings.mode.kind is ModelKindOther }
-    val modelMode = engine.settings.mode.useModel
+    val model = engine.settings.grant?.model.takeIf { engine.settings.plan.engine is ModelEngine }
+    val modelMode = engine.settings.plan.enabled
     val mode = if (modelMode) RunMode.MODEL else RunMode.RULES
-    val total = context.state().input.references.size
+    val total = context.state.details.references.size
     emit(RunRequest(total, mode))
 
     val base = if (modelMode) {
-        context.state().modelResult.items
+        context.state.modelResult.items
     } else {
-        context.state().rulesResult.items.map { context.normalize(it, useByok) }
+        context.state.rulesResult.rules.map { CitationChecker.filterIgnoredReasons(it as ResultItem, useByok) }
     }
     // Slots stay null for items not reached before cancellation, so emitFinal can fall back to
     // rules items by index.
@@ -35,7 +35,7 @@ internal suspend fun FlowCollector<Any?>.collectResults(
         if (engine.cancelled) {
             break
         }
-        context.pause(45L)
+        context.delay(45L)
         resolved[idx] = item
         emit(IndexedResult(idx, item))
     }
@@ -46,16 +46,16 @@ internal suspend fun FlowCollector<Any?>.collectResults(
     if (allDone) {
         val countMap = linkedMapOf<ResultKey, Int>()
         for (item in resolved.filterNotNull()) {
-            val key = item.details.key
+            val key = item.metadata.verdict
             countMap[key] = (countMap[key] ?: 0) + 1
         }
         emit(CountsResult(countMap))
     }
 
     // A source set on the engine is used as is; a freshly loaded one is announced.
-    val source = engine.source ?: context.loadSource(useByok)?.also {
-        context.pause(300L)
-        emit(SourceResult(it))
+    val source = engine.source ?: context.buildNetworkPolicy(useByok)?.also {
+        context.delay(300L)
+        emit(ResultWrapper(it))
     }
 
     val includeJudgement = allDone && !modelMode
@@ -67,29 +67,29 @@ internal suspend fun FlowCollector<Any?>.collectResults(
     }
 
     // Label of the judging model, or else the first label already present on the judged items.
-    val label = model?.let { SourceLabel(ModelKindOther(it.config.name).label()) }
-        ?: context.state().modelResult.judged.firstNotNullOfOrNull { it.details.label }!!
-    val flaggedFingerprints = context.flaggedKeys(engine.settings.bundle, label)
-    var progress = ProgressState(if (model != null) engine.settings.initialProgress else null)
+    val label = model?.let { SourceLabel(ModelId(it.id).canonical()) }
+        ?: context.state.modelResult.judged.firstNotNullOfOrNull { it.metadata.label }!!
+    val flaggedFingerprints = CitationChecker.collectJudgedHashes(engine.settings.rules, JudgeMethod(label.value))
+    var progress = ProgressState(if (model != null) engine.estimate else null)
     var complete = true
 
-    for (idx in context.state().modelResult.order) {
+    for (idx in context.state.modelResult.order) {
         if (engine.cancelled) {
             complete = false
             break
         }
-        val rule = context.state().modelResult.judged[idx]
-        var item = context.normalize(rule, useByok)
+        val rule = context.state.modelResult.judged[idx]
+        var item = CitationChecker.filterIgnoredReasons(rule, useByok)
         // Checked against the fingerprint before any model suffix is added.
-        val flagged = flaggedFingerprints.contains(item.details.fingerprint)
+        val flagged = flaggedFingerprints.contains(item.metadata.inputHash)
         if (model != null) {
-            val modelLabel = ModelKindOther(model.config.name).label()
-            val details = item.details
+            val modelLabel = ModelId(model.id).canonical()
+            val details = item.metadata
             item = item.copy(
-                details = details.copy(
-                    source = "model:$modelLabel",
+                metadata = details.copy(
+                    source = ModelPath("model:$modelLabel"),
                     label = SourceLabel(modelLabel),
-                    fingerprint = details.fingerprint?.let { "$it+${model.config.name}" },
+                    inputHash = details.inputHash?.let { "$it+${model.id}" },
                 ),
             )
         }
@@ -103,14 +103,14 @@ internal suspend fun FlowCollector<Any?>.collectResults(
                 350L
             }
         }
-        context.pause(speed)
+        context.delay(speed)
         resolved[idx] = item
         emit(ItemUpdate(idx, item, flagged))
         if (model != null && !flagged) {
             // Only unflagged items under a model advance progress; ten such items add 0.17 to
             // fraction, with no upper clamp.
             progress = progress.copy(step = progress.step + 1, fraction = progress.fraction + 0.017)
-            emit(ProgressUpdate(progress))
+            emit(OwnKeyProgress(progress))
         }
     }
 
@@ -119,30 +119,30 @@ internal suspend fun FlowCollector<Any?>.collectResults(
 
 private suspend fun FlowCollector<Any?>.emitFinal(
     context: CitationChecker,
-    engine: EngineOwner,
+    engine: CitationCheckSession,
     resolved: Array<ResultItem?>,
     mode: RunMode,
     modelMode: Boolean,
     complete: Boolean,
     allDone: Boolean,
-    source: SourceInfo?,
-    model: ModelHandle?,
+    source: Bundle2?,
+    model: CatalogModel?,
     useByok: Boolean,
 ) {
     val items = resolved.mapIndexed { i, value ->
-        val base = value ?: context.state().rulesResult.items[i]
+        val base = value ?: context.state.rulesResult.rules[i] as ResultItem
         // Only "retracted" and "reference_not_found" reasons are copied over, deduplicated: [a,
         // retracted] plus [retracted] stays [a, retracted].
         if (useByok) {
-            val rule = context.state().modelResult.judged[i]
-            val locals = rule.details.reasons.filter { it == "retracted" || it == "reference_not_found" }
-            base.copy(details = base.details.copy(reasons = (base.details.reasons + locals).distinct()))
+            val rule = context.state.modelResult.judged[i]
+            val locals = rule.metadata.issues.filter { it == "retracted" || it == "reference_not_found" }
+            base.copy(metadata = base.metadata.copy(issues = (base.metadata.issues + locals).distinct()))
         } else {
-            context.normalize(base, useByok)
+            CitationChecker.filterIgnoredReasons(base, useByok)
         }
     }
-    val statusData = if (modelMode) context.state().modelResult.status else context.state().rulesResult.status
-    val existing = engine.settings.bundle
+    val statusData = if (modelMode) context.state.modelResult.status else context.state.rulesResult.trail
+    val existing = engine.settings.rules
 
     val baseStatus = parseRuleBundle(statusData)
     var statusPayload = baseStatus.json
@@ -180,7 +180,7 @@ private suspend fun FlowCollector<Any?>.emitFinal(
     val bundle = RuleBundle(statusPayload)
     val payloadBundle = if (existing != null) {
         // Pending results from the earlier bundle are dropped; all others carry over.
-        bundle.withResults(existing.results().filterValues { it.status != ResultStatus.PENDING })
+        bundle.withEntries(existing.entries().filterValues { it.status != ResultStatus.PENDING })
     } else {
         bundle
     }

@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-@SerialType
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RulesRun {
     public static final RulesRunCompanion Companion = new RulesRunCompanion();
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean complete;
     public final List rules;
     public final String trail;
@@ -13,7 +17,7 @@ public final class RulesRun {
     static {
         SerializerFactory serializerFactory = new SerializerFactory(27);
         // Only the first slot gets a serializer, built lazily; the other two stay null.
-        childSerializers = new LazyRef[]{LongUtil.lazyOf(LazyInitMode.PUBLICATION, serializerFactory), null, null};
+        childSerializers = new Lazy[]{LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
     }
 
     public RulesRun(int seenFields, List rules, boolean complete, String trail) {

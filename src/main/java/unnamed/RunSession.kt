@@ -16,28 +16,28 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class RunSession(
-    val context: ServiceContext,
-    val request: RunRequest,
+class RunSession(
+    val context: ManuscriptChecker,
+    val request: LoadedManuscript,
     val config: EngineSettings,
-    initialRules: RuleSet
+    initialRules: ResultStore
 ) {
     // Derived from the key source, whether keys are enabled and the request kind.
     val flags: RunFlags = run {
-        val keySettings = config.keySettings
-        val source = keySettings.source
+        val keySettings = config.plan
+        val source = keySettings.engine
         val enabled = keySettings.enabled
-        val isText = request.kind == TextKind
+        val isText = request.source.kind != ManuscriptKind.PDF
         when (source) {
             OwnKeyKind -> RunFlags(
                 isText && enabled,
                 isText,
-                isText && enabled && ModelUtil.hasCapability(source)
+                isText && enabled && source.hasCapability()
             )
-            is ApiKeyKind -> RunFlags(
+            is ModelEngine -> RunFlags(
                 enabled,
                 isText || enabled,
-                enabled && ModelUtil.hasCapability(source)
+                enabled && source.hasCapability()
             )
         }
     }
@@ -47,15 +47,15 @@ internal class RunSession(
      * end are ignored.
      */
     val slots = SnapshotStateList<ResultItem?>().also { list ->
-        repeat(request.items.size) { list.add(null) }
+        repeat(request.claims.size) { list.add(null) }
     }
-    val pendingResult = mutableStateOf<ResultSummary?>(null)
+    val pendingResult = mutableStateOf<Bundle2?>(null)
     val rulesFlow = mutableStateOf<RuleBundle?>(config.rules)
     val resultCache = SnapshotStateMap<String, CacheEntry>().also {
         it.putAll(config.rules?.entries() ?: emptyMap())
     }
     val errorFlow = mutableStateOf<Any?>(null)
-    val keyFlow = mutableStateOf<OwnKeyProgress?>(null)
+    val keyFlow = mutableStateOf<ProgressState?>(null)
     val retryCount = mutableStateOf(0)
     val matchFlow = mutableStateOf<List<*>>(emptyList<Any?>())
     var ruleSet = initialRules
@@ -63,7 +63,7 @@ internal class RunSession(
 
     val mutex = Mutex()
 
-    var job: JobHandle? = null
+    var job: Job? = null
     var listener: RunListener? = null
     var activeJob: Job? = null
     var session: CompletableDeferred<Boolean>? = null
@@ -76,17 +76,17 @@ internal class RunSession(
      */
     fun resolveItem(index: Int): ResolvedItem? {
         val item = slots.getOrNull(index) ?: return null
-        val id = ModelUtil.itemId(item)
+        val id = item.id
         val entry = resultCache[id]
         val status = entry?.status
         return ResolvedItem.from(item, status, flags)
     }
 
     fun refreshIfNeeded() {
-        val current = config.pending ?: return
+        val current = config.grant?.model ?: return
         // Completes the session with invalidate = true only while waiting and once the registry
         // holds the pending id.
-        if (getState() == WaitingState && context.app.registry.contains(current.id)) {
+        if (getState() == WaitingState && context.environment.config.registry.contains(current.id)) {
             closeSession(true)
         }
     }
@@ -97,7 +97,7 @@ internal class RunSession(
         feedback: String,
         trace: TraceInput?
     ) {
-        val id = ModelUtil.itemId(item)
+        val id = item.id
         val resultTrace = trace?.let {
             val query = item.question.text
             val score = it.score
@@ -127,7 +127,7 @@ internal class RunSession(
             if (currentRules.rules().any { it.id == id }) {
                 val updated = currentRules.withEntry(entry, id)
                 rulesFlow.value = updated
-                context.app.scope.launch {
+                context.environment.scope.launch {
                     runRules(updated)
                 }
             }
@@ -203,7 +203,7 @@ internal class RunSession(
 
     fun buildTrace(showPrevious: Boolean, useCandidates: Boolean): RunTrace {
         val items = slots.toList()
-        val reasonsEnabled = context.app.settings.values.reasonsEnabled
+        val reasonsEnabled = context.environment.config.settings.values.reasonsEnabled
 
         return when {
             !showPrevious && (!useCandidates || reasonsEnabled) -> {
@@ -230,7 +230,7 @@ internal class RunSession(
 
     private suspend fun handleEventBody(event: RunEvent) {
         when (event) {
-            is RunStarted -> {
+            is RunRequest -> {
                 setState(RunningState(0, event.total))
             }
             is IndexedResult -> {
@@ -244,15 +244,15 @@ internal class RunSession(
                 setState(RunningState(completed, slots.size))
             }
             is CountsResult -> {
-                context.app.scope.launch {
+                context.environment.scope.launch {
                     mutex.withLock { }
                 }
-                val count = slots.count { it?.kind == RuleSetKind.RULES }
+                val count = slots.count { it?.stage == ResultStage.RULES }
                 maxSlot = count
                 completedCount = 0
                 // With no RULES items the state stays as it was.
                 if (count > 0) {
-                    setState(RuleProgressState(0, count))
+                    setState(RuleCount(0, count))
                 }
             }
             is ResultWrapper -> {
@@ -269,10 +269,10 @@ internal class RunSession(
                 }
                 // The total never drops below the completed count, even if more updates arrive
                 // than were counted.
-                setState(RuleProgressState(completedCount, max(maxSlot, completedCount)))
+                setState(RuleCount(completedCount, max(maxSlot, completedCount)))
             }
-            is ProgressUpdate -> {
-                keyFlow.value = event.progress
+            is OwnKeyProgress -> {
+                keyFlow.value = event.report
             }
             is PayloadResult -> {
                 applyRules(event.rules)
@@ -298,14 +298,14 @@ internal class RunSession(
     }
 
     private suspend fun finishRun(report: ReportData) {
-        setState(FinishedState(report.complete))
+        setState(Finished(report.complete))
 
         val complete = report.complete
-        val analytics = context.app.analytics
-        val cfg = config.keySettings
+        val analytics = context.environment.config.analytics
+        val cfg = config.plan
         val mode = when {
             !cfg.enabled -> "rules"
-            cfg.source == OwnKeyKind -> "model"
+            cfg.engine == OwnKeyKind -> "model"
             else -> "ownkey"
         }
         val format = when (complete) {
@@ -313,12 +313,12 @@ internal class RunSession(
             else -> "no"
         }
         val formatLabel = request.format
-        val unusedReason = cfg.unusedReason
+        val unusedReason = cfg.reason
         // An unused reason takes precedence; OwnKeyKind yields null, so the "ownKey" key is left
         // out.
         val result = when {
             unusedReason != null -> "not_used_${unusedReason.code}"
-            cfg.source == OwnKeyKind -> null
+            cfg.engine == OwnKeyKind -> null
             else -> {
                 val progress = keyFlow.value
                 if (progress == null) {
@@ -341,9 +341,9 @@ internal class RunSession(
         }
         analytics.log("Run.finished", data)
 
-        if (context.app.settings.values.historyEnabled) {
+        if (context.environment.config.settings.values.historyEnabled) {
             withContext(Dispatchers.IO) {
-                context.app.history.add(request, report)
+                context.environment.config.history.add(request, report)
             }
         }
         matchFlow.value = withContext(Dispatchers.IO) {
@@ -352,7 +352,7 @@ internal class RunSession(
     }
 
     fun isRunning(): Boolean {
-        return getState() !is FinishedState
+        return getState() !is Finished
     }
 
     suspend fun applyRules(rules: RuleBundle) {

@@ -8,11 +8,14 @@ import android.provider.DocumentsContract;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.Result.Failure;
+import kotlin.text.Charsets;
+
 /**
  * One named file inside a Storage Access Framework tree, found by display name among the children
  * of documentId.
  */
-public final class SafFileStore implements FileStore {
+public final class SafFileStore implements ResultStore {
     public final String documentId;
 
     public final Uri treeUri;
@@ -89,11 +92,11 @@ public final class SafFileStore implements FileStore {
             stream.close();
             result = Boolean.TRUE;
         } catch (Throwable e) {
-            result = new FailureWrapper(e);
+            result = new Failure(e);
         }
 
         // Every thrown error turns into false; only a completed write and close gives true.
-        return (Boolean) (result instanceof FailureWrapper ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     @Override
@@ -135,10 +138,10 @@ public final class SafFileStore implements FileStore {
             result = found;
 
         } catch (Throwable e) {
-            result = new FailureWrapper(e);
+            result = new Failure(e);
         }
         // Any failure during the query returns null, just like no match.
-        if (!(result instanceof FailureWrapper)) {
+        if (!(result instanceof Failure)) {
             return (Uri) result;
         }
         return null;
@@ -170,9 +173,9 @@ public final class SafFileStore implements FileStore {
                 stream.close();
                 outcome = result;
             } catch (Throwable e) {
-                outcome = new FailureWrapper(e);
+                outcome = new Failure(e);
             }
-            if (!(outcome instanceof FailureWrapper)) {
+            if (!(outcome instanceof Failure)) {
                 text = (String) outcome;
             }
             return text;

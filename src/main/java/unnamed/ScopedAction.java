@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedAction
         extends ActionBase
         implements tu0 {
     public final int caseId;
 
     public ScopedAction(int n, Object object, Class clazz, String string, String string2, int n2, int n3) {
-        this.caseId = n3;
         super(n, n2, clazz, object, string, string2);
+        this.caseId = n3;
     }
 
     @Override
@@ -16,25 +20,25 @@ public final class ScopedAction
         switch (this.caseId) {
             default: {
                 long value = ((PageContent)object).value;
-                c60 continuation = (c60)object2;
-                Session session = (Session)this.receiver;
+                Continuation continuation = (Continuation)object2;
+                ScopedSession session = (ScopedSession)this.receiver;
                 CoroutineLauncher.launch(session.scope.coroutineScope(), null, null, new SessionAction(session, value, null, 3), 3);
-                object3 = sn3.a;
+                object3 = Unit.INSTANCE;
                 break;
             }
             case 0: {
                 pv0 composer = (pv0)object;
                 int n = ((Number)object2).intValue();
-                ((ComposableContent)this.receiver).compose(composer, n);
-                object3 = sn3.a;
+                ((Function2)this.receiver).invoke(composer, n);
+                object3 = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 long value = ((PageContent)object).value;
-                c60 continuation = (c60)object2;
-                Session session = (Session)this.receiver;
+                Continuation continuation = (Continuation)object2;
+                ScopedSession session = (ScopedSession)this.receiver;
                 CoroutineLauncher.launch(session.scope.coroutineScope(), null, null, new SessionAction(session, value, null, 2), 3);
-                object3 = sn3.a;
+                object3 = Unit.INSTANCE;
             }
         }
         return object3;

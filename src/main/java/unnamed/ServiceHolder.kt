@@ -21,6 +21,16 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
+import kotlin.LazyThreadSafetyMode as zk1
+import kotlin.jvm.internal.TypeParameterReference as tl3
+import kotlin.jvm.internal.TypeReference as ul3
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KVariance
+import kotlinx.coroutines.CoroutineScope as np
+import kotlinx.coroutines.CoroutineStart as t70
+import okio.Sink as h63
+import okio.Source as b43
 
 open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   // Selects which of the merged roles this instance plays.
@@ -78,13 +88,13 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     primary = createConfiguration
     secondary = body
     val pluginClass = rp2.a(ix::class.java)
-    var pluginType: ul3? = null
+    var pluginType: KType? = null
     try {
       val ownerClass = rp2.a(ServiceHolder::class.java)
-      val typeParameter = tl3(ownerClass)
+      val typeParameter = tl3(ownerClass, "PluginConfigT", KVariance.INVARIANT, false)
       rp2.b(typeParameter, rp2.c(Any::class.java))
-      val arguments = Collections.EMPTY_LIST
-      pluginType = rp2.d(ix::class.java, q40.E(ul3(typeParameter, arguments, 0)))
+      val arguments = Collections.emptyList<KTypeProjection>()
+      pluginType = rp2.d(ix::class.java, q40.E(ul3(typeParameter, arguments, false)))
     } catch (e: Throwable) {
     }
     tertiary = eh(name, rl3(pluginClass, pluginType))
@@ -110,13 +120,13 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     tertiary = config
   }
 
-  constructor(downloader: FileDownloader, scope: np) {
+  constructor(downloader: ModelDownloader, scope: np) {
     kind = 2
     primary = downloader
     secondary = scope
     val states = downloader.stateFlow
     val mapped = pq0(1, states)
-    val initial = zv0.c(states.g.value as DownloadState)
+    val initial = zv0.c(states.value as DownloadState)
     tertiary = p40.V(mapped, scope, v23.a, initial)
   }
 
@@ -143,14 +153,14 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     primary = listener
   }
 
-  constructor(storage: ManuscriptStorage) {
+  constructor(storage: StorageDirs) {
     kind = 26
     primary = storage
     val stored = runCatching {
       // A missing or unreadable recents.json yields an empty list instead of failing construction.
       l60.a.b(
-        h91.e(RecentManuscript.Companion.serializer()),
-        fp0.c0(File(storage.rootDir as File, "recents.json"), at.a)
+        h91.e(ProjectRecord.Companion.serializer()),
+        fp0.c0(File(storage.root as File, "recents.json"), at.a)
       ) as List<*>
     }.getOrDefault(emptyList<Any?>())
     val recents = bp3.o(stored)
@@ -346,7 +356,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
       primary = backendName
       return
     }
-    io.sentry.q.j("Null backendName")
+    throw NullPointerException("Null backendName")
   }
 
   fun setCanvas(canvas: wq) {
@@ -376,24 +386,24 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     }
   }
 
-  fun addRecent(recent: RecentManuscript) {
-    val storage = primary as ManuscriptStorage
+  fun addRecent(recent: ProjectRecord) {
+    val storage = primary as StorageDirs
     val head = c90.C(recent)
     val state = secondary as s73
     val others = ArrayList<Any?>()
     // An entry with the same id is dropped before the new one goes to the head, so re-adding a
     // manuscript moves it to the front instead of duplicating it.
     for (item in state.value as Iterable<*>) {
-      if ((item as RecentManuscript).id != recent.id) {
+      if ((item as ProjectRecord).id != recent.id) {
         others.add(item)
       }
     }
     val trimmed = ArrayList<Any?>(dy.n0(head, others))
     // Only the 20 most recent entries are kept; older ones lose their files.
     while (trimmed.size > 20) {
-      val removed = trimmed.removeAt(trimmed.size - 1) as RecentManuscript
+      val removed = trimmed.removeAt(trimmed.size - 1) as ProjectRecord
       val id = removed.id
-      fp0.X(File(storage.rootDir as File, "manuscripts/".plus(id)))
+      fp0.X(File(storage.root as File, "manuscripts/".plus(id)))
       fp0.X(storage.fileFor(removed.id))
     }
     state.j(null, trimmed)
@@ -457,7 +467,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
 
   override fun cancel() {
     when (kind) {
-      2 -> (primary as FileDownloader).cancel()
+      2 -> (primary as ModelDownloader).cancel()
       8 -> (primary as y53).cancel()
       else -> (tertiary as im0).c.cancel()
     }
@@ -483,27 +493,27 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   }
 
   override fun start() {
-    val downloader = primary as FileDownloader
+    val downloader = primary as ModelDownloader
     synchronized(downloader.lock) {
-      val job = downloader.job
+      val job = downloader.activeTask
       // An active job or a completed download makes start a no-op, so repeated calls never launch
       // a second download.
-      if (job != null && job.d() || downloader.state.value is DownloadCompleted) {
+      if (job != null && job.isActive || downloader.state.value is Ready) {
         return
       }
-      val state = downloader.state
-      var file: File? = downloader.targetFile()
+      val state = downloader.stateFlow
+      var file: File? = downloader.partFile()
       if (!file!!.isFile) {
         file = null
       }
       // A partial file already on disk counts as downloaded bytes, so the first progress reported
       // reflects a resumed download.
       val downloaded = if (file != null) file.length() else 0L
-      val total = downloader.totalBytes
-      state.j(null, DownloadProgress(downloaded, total))
+      val total = downloader.expectedSize
+      state.value = Downloading(downloaded, total)
       val newJob = c90.A(downloader.scope, null, t70.LAZY, uk(downloader, null, 3), 1)
       newJob.start()
-      downloader.job = newJob
+      downloader.activeTask = newJob
     }
     // Listeners are notified after the lock is released.
     downloader.onStateChanged.invoke()
@@ -627,29 +637,29 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   }
 
   override fun refreshState() {
-    val downloader = primary as FileDownloader
-    val job = downloader.job
+    val downloader = primary as ModelDownloader
+    val job = downloader.activeTask
     // While a job is running, its own progress updates are left in place.
-    if (job != null && job.d()) {
+    if (job != null && job.isActive) {
       return
     }
-    val state = downloader.state
-    val current = downloader.currentState()
-    state.j(null, current)
+    val state = downloader.stateFlow
+    val current = downloader.initialState()
+    state.value = current
   }
 
-  fun findRecent(paths: List<*>): RecentManuscript? {
+  fun findRecent(paths: List<*>): ProjectRecord? {
     val first = dy.c0(paths) as String?
-    var found: RecentManuscript? = null
+    var found: ProjectRecord? = null
     if (first != null) {
       var match: Any? = null
       for (item in (secondary as s73).value as Iterable<*>) {
-        if (dy.c0((item as RecentManuscript).paths) == first) {
+        if (dy.c0((item as ProjectRecord).paths) == first) {
           match = item
           break
         }
       }
-      found = match as RecentManuscript?
+      found = match as ProjectRecord?
       return found
     }
     return found
@@ -937,10 +947,10 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   }
 
   fun saveRecents() {
-    val storage = primary as ManuscriptStorage
-    (storage.rootDir as File).mkdirs()
-    val json = l60.a.d(h91.e(RecentManuscript.Companion.serializer()), (secondary as s73).value)
-    g23.a(File(storage.rootDir as File, "recents.json"), json)
+    val storage = primary as StorageDirs
+    (storage.root as File).mkdirs()
+    val json = l60.a.d(h91.e(ProjectRecord.Companion.serializer()), (secondary as s73).value)
+    g23.a(File(storage.root as File, "recents.json"), json)
   }
 
   companion object {

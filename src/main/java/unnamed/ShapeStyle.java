@@ -26,6 +26,17 @@ public final class ShapeStyle implements Function0 {
             // ManuscriptInput.files: relative path to file text.
             case 28:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            // ManuscriptInfo.files, .warnings and .citedKeys: paths, warning codes and keys.
+            case 23:
+            case 24:
+            case 26:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            // ManuscriptInfo.claims.
+            case 25:
+                return BuiltinSerializersKt.ListSerializer(Claim.Companion.serializer());
+            // ManuscriptInfo.references: the bibliography entries.
+            case 27:
+                return BuiltinSerializersKt.ListSerializer(EmbeddedSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

@@ -16,11 +16,16 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import kotlin.Function;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Behaviour is chosen by kind, and the static fields hold one instance per kind. Only p and
  * toString branch on kind; every other method acts the same for all kinds.
  */
-public final class SnapshotPolicy implements CancelHandle, WindowBoundsCalculator, PipelinePlugin, Registry, StateCleaner, EquivalencePolicy, SimpleAction, ScaleCalculator, AnimationRunner, InstanceProvider {
+public final class SnapshotPolicy implements CancelHandle, WindowBoundsCalculator, PipelinePlugin, NeverEqualPolicy, StateCleaner, EquivalencePolicy, SimpleAction, ScaleCalculator, AnimationRunner, InstanceProvider {
 
     public static SnapshotPolicy instance;
 
@@ -148,7 +153,7 @@ public final class SnapshotPolicy implements CancelHandle, WindowBoundsCalculato
             // A missing signals object or list counts as an empty list. Then only the
             // number_mismatch issue or a listed missing number yields CHECK_NUMBERS.
             if (entry == null || (list = entry.missingNumbers) == null) {
-                list = EmptyItemList.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             if (!list.isEmpty()) {
                 return ResolvedItem.CHECK_NUMBERS;
@@ -183,21 +188,21 @@ public final class SnapshotPolicy implements CancelHandle, WindowBoundsCalculato
     }
 
     @Override
-    public void p(PipelineHost $this$buildClientOptions, FunctionBase p2) {
+    public void p(PipelineHost $this$buildClientOptions, Function p2) {
         // Only kinds 1 and 13 use the primary pipeline. Every other kind goes to the secondary
         // pipeline at LATE. p2 must be of the type its branch casts to, or a ClassCastException is
         // thrown.
         switch (this.kind) {
             case 1:
-                BinaryFunction baseContent = (BinaryFunction) p2;
+                Function2 baseContent = (Function2) p2;
                 $this$buildClientOptions.primaryPipeline.intercept(PipelinePhases.MIDDLE, new BinaryInterceptor(baseContent, null, 0));
                 break;
             case 13:
-                TernaryFunction defaultContent = (TernaryFunction) p2;
+                Function3 defaultContent = (Function3) p2;
                 $this$buildClientOptions.primaryPipeline.intercept(PipelinePhases.EARLY, new TernaryInterceptor(defaultContent, null, 5));
                 break;
             default:
-                TernaryFunction headerContent = (TernaryFunction) p2;
+                Function3 headerContent = (Function3) p2;
                 $this$buildClientOptions.secondaryPipeline.intercept(PipelinePhases.LATE, new TernaryInterceptor(headerContent, null, 7));
                 break;
         }

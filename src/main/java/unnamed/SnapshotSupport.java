@@ -20,12 +20,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlinx.io.Source;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Base for listeners that are told about read and write state changes; also holds static helpers
  * for snapshots, headers, rule bundles and text encoding.
  */
 public abstract class SnapshotSupport implements StateListener {
-    public static String readText(ByteInput input, Charset charset, int defaultCharset) {
+    public static String readText(Source input, Charset charset, int defaultCharset) {
         // When bit 0 of defaultCharset is set, the passed charset is ignored and UTF-8 is used.
         if ((defaultCharset & 1) != 0) {
             charset = Charsets.UTF_8;
@@ -39,7 +47,7 @@ public abstract class SnapshotSupport implements StateListener {
         if (charset.equals(Charsets.UTF_8)) {
             return JsonSupport.readUtf8(input);
         }
-        return ComposeHelpersKt.decodeToString(charset.newDecoder(), input);
+        return JsonSupport.decodeWith(charset.newDecoder(), input);
     }
 
     public abstract void onReadStateChanged(boolean state);
@@ -98,7 +106,7 @@ public abstract class SnapshotSupport implements StateListener {
         // A null or root current snapshot gets a new transparent wrapper with the root, if any, as
         // its parent. Any other snapshot is nested.
         if (current != null && !(current instanceof RootSnapshot)) {
-            snapshot = current.nested(config);
+            snapshot = current.takeNested(config);
         } else {
             snapshot = new TransparentSnapshot(current instanceof RootSnapshot ? (RootSnapshot) current : null, config, null, true, false);
         }
@@ -195,7 +203,7 @@ public abstract class SnapshotSupport implements StateListener {
      * Places a cursor strip 2 dp wide beside the resolved line bounds, mirrored for right-to-left
      * text. A null resolver starts from Bounds.EMPTY.
      */
-    public static final Bounds computeBounds(Density density, int cursorPosition, TextInfo textInfo, Resolver resolver, boolean rtl, int maxWidth) {
+    public static final Bounds computeBounds(Density density, int cursorPosition, TextInfo textInfo, LineBoundsResolver resolver, boolean rtl, int maxWidth) {
         Bounds cursorBounds;
         if (resolver != null) {
             cursorBounds = resolver.resolve(textInfo.layout.lineAt(cursorPosition));
@@ -203,7 +211,7 @@ public abstract class SnapshotSupport implements StateListener {
             cursorBounds = Bounds.EMPTY;
         }
         int margin = density.toPx(2.0F);
-        float offset = cursorBounds.offset;
+        float offset = cursorBounds.left;
         // With offset 100, margin 4 and maxWidth 500, left-to-right gives 100 to 104 and
         // right-to-left gives 396 to 400.
         return Bounds.copy(cursorBounds, rtl ? maxWidth - offset - margin : offset, rtl ? maxWidth - offset : margin + offset, 0.0F, 10);
@@ -233,7 +241,7 @@ public abstract class SnapshotSupport implements StateListener {
             ownChecks = filtered;
             // Entries that are not objects are dropped. A missing or non-array "checks" counts as
             // empty.
-            for (Object item : ownChecksArray.values) {
+            for (Object item : ownChecksArray) {
                 if (item instanceof JsonObject) {
                     filtered.add(item);
                 }
@@ -253,7 +261,7 @@ public abstract class SnapshotSupport implements StateListener {
         if (otherChecksArray != null) {
             ArrayList filtered = new ArrayList();
             theirChecks = filtered;
-            for (Object item : otherChecksArray.values) {
+            for (Object item : otherChecksArray) {
                 if (item instanceof JsonObject) {
                     filtered.add(item);
                 }
@@ -316,11 +324,11 @@ public abstract class SnapshotSupport implements StateListener {
                     // Marked as consumed so it is not appended again below.
                     usedTheirIndexes.add(theirIndex);
                     JsonElement theirDecision = (JsonElement) ((JsonObject) theirChecks.get(theirPosition)).get("user_decision");
-                    CacheEntry theirEntry = CacheEntryCompanion.fromJson(theirDecision);
-                    CacheEntry ownEntry = CacheEntryCompanion.fromJson((JsonElement) check.get("user_decision"));
+                    CacheEntry theirEntry = CacheEntry.fromJson(theirDecision);
+                    CacheEntry ownEntry = CacheEntry.fromJson((JsonElement) check.get("user_decision"));
 
-                    Instant theirTime = CacheEntryCompanion.parseInstant(theirEntry.updatedAt);
-                    Instant ownTime = CacheEntryCompanion.parseInstant(ownEntry.updatedAt);
+                    Instant theirTime = CacheEntry.parseInstant(theirEntry.updatedAt);
+                    Instant ownTime = CacheEntry.parseInstant(ownEntry.updatedAt);
 
                     // The newer user decision wins; a missing timestamp loses.
                     if (theirTime != null && ownTime != null ? theirTime.isAfter(ownTime) : theirTime != null) {
@@ -362,7 +370,7 @@ public abstract class SnapshotSupport implements StateListener {
             }
         }
 
-        Integer maxNum = (Integer) CollectionUtils.firstOrNull(nums);
+        Integer maxNum = CollectionUtils.maxOrNull(nums);
         // With no numbers the counter starts at 0. It is incremented before each use, so the first
         // generated id is at least "c001".
         int nextC = maxNum != null ? maxNum.intValue() : 0;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface Source {
-    SourceContent getSource();
+    Flow getSource();
 
     void release();
 

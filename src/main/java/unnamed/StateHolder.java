@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 final public class StateHolder implements Attributable {
     public final Store store = new Store();
     public TransformMode mode = TransformMode.DEFAULT;
 	public final Attributes attributes = new Attributes(0);
 	public Object value = Defaults.NONE;
-	public Transform transform = Transforms.identity();
+	public Job transform = Transforms.identity();
     public final CallbackMap callbacks = new CallbackMap();
 
 	@Override

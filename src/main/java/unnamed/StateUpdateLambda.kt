@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.TextRange as Range
 
 internal class StateUpdateLambda(
     private val owner: StateOwner,

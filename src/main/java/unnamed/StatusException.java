@@ -8,8 +8,8 @@ public class StatusException extends Exception {
     }
 
     private static String describe(Status status) {
-        int what = status.g;
-        String str = status.h;
+        int what = status.getStatusCode();
+        String str = status.getStatusMessage();
         if (str == null) {
             str = "";
         }

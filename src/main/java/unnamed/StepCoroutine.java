@@ -14,12 +14,27 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One class carries nine step bodies, selected by stepIndex. The meaning of subject and input
  * depends on the step.
  */
-public final class StepCoroutine extends BaseCoroutine implements Function2 {
+public final class StepCoroutine extends BaseCoroutine implements Function2<Object, Object, Object> {
     public final int stepIndex;
     public Object subject;
     public final Object input;
@@ -50,12 +65,12 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
         }
         case 1: {
             final RemoteSession remoteSession2 = (RemoteSession)this.subject;
-            final ValueHolder valueHolder = (ValueHolder)this.input;
+            final Ref.ObjectRef valueHolder = (Ref.ObjectRef)this.input;
             return new StepCoroutine(remoteSession2, valueHolder, completion, 1);
         }
         case 2: {
             final RemoteSession remoteSession3 = (RemoteSession)this.subject;
-            final DataSource dataSource = (DataSource)this.input;
+            final AgentRequest dataSource = (AgentRequest)this.input;
             return new StepCoroutine(remoteSession3, dataSource, completion, 2);
         }
         case 3: {
@@ -64,12 +79,12 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
             return new StepCoroutine(runSession, reportData, completion, 3);
         }
         case 4: {
-            final RuleSet set = (RuleSet)this.subject;
+            final ResultStore set = (ResultStore)this.subject;
             final RuleBundle set2 = (RuleBundle)this.input;
             return new StepCoroutine(set, set2, completion, 4);
         }
         case 5: {
-            final StepCoroutine singleCallJob = new StepCoroutine((JobSlot)this.input, completion, 5);
+            final StepCoroutine singleCallJob = new StepCoroutine((CursorBlink)this.input, completion, 5);
             singleCallJob.subject = value;
             return (Continuation)singleCallJob;
         }
@@ -151,7 +166,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
                 final JsonElement previousApi = (JsonElement)((Map)request).put((Object)apiKey, (Object)apiVersion);
                 final JsonElement previousOp = TextBuilders.putString("session.paper", request, "op");
                 final JsonElement previousSession = TextBuilders.putString(sessionId, request, "session");
-                final JsonElement previousReference = (JsonElement)((Map)request).put((Object)"reference", (Object)((JsonCodec)transport.json).encodeToElement((KSerializer)PaperReference.Companion.serializer(), value));
+                final JsonElement previousReference = (JsonElement)((Map)request).put((Object)"reference", (Object)transport.json.encodeToJsonElement((KSerializer)PaperReference.Companion.serializer(), value));
                 final JsonObject jsonObject = new JsonObject(request);
                 // The request is sent, the response decoded as PaperResponse, and only its result
                 // field is returned.
@@ -163,9 +178,9 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
                 final RpcClient transport2 = remoteSession2.transport;
                 final String sessionId = remoteSession2.session.id;
                 value = this.input;
-                // The holder must wrap SyncData, or the cast fails.
-                value = (SyncData)((ValueHolder)value).value;
-                return new SyncResult(transport2, transport2.send(transport2.buildRequest("session.step", sessionId, SyncData.Companion.serializer(), value)));
+                // The holder must wrap a SyncUpdate, or the cast fails.
+                value = (SyncUpdate)((Ref.ObjectRef)value).element;
+                return new SyncResult(transport2, transport2.send(transport2.buildRequest("session.step", sessionId, (KSerializer)SyncUpdate.Companion.serializer(), value)));
             }
             case 2: {
                 IntUtils.throwOnFailure(value);
@@ -173,7 +188,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
                 final RpcClient transport3 = remoteSession3.transport;
                 final String sessionId = remoteSession3.session.id;
                 value = this.input;
-                return new SyncResult(transport3, transport3.send(transport3.buildRequest("session.start", sessionId, DataSource.Companion.serializer(), (DataSource)value)));
+                return new SyncResult(transport3, transport3.send(transport3.buildRequest("session.start", sessionId, AgentRequest.Companion.serializer(), (AgentRequest)value)));
             }
             case 3: {
                 IntUtils.throwOnFailure(value);
@@ -181,7 +196,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
                 final ReportData reportData = (ReportData)this.input;
                 // Each result item becomes {index, verdict, issues, stage, model}. model is put as
                 // null when the metadata has no model info.
-                final Iterable iterable = reportData.results;
+                final Iterable iterable = reportData.items;
                 final ArrayList list = new ArrayList(CollectionSizing.collectionSizeOrDefault(iterable, 10));
                 final Iterator iterator = iterable.iterator();
                 while (true) {
@@ -217,45 +232,46 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
                 // "rules" when the model is off. Otherwise the mode depends on keySource compared
                 // with OwnKeyKind.
                 String mode = "model";
-                if (!subject.settings.modelConfig.useModel) {
+                if (!subject.getConfig().plan.getEnabled()) {
                     mode = "rules";
                 }
-                else if (!ObjectUtils.areEqual(subject.settings.modelConfig.keySource, OwnKeyKind.INSTANCE)) {
+                else if (!ObjectUtils.areEqual(subject.getConfig().plan.engine, OwnKeyKind.INSTANCE)) {
                     mode = "ownkey";
                 }
                 final JsonElement previousMode = TextBuilders.putString(mode, summary, "mode");
                 final JsonPrimitive complete = JsonFactory.ofBoolean(reportData.complete);
                 final JsonElement previousComplete = (JsonElement)((Map)summary).put((Object)"complete", (Object)complete);
-                final Bundle2 status = reportData.status;
+                final Bundle2 status = reportData.summary;
                 Boolean online;
                 // A missing status writes online as a null boolean instead of dropping the field.
                 if (status == null) {
                     online = null;
                 }
                 else {
-                    online = status.online;
+                    // The health says whether every look-up could be made (complete), which is false offline.
+                    online = status.complete;
                 }
                 final JsonPrimitive onlineValue = JsonFactory.ofBoolean(online);
                 final JsonElement previousOnline = (JsonElement)((Map)summary).put((Object)"online", (Object)onlineValue);
                 final JsonElement previousResults = (JsonElement)((Map)summary).put((Object)"results", (Object)new JsonArray(list));
                 final JsonObject report = new JsonObject(summary);
                 // Overwrites filesDir/debug/last-run.json on every run.
-                Flows.writeText(new File((File)subject.environment.app.context.storage.filesDir, "debug/last-run.json"), report.toString());
+                Flows.writeText(new File(subject.getContext().getEnvironment().getConfig().context.getFilesDir(), "debug/last-run.json"), report.toString());
                 return Unit.INSTANCE;
             }
             case 4: {
                 IntUtils.throwOnFailure(value);
-                return ((RuleSet)this.subject).update(((RuleBundle)this.input).getRules());
+                return ((ResultStore)this.subject).save((RuleBundle)this.input);
             }
             case 5: {
                 IntUtils.throwOnFailure(value);
                 final CoroutineScope scope = (CoroutineScope)this.subject;
-                final JobSlot jobSlot = (JobSlot)this.input;
+                final CursorBlink jobSlot = (CursorBlink)this.input;
                 // The previous job is taken and the slot cleared in one atomic step before
                 // launching. The previous job is handed to the new step.
-                final RunningJob previousJob = (RunningJob)jobSlot.activeJob.getAndSet(null);
+                final Job previousJob = (Job)jobSlot.activeJob.getAndSet(null);
                 final AtomicReference activeJob = jobSlot.activeJob;
-                final ActiveRun run = CoroutineLauncher.launch(scope, null, null, new CoroutineStep(previousJob, jobSlot, null, 21), 3);
+                final Job run = CoroutineLauncher.launch(scope, null, null, new CoroutineStep(previousJob, jobSlot, null, 21), 3);
             // Installs the new run only if the slot is still empty. Returns TRUE when installed,
             // FALSE if another job got there first. The run was already launched, so it has
             // started either way. The loop repeats only when the CAS fails but the slot reads
@@ -300,7 +316,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
                     httpURLConnection.setUseCaches(false);
                     httpURLConnection.setInstanceFollowRedirects(true);
                     // Request headers must be set before getResponseCode, which sends the request.
-                    for (final Map.Entry entry : (Set<Map.Entry>)labelChange.headers.entrySet()) {
+                    for (final Map.Entry entry : (Set<Map.Entry>)(Set)labelChange.headers.entrySet()) {
                         httpURLConnection.setRequestProperty((String)entry.getKey(), (String)entry.getValue());
                     }
                     final int responseCode = httpURLConnection.getResponseCode();
@@ -372,16 +388,16 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
                 IntUtils.throwOnFailure(value);
                 value = this.input;
                 final CoroutineScope scope = (CoroutineScope)this.subject;
-                final LifecycleHolder lifecycle = ((LifecycleJob)value).lifecycle;
-                final LifecycleState currentState = lifecycle.currentState;
-                final LifecycleState initialized = LifecycleState.INITIALIZED;
+                final LifecycleStore lifecycle = ((LifecycleJob)value).lifecycle;
+                final LifecycleStage currentState = lifecycle.currentState;
+                final LifecycleStage initialized = LifecycleStage.INITIALIZED;
                 // At INITIALIZED or later, the job observes the lifecycle. Below that, the scope's
                 // job is cancelled instead.
                 if (currentState.compareTo(initialized) >= 0) {
                     lifecycle.addObserver((LifecycleJob)value);
                 }
                 else {
-                    ComposeHelpersKt.cancelJob(scope.getCoroutineContext(), null);
+                    kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             }
@@ -389,7 +405,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2 {
                 IntUtils.throwOnFailure(value);
                 final SwipeController controller = ((SwipeHandle)this.subject).controller;
                 // Nothing is reported when the controller is already Settled.
-                if ((SwipeValue)((StateHolder)controller.currentValue).getValue() == SwipeValue.Settled) {
+                if ((SwipeValue)((State)controller.currentValue).getValue() == SwipeValue.Settled) {
                     return Unit.INSTANCE;
                 }
                 final Function1 callback = (Function1)this.input;

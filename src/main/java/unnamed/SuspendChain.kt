@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class SuspendChain(
     seed: Any,
@@ -12,7 +14,7 @@ internal class SuspendChain(
     private var index: Int = 0
     private var value: Any = current
 
-    override suspend fun resumeWith(block: Any): Any? {
+    suspend fun resumeWith(block: Any): Any? {
         // Restarting resets the index, so even a finished chain (index -1) runs again from the
         // first step.
         index = 0
@@ -22,7 +24,7 @@ internal class SuspendChain(
 
     override fun getValue(): Any = value
 
-    override suspend fun evaluate(): Any? = when {
+    suspend fun evaluate(): Any? = when {
         // A negative index marks the chain as finished.
         index < 0 -> value
         index >= steps.size -> {
@@ -33,7 +35,7 @@ internal class SuspendChain(
         else -> runSteps()
     }
 
-    override suspend fun evaluateWith(block: Any): Any? {
+    suspend fun evaluateWith(block: Any): Any? {
         value = block
         return evaluate()
     }
@@ -50,10 +52,22 @@ internal class SuspendChain(
             // continues with the next step instead of repeating itself.
             ++index
             val interLayer = value
-            step.intercept(this, interLayer)
+            // A step is a suspend function of (chain, subject): it gets this call's continuation.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> step.invoke(this, interLayer, continuation) }
         }
         return value
     }
 
     override fun getContext(): CoroutineContext = context
+
+    // AbstractValueHolder declares the three suspend functions above in their compiled form, with
+    // the caller's continuation as a parameter: each starts its suspend function with it.
+    override fun resumeWith(holder: Any, completion: Continuation2): Any? =
+        suspend { resumeWith(holder) }.startCoroutineUninterceptedOrReturn(completion)
+
+    override fun evaluate(completion: ContinuationHandle): Any? =
+        suspend { evaluate() }.startCoroutineUninterceptedOrReturn(completion)
+
+    override fun evaluateWith(completion: ContinuationHandle, receiver: Any): Any? =
+        suspend { evaluateWith(receiver) }.startCoroutineUninterceptedOrReturn(completion)
 }

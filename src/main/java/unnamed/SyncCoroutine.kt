@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Runs the sync loop for one session and passes every new state to action, including the first
  * one.
  */
-class SyncCoroutine(val repo: RemoteSession, val action: SuspendCallback, val dataSource: DataSource) :
+class SyncCoroutine(val repo: RemoteSession, val action: SuspendCallback, val dataSource: AgentRequest) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -27,7 +28,7 @@ class SyncCoroutine(val repo: RemoteSession, val action: SuspendCallback, val da
         // The state fetch and the stateFlow merge share one lock, so a concurrent update can't
         // slip in between them.
         var state: SyncState = mutex.withLock {
-            val result = withContext(session.runtime.dispatcher, SessionCall(session, dataSource, null, 2)) as CallResult
+            val result = withContext(session.runtime.dispatcher, StepCoroutine(session, dataSource, null, 2) as suspend CoroutineScope.() -> Any?) as SyncResult
             session.stateFlow.value = SessionStates.combine(session.stateFlow.value, result.state.value)
             result.state.value
         }
@@ -69,8 +70,8 @@ class SyncCoroutine(val repo: RemoteSession, val action: SuspendCallback, val da
             if (state.awaitsUpdates) {
                 // The timeout clause is added only when timeoutMillis is non-null.
                 select<Any?> {
-                    results.onReceive(ResultHandler(seenIds, buffer, null, 0))
-                    events.onReceive(ResultHandler(pending, session, null, 1))
+                    results.onReceive(RequestSuspendLambda(seenIds, buffer, null, 0) as suspend (Any?) -> Any?)
+                    events.onReceive(RequestSuspendLambda(pending, session, null, 1) as suspend (Any?) -> Any?)
                     state.timeoutMillis?.let { onTimeout(it.toLong(), TimeoutBlock(1, null)) }
                 }
             }
@@ -78,8 +79,8 @@ class SyncCoroutine(val repo: RemoteSession, val action: SuspendCallback, val da
             while (true) {
                 val result = results.tryReceive().getOrNull() ?: break
                 // Removing the id lets a later plan that lists the same task launch it again.
-                seenIds.remove(result.id)
-                buffer.add(result.payload)
+                seenIds.remove(result.first)
+                buffer.add(result.second)
             }
             while (true) {
                 val event = events.tryReceive().getOrNull() ?: break
@@ -107,7 +108,7 @@ class SyncCoroutine(val repo: RemoteSession, val action: SuspendCallback, val da
             pending.element = SyncUpdate.copyWith(update, batch, null, null, null, null, 250, 30)
 
             state = mutex.withLock {
-                val result = withContext(session.runtime.dispatcher, SessionCall(session, pending, null, 1)) as CallResult
+                val result = withContext(session.runtime.dispatcher, StepCoroutine(session, pending, null, 1) as suspend CoroutineScope.() -> Any?) as SyncResult
                 session.stateFlow.value = SessionStates.combine(session.stateFlow.value, result.state.value)
                 result.state.value
             }

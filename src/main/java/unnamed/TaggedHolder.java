@@ -29,8 +29,23 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.text.BreakIterator;
 
-public final class TaggedHolder implements Cancellable, HttpCallback, ResultProvider, StateStorage, InstanceProvider,
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+public final class TaggedHolder implements Cancellable, Callback, ResultProvider, StateStorage, InstanceProvider,
         ValueTransformer, StateReducer, WordSegmentFinder {
 
     public final int kind;
@@ -63,7 +78,7 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
             SwitchingTransformer transformer = new SwitchingTransformer(17);
             Set supportedEncodings = (Set) factory.supportedEncodings;
             if (supportedEncodings.contains(encoding)) {
-                EventTransportFactory protoFactory = new EventTransportFactory((TransportDestination) factory.destination,
+                EventTransportFactory protoFactory = new EventTransportFactory((ii) factory.destination,
                         encoding, transformer, (EventTransportRuntime) factory.runtime);
                 logTransport.factory = protoFactory;
             } else {
@@ -107,18 +122,18 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
         this.primary = primary;
     }
 
-    public TaggedHolder(HttpRequestData request, ResumableContinuation continuation) {
+    public TaggedHolder(HttpRequestData request, ResumableCall continuation) {
         kind = 0;
         request.getClass();
         primary = request;
         secondary = continuation;
     }
 
-    public TaggedHolder(CancelCallback callback) {
+    public TaggedHolder(Function0 callback) {
         kind = 2;
         primary = callback;
         // The cancel state starts at 0, so the first cancel runs the callback.
-        secondary = new AtomicState(0);
+        secondary = new AtomicInteger(0);
     }
 
     public TaggedHolder(List list, Long l) {
@@ -262,12 +277,11 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
             map2 = new HashMap((Map) this.secondary);
         }
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            // The method returns at the first qualifying entry of primary. When that happens, no
-            // sink in secondary is failed.
+            // The first qualifying entry of primary throws: the minified build kept no pending-result
+            // class for it, so no sink in secondary is failed then.
             if (force || (Boolean) entry.getValue()) {
                 entry.getKey().getClass();
-                io.sentry.q.g();
-                return;
+                throw new NullPointerException();
             }
         }
         for (final Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
@@ -376,7 +390,7 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
     @Override
     public int nextNonWhitespace(int index) {
         do {
-            index = ((TextBoundaryIterator) this.secondary).preceding(index);
+            index = ((BreakIterator) this.secondary).preceding(index);
             if (index == -1) {
                 return -1;
             }
@@ -389,28 +403,28 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
         // The callback runs whenever the state is anything other than 1. compareAndSet(1, 1) only
         // tests the value and never changes it, so repeated calls in that case each invoke the
         // callback again.
-        if (!((AtomicState) this.secondary).compareAndSet(1, 1)) {
-            ((CancelCallback) this.primary).invoke();
+        if (!((AtomicInteger) this.secondary).compareAndSet(1, 1)) {
+            ((Function0) this.primary).invoke();
         }
     }
 
     @Override
-    public void resumeIfActive(final HttpCall call, final HttpResponse response) {
+    public void onResponse(final Call call, final Response response) {
         // Responses for cancelled calls are dropped.
-        if (!call.canceled) {
-            ((ResumableContinuation) this.secondary).resumeWith(response);
+        if (!call.isCanceled()) {
+            ((ResumableCall) this.secondary).resumeWith(response);
         }
     }
 
     @Override
     public Object invokeWith(final Object value) {
-        return ((ValueFunction) this.secondary).invoke(value);
+        return ((Function1) this.secondary).invoke(value);
     }
 
     @Override
     public int previousNonWhitespace(int index) {
         do {
-            index = ((TextBoundaryIterator) this.secondary).following(index);
+            index = ((BreakIterator) this.secondary).following(index);
             if (index == -1) {
                 return -1;
             }
@@ -454,7 +468,7 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
     public int nextNonWhitespaceBounded(int index) {
         final CharSequence charSequence = (CharSequence) this.primary;
         do {
-            index = ((TextBoundaryIterator) this.secondary).following(index);
+            index = ((BreakIterator) this.secondary).following(index);
             // Reaching the end of the text returns -1, because charAt(length) would be out of
             // range.
             if (index == -1 || index == charSequence.length()) {
@@ -467,7 +481,7 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
     @Override
     public int previousNonWhitespaceBounded(int index) {
         do {
-            index = ((TextBoundaryIterator) this.secondary).preceding(index);
+            index = ((BreakIterator) this.secondary).preceding(index);
             // Reaching index 0 returns -1, because the check reads the character before the
             // boundary.
             if (index == -1 || index == 0) {
@@ -478,10 +492,10 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
     }
 
     @Override
-    public void onFailure(final HttpCall call, final IOException ex) {
-        final ResumableContinuation continuation = (ResumableContinuation) this.secondary;
+    public void onFailure(final Call call, final IOException ex) {
+        final ResumableCall continuation = (ResumableCall) this.secondary;
         // A cancelled continuation is not resumed with the failure.
-        if (continuation.getState() instanceof CancelledState) {
+        if (continuation.state() instanceof CancelledState) {
             return;
         }
         final HttpRequestData request = (HttpRequestData) this.primary;
@@ -525,12 +539,12 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
             failure = ex;
         }
         // The failure is delivered as a wrapped result rather than thrown.
-        continuation.resumeWith(new FailureWrapper(failure));
+        continuation.resumeWith(new Failure(failure));
     }
 
     @Override
     public Object transform(final ReducerContext context, final Object o) {
-        return ((PairFunction) this.primary).invoke(context, o);
+        return ((Function2) this.primary).invoke(context, o);
     }
 
     public ArrayList buildPackageList() {
@@ -540,19 +554,19 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
             entry.getClass();
             final String library = this.loadLibraryIfSigned(entry);
             ProviderFamily element = null;
-            FamilyLibrary family;
+            Catalogue family;
             if (library != null) {
                 Object value;
                 try {
-                    FamilyLibrary.Companion.getClass();
+                    Catalogue.Companion.getClass();
                     value = FamilyFileCodec.parse(library);
                 }
                 catch (Throwable t) {
-                    value = new FailureWrapper(t);
+                    value = new Failure(t);
                 }
                 // A library that fails to parse is treated as absent, and that entry is left out
                 // of the result.
-                family = (FamilyLibrary) ((value instanceof FailureWrapper) ? null : value);
+                family = (Catalogue) ((value instanceof Failure) ? null : value);
             }
             else {
                 family = null;
@@ -577,7 +591,7 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
             }
             Bundle restored = null;
             if (restoredState.containsKey(key)) {
-                restored = ComposeHelpersKt.getRequiredBundle(key, restoredState);
+                restored = SavedStateBundles.getRequiredBundle(key, restoredState);
             }
             // The key is removed even when absent, so each restored bundle can be consumed at most
             // once. A second call for the same key returns null.
@@ -708,7 +722,7 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
         // Restore is allowed only before the owner reaches STARTED, and only once.
         if (owner.getStore().currentState.compareTo(LifecycleStage.STARTED) < 0) {
             if (!registry.isRestored) {
-                registry.restoredState = ((bundle != null) && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) ? ComposeHelpersKt.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
+                registry.restoredState = ((bundle != null) && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) ? SavedStateBundles.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
                 registry.isRestored = true;
                 return;
             }
@@ -720,7 +734,7 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
 
     public void performSave(final Bundle bundle) {
         final StateRegistryCore registry = (StateRegistryCore) this.primary;
-        final LanguageEntry[] elements = new LanguageEntry[0];
+        final Pair[] elements = new Pair[0];
         final Bundle saved = LongCompare.bundleOf(Arrays.copyOf(elements, elements.length));
         final Bundle restoredState = registry.restoredState;
         if (restoredState != null) {
@@ -791,18 +805,18 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
         if (!node.isAttached) {
             return;
         }
-        final Session session = node.requestJob;
+        final Job session = node.requestJob;
         // A request still in progress is not started again.
         if (session != null && session.isActive()) {
             return;
         }
         final Toolbar toolbar = (Toolbar) EditorKeymaps.findAncestor(node, ToolbarKeys.TOOLBAR);
         if (toolbar != null) {
-            final LaunchScope scope = node.getCoroutineScope();
+            final CoroutineScope scope = node.getCoroutineScope();
             final BranchingSuspendLambda block = new BranchingSuspendLambda(node, toolbar, null, 26);
             // The request is launched undispatched, so it starts running on the current thread
             // before launch returns.
-            node.requestJob = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+            node.requestJob = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
     }
 
@@ -825,21 +839,21 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
                     }
                 }
                 catch (Throwable t) {
-                    providerPackage = new FailureWrapper(t);
+                    providerPackage = new Failure(t);
                 }
-                resolved = (String) ((providerPackage instanceof FailureWrapper) ? null : providerPackage);
+                resolved = (String) ((providerPackage instanceof Failure) ? null : providerPackage);
             }
             catch (Throwable t) {
-                resolved = new FailureWrapper(t);
+                resolved = new Failure(t);
             }
-            final String providerPackageName = (String) ((resolved instanceof FailureWrapper) ? null : resolved);
+            final String providerPackageName = (String) ((resolved instanceof Failure) ? null : resolved);
             final List defaultProviders = TrustedProviders.DEFAULT_PROVIDERS;
-            final DispatchingFunction signedWith = new DispatchingFunction(2, checker, PackageSignatureChecker.class, "signedWith", "signedWith(Ljava/lang/String;[B)Z", 0, 7);
+            final Function2<String, byte[], Boolean> signedWith = checker::signedWith;
             // The content provider behind "<package>.family" must belong to the same package as
             // the entry. Otherwise no library is read and null is returned.
             if (providerPackageName != null && providerPackageName.equals(packageName)) {
                 final Set set = (Set) TrustedProviders.CERTIFICATES.get(entry);
-                final Iterable fingerprints = (Iterable) (set == null ? EmptySetHolder.INSTANCE : set);
+                final Iterable fingerprints = (Iterable) (set == null ? EmptySet.INSTANCE : set);
                 final ArrayList list = new ArrayList<>();
                 for (final String fingerprint : (Iterable<String>) fingerprints) {
                     fingerprint.getClass();
@@ -882,11 +896,11 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
                             signed = (Boolean) signedWith.invoke(providerPackageName, digest);
                         }
                         catch (Throwable t) {
-                            signed = new FailureWrapper(t);
+                            signed = new Failure(t);
                         }
                         // A signature check that throws counts as not signed, and the next
                         // fingerprint is tried.
-                        if (signed instanceof FailureWrapper) {
+                        if (signed instanceof Failure) {
                             signed = Boolean.FALSE;
                         }
                         // The first fingerprint that matches decides the result. The library is
@@ -929,9 +943,9 @@ public final class TaggedHolder implements Cancellable, HttpCallback, ResultProv
                                 }
                             }
                             catch (Throwable t) {
-                                library = new FailureWrapper(t);
+                                library = new Failure(t);
                             }
-                            return (String) (!(library instanceof FailureWrapper) ? library : null);
+                            return (String) (!(library instanceof Failure) ? library : null);
                         }
                     }
                 }

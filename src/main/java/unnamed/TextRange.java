@@ -102,4 +102,37 @@ public final class TextRange
 	{
 		return toText(this.packed);
 	}
+
+	// used by TextSelectionSuspend
+	/**
+	 * compose-ui-text's TextRange(start, end): start in the high 32 bits, end in the low.
+	 */
+	public TextRange(int start, int end)
+	{
+		this(SwapVertIconCache.pack(start, end));
+	}
+
+	// used by TextSelectionSuspend
+	public final int getStart()
+	{
+		return getStart(this.packed);
+	}
+
+	// used by TextSelectionSuspend
+	public final int getEnd()
+	{
+		return getEnd(this.packed);
+	}
+
+	// used by StateUpdateLambda
+	public final boolean isEmpty()
+	{
+		return isCollapsed(this.packed);
+	}
+
+	// used by StateUpdateLambda
+	public final int getLength()
+	{
+		return length(this.packed);
+	}
 }

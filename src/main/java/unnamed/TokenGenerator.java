@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds a native model and context. After close, generate reports "closed" and returns null
  * instead of producing output.
@@ -84,7 +86,7 @@ public final class TokenGenerator implements AutoCloseable {
         LlamaRuntime.instance.modelFree(this.model);
     }
 
-    public final String generate(String system, String user, int maxTokens, CancelCheck cancelled) throws IOException, GenerationException {
+    public final String generate(String system, String user, int maxTokens, CancelCheck cancelled) throws IOException, ModelException {
         if (this.closed) {
             ErrorReporter.report("closed");
             return null;
@@ -98,10 +100,10 @@ public final class TokenGenerator implements AutoCloseable {
         // prompt.
         if (template == null || (parts = Prompts.build(system, user, template, thinking)) == null) {
             parts = Prompts.build(system, user,
-                    "<|im_start|>system\nRECTOLY-SYSTEM-SLOT<|im_end|>\n<|im_start|>user\nRECTOLY-USER-SLOT<|im_end|>\n<|im_start|>assistant\n",
+                    "<|im_start|>system\nSAMPLECO-SYSTEM-SLOT<|im_end|>\n<|im_start|>user\nSAMPLECO-USER-SLOT<|im_end|>\n<|im_start|>assistant\n",
                     thinking);
             if (parts == null) {
-                parts = EmptyItems.INSTANCE;
+                parts = EmptyList.INSTANCE;
             }
         }
         ArrayList<Integer> tokens = new ArrayList<>();
@@ -157,13 +159,13 @@ public final class TokenGenerator implements AutoCloseable {
         }
         int[] promptTokens = CollectionConversions.toIntArray(tokens);
         if (promptTokens.length == 0) {
-            throw new GenerationException(ErrorCode.DECODE_FAILED, "empty prompt");
+            throw new ModelException(ModelErrorCode.DECODE_FAILED, "empty prompt");
         }
         // Positions are capped at 4096, and a prompt must leave more than 32 free. For example,
         // 4063 tokens pass with at most 32 new tokens, and 4064 are rejected.
         int maxN = 4096 - 1;
         if (4096 - promptTokens.length <= 32) {
-            throw new GenerationException(ErrorCode.PROMPT_TOO_LONG, promptTokens.length + " tokens");
+            throw new ModelException(ModelErrorCode.PROMPT_TOO_LONG, promptTokens.length + " tokens");
         }
         int remaining = Math.min(maxTokens, maxN - promptTokens.length);
         // Clears earlier state so the prompt's positions start at 0 on every call.
@@ -178,7 +180,7 @@ public final class TokenGenerator implements AutoCloseable {
             int[] chunk = Arrays.copyOfRange(promptTokens, start, batch);
             boolean last = batch == promptTokens.length;
             if (llamaRuntime.decode(this.context, chunk, start, last) != 0) {
-                throw new GenerationException(ErrorCode.DECODE_FAILED, "prompt");
+                throw new ModelException(ModelErrorCode.DECODE_FAILED, "prompt");
             }
             // Cancellation is checked only between batches, so a batch already started runs to
             // completion.
@@ -200,7 +202,7 @@ public final class TokenGenerator implements AutoCloseable {
             }
             float[] logits = LlamaRuntime.instance.logits(this.context, this.vocabSize);
             if (logits == null) {
-                throw new GenerationException(ErrorCode.DECODE_FAILED, "no logits");
+                throw new ModelException(ModelErrorCode.DECODE_FAILED, "no logits");
             }
             for (int stop : this.stopTokens) {
                 if (stop < 0 || stop >= logits.length) continue;
@@ -258,7 +260,7 @@ public final class TokenGenerator implements AutoCloseable {
             // The chosen token is decoded at pos so the next step's logits follow it.
             int[] next = new int[]{best};
             if (LlamaRuntime.instance.decode(this.context, next, pos, true) != 0) {
-                throw new GenerationException(ErrorCode.DECODE_FAILED, "token");
+                throw new ModelException(ModelErrorCode.DECODE_FAILED, "token");
             }
             pos++;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Unavailable implements ResultState {
+public final class Unavailable implements CheckResultState {
    public final String cause;
 
    public Unavailable(String cause) {

@@ -10,6 +10,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Arrays
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope as AppScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ import kotlinx.coroutines.withContext
 class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
     var pendingFlag = false
     val settings = ContextLogger(config.prefs)
-    val projects = Resolver(config.files)
+    val projects = RecentsStore(config.files)
     val keyStore = SharedPrefs(config.prefs, config.secureStorage)
     val healthCache = HealthCache(File(config.files.root as File, "health-cache.json"))
     val events = EventSink(
@@ -40,7 +41,7 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
         val store = if (config.options.latestVersion != null) InMemoryPreferences(0) else config.prefs
         val build = config.build
         val client = config.client
-        val updateUrl = "https://app.example".trimEnd('/') + "/api/app-update"
+        val updateUrl = config.apiBaseUrl.trimEnd('/') + "/api/app-update"
         AppUpdateChecker(
             store,
             "check-android",
@@ -92,7 +93,7 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
             return telemetry && shareUsage && welcomeSeen
         }
 
-    val strings: LocalizedStrings
+    val strings: PluralMessageFormatter
         get() = stringsState.value
 
     /**
@@ -102,7 +103,7 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
     val canUseFeature: Boolean
         get() {
             val availableNow = isAvailableNow()
-            return (!availableNow || config.sideloaded) && config.modelStore.value as Boolean
+            return (!availableNow || config.sideloaded) && config.modelSupported.value
         }
 
     val timeoutNanos: Long
@@ -209,12 +210,12 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
             if (screenStack.removeAt(screenStack.size - 1) == HomeScreen) {
                 val job = activeJob
                 if (job != null) {
-                    val session = job.session()
+                    val session = job.getCurrentResult()
                     if (session != null) {
                         // The session is flagged cancelled before its connection closes.
-                        session.cancelled = true
-                        session.setRunning(false)
-                        session.connection?.close()
+                        session.finished = true
+                        session.closeSession(false)
+                        session.listener?.release()
                     }
                 }
                 activeJobState.value = null
@@ -255,7 +256,7 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
         if (!manager.options.forceAvailable) {
             val probe = manager.network
             val available = probe.check()
-            (probe.state as ObservableValue).updateState(null, available)
+            probe.state.value = available
             if (!available) {
                 return false
             }
@@ -302,7 +303,7 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
 
         // Reusing the existing sample's id and PDF paths makes repeated calls replace one project
         // instead of adding another.
-        val existingProject = ((projects.items as ObservableValue).value as Iterable<*>)
+        val existingProject = (projects.recents.value as Iterable<*>)
             .firstOrNull { (it as ProjectRecord).kind == SourceKind.SAMPLE } as ProjectRecord?
         val projectId = existingProject?.id ?: UUID.randomUUID().toString()
         val checkName = strings.get("sample.name")
@@ -320,9 +321,9 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
             null,
             null,
         )
-        projects.save(project)
+        projects.addRecent(project)
 
-        val spec = ManuscriptSpec(
+        val spec = ImportResult(
             source,
             SourceKind.SAMPLE,
             emptyList(),
@@ -389,13 +390,13 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
      * A stored language wins over system languages; system tags still pick the regional locale for
      * it.
      */
-    fun resolveLocale(): LocalizedStrings {
+    fun resolveLocale(): PluralMessageFormatter {
         val stored = (settings.storage as PreferenceStore).getString("check.language")
         val storedLanguage = if (stored != null) Language.fromTag(stored) else null
         if (storedLanguage != null) {
             val tags = CheckManager.systemLanguageTags()
             val locale = Language.localeFor(storedLanguage, tags)
-            return LocalizedStrings(storedLanguage, locale, AppClient.stringsFor(storedLanguage))
+            return PluralMessageFormatter(storedLanguage, locale, AndroidPlatform.loadTexts(storedLanguage))
         }
         val tags = CheckManager.systemLanguageTags()
         // First system language the app supports, else English.
@@ -411,7 +412,7 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
             resolved = Language.EN
         }
         val locale = Language.localeFor(resolved, tags)
-        return LocalizedStrings(resolved, locale, AppClient.stringsFor(resolved))
+        return PluralMessageFormatter(resolved, locale, AndroidPlatform.loadTexts(resolved))
     }
 
     fun setLanguage(language: Language?) {
@@ -435,11 +436,11 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
         // Only one job runs: the previous session is cancelled before the new job replaces it.
         val previous = activeJob
         if (previous != null) {
-            val session = previous.session()
+            val session = previous.getCurrentResult()
             if (session != null) {
-                session.cancelled = true
-                session.setRunning(false)
-                session.connection?.close()
+                session.finished = true
+                session.closeSession(false)
+                session.listener?.release()
             }
         }
         activeJobState.value = job
@@ -448,8 +449,8 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
         screens.add(HomeScreen)
         // State is set before launch so observers never see the previous job's state on the new
         // job.
-        job.state.value = StartingState
-        job.controller.scope.launch { job.run() }
+        job.resultState.value = IdleResult
+        job.environment.scope.launch { job.restart() }
     }
 
     fun onLaunch() {
@@ -477,7 +478,7 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
             val required = UpdateKind.REQUIRED
             val kind = if (simulated == "required") required else UpdateKind.RECOMMENDED
             val checker = updateChecker
-            val clock = checker.clock as Clock
+            val clock = checker.clock
             val store = checker.storage as PreferenceStore
             // Unparsable parts count as 0; "2.7.3" gives "2.8.0", and "3" gives "3.1.0".
             val parts = (checker.currentVersion as String).split('.').map { it.toIntOrNull() ?: 0 }
@@ -514,9 +515,19 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
 
     private fun nowString(): String = isoNow()
 
+    /** The current instant; ManuscriptChecker stamps its runs with it. */
+    fun now(): Instant = Instant.now()
+
+    /** Whether runs keep their detailed results (the dumpResults launch option). */
+    fun includeDetails(): Boolean = config.options.dumpResults
+
     companion object {
         @JvmStatic
         fun isoNow(): String =
             DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
     }
+
+    // used by CoroutineStep (kind 12): work a screen waits for before it goes on; a completed one
+    // while nothing is pending
+    var pendingRequest: kotlinx.coroutines.Deferred<Unit> = kotlinx.coroutines.CompletableDeferred(Unit)
 }

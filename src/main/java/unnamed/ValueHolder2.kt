@@ -33,6 +33,14 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.GCMParameterSpec
 
+import kotlin.Result
+
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as HttpCallback
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Response as HttpResponse
+import okhttp3.internal.connection.RealCall
+
 /**
  * Holds a single value whose role depends on [kind]; each kind only uses the
  * members that fit the value it was created with.
@@ -160,7 +168,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
                 builder.followRedirects = false
                 builder.followSslRedirects = false
                 builder.retryOnConnectionFailure = false
-                value = HttpClient(builder)
+                value = builder.build()
             }
             // checkKey casts this value back to a holder and calls probe on it, so kind 9 wraps a
             // kind 8 HTTP client holder.
@@ -189,7 +197,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     override fun clear() {
-        val store = value as TaggedPairHolder
+        val store = value as SharedPrefs
         // clear, save and load all lock the same holder, so the stored entry is never read and
         // rewritten at once.
         synchronized(store) {
@@ -204,7 +212,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         IllegalBlockSizeException::class, NoSuchPaddingException::class
     )
     override fun save(key: String) {
-        val store = value as TaggedPairHolder
+        val store = value as SharedPrefs
         synchronized(store) {
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             // Mode 1 is Cipher.ENCRYPT_MODE. The IV comes from the cipher itself rather than being
@@ -310,7 +318,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     override fun load(): String? {
-        val store = value as TaggedPairHolder
+        val store = value as SharedPrefs
         synchronized(store) {
             val prefs = store.second as SharedPreferences
             var result: String? = null
@@ -562,12 +570,12 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
 
-    suspend fun probe(provider: Provider, model: Model, credentials: Credentials): ProbeResult {
+    suspend fun probe(provider: ModelCatalog, model: CatalogModel, credentials: Credentials): ProbeResult {
         try {
             val client = value as HttpClient
             val modelId = model.id
-            val request = Provider.buildCheckRequest(modelId, credentials)
-            val call = HttpCall(client, request, false)
+            val request = ModelCatalog.buildCheckRequest(modelId, credentials)
+            val call = RealCall(client, request, false)
             val closeable = HttpCalls.await(call) as Closeable
             // use closes the response even if reading the code throws.
             return closeable.use {

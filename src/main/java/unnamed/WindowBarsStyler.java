@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class WindowBarsStyler extends bj0 {
     @Override
-    public void b(yb3 statusBarStyle, yb3 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void b(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ZeroOrOneFloat implements ScaleElement {
   public static final ZeroOrOneFloat ZERO = new ZeroOrOneFloat(0);
   public final int kind;
@@ -12,21 +15,21 @@ public final class ZeroOrOneFloat implements ScaleElement {
   public final CoroutineContext adapt(CoroutineContext coroutineContext0) {
     switch (this.kind) {
       case 0:
-        return ComposeHelpersKt.plusContext(this, coroutineContext0);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext0);
       default:
-        return ComposeHelpersKt.plusContext(this, coroutineContext0);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext0);
     }
   }
 
   @Override
-  public final ContextElement createSpec(Registry registry0) {
-    ContextElement elementOrNull;
+  public final CoroutineContext.Element createSpec(CoroutineContext.Key registry0) {
+    CoroutineContext.Element elementOrNull;
     switch (this.kind) {
       case 0:
-        elementOrNull = ComposeHelpersKt.getElementOrNull(this, registry0);
+        elementOrNull = CoroutineContext.Element.DefaultImpls.get(this, registry0);
         break;
       default:
-        elementOrNull = ComposeHelpersKt.getElementOrNull(this, registry0);
+        elementOrNull = CoroutineContext.Element.DefaultImpls.get(this, registry0);
         break;
     }
     return elementOrNull;
@@ -43,14 +46,14 @@ public final class ZeroOrOneFloat implements ScaleElement {
   }
 
   @Override
-  public final CoroutineContext adaptFrom(Registry registry0) {
+  public final CoroutineContext adaptFrom(CoroutineContext.Key registry0) {
     CoroutineContext coroutineContext0;
     switch (this.kind) {
       case 0:
-        coroutineContext0 = ComposeHelpersKt.removeKeyElement(this, registry0);
+        coroutineContext0 = CoroutineContext.Element.DefaultImpls.minusKey(this, registry0);
         break;
       default:
-        coroutineContext0 = ComposeHelpersKt.removeKeyElement(this, registry0);
+        coroutineContext0 = CoroutineContext.Element.DefaultImpls.minusKey(this, registry0);
         break;
     }
     return coroutineContext0;

@@ -11,4 +11,5 @@ public final class AlarmUtils {
 
     /** Kotlin's require(false) { message }: RestrictedSuspendLambda's context check. */
     public static void fail(String message) { throw new IllegalArgumentException(message); }
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); } // used by HttpJsonRequest (Kotlin require)
 }

@@ -14,4 +14,9 @@ public final class Checks {
     
     /** An R8-merged lambda object; kind 3 is an arrangement's alignment lambda. */
     public Checks(int kind) { this.kind = kind; }
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); } // used by TaggedHolder (Kotlin error())
+    public static void t(String message) { throw new IllegalStateException(message); } // used by EventTransportRuntime (Kotlin error())
+    public static void fail(Object value, String prefix) { throw new IllegalStateException(prefix + value); } // used by SnapshotSupport (Kotlin error(prefix + value))
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); } // used by LoadedManuscript
+    public static void unreachable() { throw new kotlin.KotlinNothingValueException(); } // used by CoroutineStep: a call typed Nothing returned normally
 }

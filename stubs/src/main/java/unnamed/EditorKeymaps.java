@@ -24,4 +24,7 @@ public final class EditorKeymaps {
     public static void g(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // used by TaggedHolder: TraversableNode findNearestAncestor; no node tree in this stand-in, so none is found
+    public static Object findAncestor(Object node, Object key) { return null; }
 }

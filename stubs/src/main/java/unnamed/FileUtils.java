@@ -26,4 +26,6 @@ public final class FileUtils {
         }
         return list;
     }
+    public static boolean deleteRecursively(java.io.File file) { return kotlin.io.FilesKt.deleteRecursively(file); } // used by DocumentImporter
+    public static java.io.File relativePath(java.io.File file, java.io.File base) { return new java.io.File(kotlin.io.FilesKt.toRelativeString(file, base)); } // used by DocumentImporter: File.relativeTo(base)
 }

@@ -8,4 +8,5 @@ public final class IntUtils {
     private IntUtils() {
     }
     public static h61 descriptionIcon;
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); } // used by IndexSyncCoroutine
 }

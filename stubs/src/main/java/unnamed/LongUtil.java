@@ -7,4 +7,7 @@ public final class LongUtil {
     }
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
     public static h61 z() { return new h61("Filled.Lock"); } // material-icons getter (Icons.Filled.Lock)
+    public static String describe(Throwable error) { return kotlin.ExceptionsKt.stackTraceToString(error); } // used by TaggedHolder
+    public static Creator instantiate(Class type) { try { return (Creator) type.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new RuntimeException("Cannot create an instance of " + type, e); } } // used by AndroidPlatform (ViewModelProvider.NewInstanceFactory.create)
+    public static void addSuppressed(Throwable error, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(error, suppressed); } // used by HttpJsonRequest
 }

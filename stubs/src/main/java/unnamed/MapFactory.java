@@ -12,4 +12,5 @@ public final class MapFactory {
     public static int capacityFor(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
     public static java.util.Map j0() { return kotlin.collections.MapsKt.createMapBuilder(); }
     public static java.util.Map i0(java.util.Map builder) { return kotlin.collections.MapsKt.build(builder); }
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); } // used by StepCoroutine
 }

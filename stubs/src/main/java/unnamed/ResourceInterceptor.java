@@ -21,4 +21,9 @@ public interface ResourceInterceptor extends Function3<Object, Object, Object, O
     default Object render(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+
+    // used by DocumentImporter (walkDocuments calls its file visitor as accept)
+    default Object accept(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

@@ -15,4 +15,5 @@ public final class SequenceUtils {
     public static <T> List<T> toList(Sequence<? extends T> sequence) { return SequencesKt.toList(sequence); }
 
     public static <T> Sequence<T> onceOnly(Sequence<? extends T> sequence) { return SequencesKt.constrainOnce(sequence); }
+    public static <T> kotlin.sequences.Sequence<T> of(kotlin.sequences.Sequence<T> sequence) { return kotlin.sequences.SequencesKt.constrainOnce(sequence); } // used by RequestSuspendLambda
 }

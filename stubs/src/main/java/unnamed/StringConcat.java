@@ -12,4 +12,8 @@ public final class StringConcat {
     public static int mixHash(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
     public static int combine(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
     public static String concat(String prefix, int value, String suffix) { return prefix + value + suffix; }
+    public static int mixBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; } // used by RulesRun (data-class hashCode step)
+    public static int combineString(String value, int hash, int factor) { return (hash + java.util.Objects.hashCode(value)) * factor; } // used by ManuscriptInfo (data-class hashCode step)
+    public static int combineList(java.util.List value, int hash, int factor) { return (hash + java.util.Objects.hashCode(value)) * factor; } // used by ManuscriptInfo
+    public static int combineBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; } // used by ManuscriptInfo
 }

@@ -18,4 +18,10 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter) { return kotlin.text.StringsKt.substringAfter(text, delimiter, text); }
     public static String drop(int n, String text) { return kotlin.text.StringsKt.drop(text, n); }
     public static String take(int n, String text) { return kotlin.text.StringsKt.take(text, n); }
+    public static boolean containsChar(CharSequence text, char c) { return kotlin.text.StringsKt.contains(text, c, false); } // used by TaggedHolder
+    public static String concat(String a, String b, String c) { return a + b + c; } // used by AndroidPlatform
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) { return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase); } // used by DocumentImporter
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); } // used by DocumentImporter
+    public static String replace(String text, char oldChar, char newChar) { return kotlin.text.StringsKt.replace(text, oldChar, newChar, false); } // used by DocumentImporter
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); } // used by HttpJsonRequest
 }

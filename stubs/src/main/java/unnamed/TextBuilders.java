@@ -11,4 +11,7 @@ public final class TextBuilders {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static int hashStep(int value, int hash, int factor) { return (hash + Integer.hashCode(value)) * factor; } // one step of a data-class hashCode
+    public static String joinPath(String a, String b, String c) { return a + b + c; } // used by DocumentImporter
+    public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); } // used by ManuscriptInfo
+    public static kotlinx.serialization.json.JsonElement putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) { return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value)); } // used by StepCoroutine (JsonObjectBuilder.put(key, String?))
 }

@@ -16,4 +16,29 @@ public final class ThemeTokens {
     public static long mutedColor(Object composer) {
         return TextColors.color(composer);
     }
+
+    // used by TaggedHolder, which treats ThemeTokens as a layout node: depth, layout state,
+    // modifier nodes and children
+    public int depth;
+    public LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public boolean isDeactivated;
+    public NodeChain nodes = new NodeChain();
+    public boolean needsPositionUpdate;
+    public final GrowableArray children = new GrowableArray(new ThemeTokens[16]);
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    public boolean isAttached() {
+        return false;
+    }
+
+    public GrowableArray getChildren() {
+        return children;
+    }
 }

@@ -9,4 +9,8 @@ public final class jt0 {
     public jt0(int weight) {
         this.weight = weight;
     }
+    public static final jt0 NORMAL = new jt0(400); // used by AndroidPlatform (FontWeight.Normal)
+    public static final jt0 BOLD = k; // used by AndroidPlatform (FontWeight.Bold)
+    @Override public boolean equals(Object other) { return other instanceof jt0 && ((jt0) other).weight == weight; } // used by AndroidPlatform: FontWeight compares by weight
+    @Override public int hashCode() { return weight; }
 }

@@ -33,4 +33,6 @@ public final class l43 {
     public static h61 i() {
         return new h61("Filled.Check");
     }
+    // used by WindowBarsStyler: WindowCompat.setDecorFitsSystemWindows(window, decorFits)
+    public static void p(android.view.Window window, boolean decorFits) { if (android.os.Build.VERSION.SDK_INT >= 30) { window.setDecorFitsSystemWindows(decorFits); } else { android.view.View decor = window.getDecorView(); int layout = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN; int flags = decor.getSystemUiVisibility(); decor.setSystemUiVisibility(decorFits ? flags & ~layout : flags | layout); } }
 }

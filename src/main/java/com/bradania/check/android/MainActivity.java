@@ -17,10 +17,10 @@ import unnamed.ActivityCallback;
 import unnamed.ActivityContract;
 import unnamed.ActivityLambda;
 import unnamed.AppHolder;
-import unnamed.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.BackHandlerBinder;
 import unnamed.CheckManager;
-import unnamed.Checks;
+import unnamed.PermissionCallback;
 import unnamed.ComponentBase;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
@@ -45,13 +45,12 @@ import unnamed.PurchaseManager;
 import unnamed.RefreshTask;
 import unnamed.ResultCallback;
 import unnamed.ResultLauncher;
-import unnamed.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.Scopes;
-import unnamed.ServiceHolder;
-import unnamed.SettingsIconCache;
+import unnamed.SavedStateOwners;
 import unnamed.SettingsRoute;
-import unnamed.SharedDispatcher;
-import unnamed.SheetRoute;
+import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.PaywallShown;
 import unnamed.StateCallback;
 import unnamed.StatusCallback;
 import unnamed.SystemBarStyle;
@@ -82,7 +81,7 @@ public final class MainActivity extends ComponentBase {
         ActivityContract imageContract = new ActivityContract(0);
         imageLauncher = registerForResult(new ResultCallback(this, 2), imageContract);
         ActivityContract permissionContract = new ActivityContract(4);
-        permissionLauncher = registerForResult(new Checks(27), permissionContract);
+        permissionLauncher = registerForResult(new PermissionCallback(27), permissionContract);
     }
 
     @Override
@@ -141,16 +140,16 @@ public final class MainActivity extends ComponentBase {
                     if (launchOptions.reset) {
                         AppHolder.init(applicationContext);
                     }
-                    ScopeJob job = CoroutineSupport.createDispatcherContext();
-                    SharedDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-                    final AppScope scope = Scopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
+                    CompletableJob job = CoroutineSupport.createDispatcherContext();
+                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+                    final CoroutineScope scope = Scopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
                     final CheckManager config = new CheckManager(Objects.requireNonNull(applicationContext.getApplicationContext()), launchOptions, scope);
                     appModel = new UpdateCheckController(config, scope);
                     // Assigned after the controller exists, because the callback refers to it.
                     config.cachedStatus = new StatusCallback(3, appModel);
-                    ServiceHolder network = config.network;
+                    PurchaseManager network = config.purchases;
                     if (network != null) {
-                        PurchaseManager purchaseManager = (PurchaseManager) network.manager;
+                        PurchaseManager purchaseManager = network;
                         // The started flag keeps the purchase refresh to at most one launch per
                         // manager.
                         if (!purchaseManager.started) {
@@ -166,10 +165,10 @@ public final class MainActivity extends ComponentBase {
             }
         }
         this.model = appModel;
-        this.platform = appModel.platform;
+        this.platform = appModel.getConfig();
         final PluralMessageFormatter locale = appModel.resolveLocale();
         // The locale is resolved again on every creation and pushed into the observable state.
-        appModel.localeState.setValue(locale);
+        appModel.getStringsState().setValue(locale);
         CheckManager currentPlatform = platform;
         if (currentPlatform == null) {
             // If throwUninitialized returns, the throw null below still stops here with a
@@ -208,7 +207,7 @@ public final class MainActivity extends ComponentBase {
             if (null == Flows.findViewModelOwner(decor)) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (null == SettingsIconCache.findRegistryOwner(decor)) {
+            if (null == SavedStateOwners.findRegistryOwner(decor)) {
                 decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(fresh, LayoutDefaults.defaultParams);
@@ -220,7 +219,7 @@ public final class MainActivity extends ComponentBase {
                 ObjectUtils.throwUninitialized("model");
                 throw null;
             }
-            final String sheet = current.platform.launchOptions.sheet;
+            final String sheet = current.getConfig().options.sheet;
             if (sheet != null) {
                 switch (sheet) {
                     case "licences": {
@@ -229,7 +228,7 @@ public final class MainActivity extends ComponentBase {
                     }
                     // The paywall sheet is opened as the settings sheet route.
                     case "paywall": {
-                        current.enqueuePaywall(new SheetRoute("settings"));
+                        current.enqueuePaywall(new PaywallShown("settings"));
                         return;
                     }
                     // settings falls through to default, which only returns. Unrecognised sheet

@@ -9,26 +9,26 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import unnamed.ActiveRun;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import unnamed.AppHolder;
-import unnamed.AppScope;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineStep;
 import unnamed.CoroutineSupport;
 import unnamed.DispatcherDefaults;
-import unnamed.DownloadingState;
+import unnamed.DownloadState;
+import unnamed.Downloading;
 import unnamed.ForegroundCompat;
 import unnamed.MainDispatchers;
 import unnamed.ModelDownloader;
 import unnamed.ObjectUtils;
 import unnamed.PluralMessageFormatter;
-import unnamed.ProgressState;
-import unnamed.ScopeJob;
 import unnamed.Scopes;
-import unnamed.SharedDispatcher;
 import unnamed.UpdateCheckController;
-import unnamed.VerifyingState;
+import unnamed.Verifying;
 
 /**
  * Foreground service that runs the shared model download and shows its progress as a notification.
@@ -36,25 +36,25 @@ import unnamed.VerifyingState;
 public final class ModelDownloadService extends Service {
     public static final int defaultId = 0;
 
-    public ActiveRun downloadJob;
-    public final AppScope scope;
+    public Job downloadJob;
+    public final CoroutineScope scope;
 
     /**
      * The scope runs on the main dispatcher and lives as long as the service; onDestroy cancels
      * it.
      */
     public ModelDownloadService() {
-        ScopeJob job = CoroutineSupport.createDispatcherContext();
-        SharedDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+        CompletableJob job = CoroutineSupport.createDispatcherContext();
+        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         scope = Scopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
     }
 
     // Builds the localised download progress notification.
-    public final Notification buildNotification(ProgressState state) {
+    public final Notification buildNotification(DownloadState state) {
         final UpdateCheckController alt = AppHolder.model;
         // With no app model there is no locale, so the English fallback title and empty text are
         // used.
-        final PluralMessageFormatter l10n = (alt != null) ? alt.currentLocale() : null;
+        final PluralMessageFormatter l10n = (alt != null) ? alt.getStrings() : null;
         final NotificationManager nm = getSystemService(NotificationManager.class);
         final String notificationName = (l10n != null) ? l10n.lookupPattern("settings.model") : "Judging model";
         if (null != nm) {
@@ -63,10 +63,10 @@ public final class ModelDownloadService extends Service {
             final NotificationChannel channel = new NotificationChannel("model-download", notificationName, 2);
             nm.createNotificationChannel(channel);
         }
-        final DownloadingState downloading = state instanceof DownloadingState ? (DownloadingState) state : null;
+        final Downloading downloading = state instanceof Downloading ? (Downloading) state : null;
         // Fraction to whole percent, truncated: 0.4567 gives 45. -1 means not downloading.
-        final int downloadedInt = (null != downloading) ? (int) (downloading.fraction * 100.0) : -1;
-        final String title = ObjectUtils.equal(state, VerifyingState.INSTANCE) ? (((l10n != null) ? l10n.lookupPattern("settings.model.verifying") : null)) : (downloadedInt >= 0) ? (((l10n != null) ? l10n.format("settings.model.downloading", String.valueOf(downloadedInt)) : null)) : null;
+        final int downloadedInt = (null != downloading) ? (int) (downloading.getFraction() * 100.0) : -1;
+        final String title = state instanceof Verifying ? (((l10n != null) ? l10n.lookupPattern("settings.model.verifying") : null)) : (downloadedInt >= 0) ? (((l10n != null) ? l10n.format("settings.model.downloading", String.valueOf(downloadedInt)) : null)) : null;
         String scopeTemp2 = title;
         // States other than verifying or downloading show empty text.
         if (null == title) {
@@ -106,9 +106,9 @@ public final class ModelDownloadService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         final UpdateCheckController model = AppHolder.model;
-        final ModelDownloader modelStore = (null != model) ? model.platform.modelStore : null;
+        final ModelDownloader modelStore = (null != model) ? model.getConfig().modelStore : null;
         if (null != modelStore) {
-            final Notification noti = buildNotification((ProgressState) modelStore.currentState().stateFlow.getValue());
+            final Notification noti = buildNotification((DownloadState) modelStore.getState().getValue());
             // From API 29 promotion goes through ForegroundCompat; older versions call
             // startForeground with id 7.
             if (Build.VERSION.SDK_INT >= 29) {

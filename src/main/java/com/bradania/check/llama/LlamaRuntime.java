@@ -8,7 +8,8 @@ import unnamed.Charsets;
 import unnamed.EngineDirs;
 import unnamed.FileIo;
 import unnamed.IndexedLambda;
-import unnamed.RegexPattern;
+
+import kotlin.text.Regex;
 
 public final class LlamaRuntime {
 
@@ -16,7 +17,7 @@ public final class LlamaRuntime {
 
     public static final CachedRules probeResult;
 
-    public static final RegexPattern asimddpPattern;
+    public static final Regex asimddpPattern;
 
     /** Contexts that have been decoded at least once; an entry is dropped when its context is freed. */
     public static final HashSet<Long> activeContexts;
@@ -25,7 +26,7 @@ public final class LlamaRuntime {
         IndexedLambda initializer = new IndexedLambda(19);
         probeResult = new CachedRules(initializer);
         // Matches asimddp only as a whole word, not as part of a longer token.
-        asimddpPattern = new RegexPattern("\\basimddp\\b");
+        asimddpPattern = new Regex("\\basimddp\\b");
         activeContexts = new HashSet<>();
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a web checkout stands: the checkout is being created, or the payment is awaited. */
+enum class CheckoutPhase { BUYING, AWAITING_PAYMENT }

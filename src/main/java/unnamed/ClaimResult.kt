@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a Play purchase claim failed. */
+enum class ClaimResult { NO_SESSION, TRANSIENT, FAMILY_REFUSED, REFUSED }

@@ -1,0 +1,5 @@
+package unnamed
+
+object FreePlan : UserStatus {
+    override val isPro: Boolean get() = false
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No run has started yet. */
+object IdleState : RunState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key could not be judged (unknown model). */
+object KeyUnverified

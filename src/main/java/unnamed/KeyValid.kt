@@ -1,0 +1,4 @@
+package unnamed
+
+/** The provider accepted the key. */
+object KeyValid

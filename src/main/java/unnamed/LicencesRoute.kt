@@ -1,0 +1,4 @@
+package unnamed
+
+/** The licences sheet. */
+object LicencesRoute : PaywallEvent

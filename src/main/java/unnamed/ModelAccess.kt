@@ -1,0 +1,4 @@
+package unnamed
+
+/** The model may be used, with [grant]. */
+class ModelAccess(@JvmField val grant: ModelGrant) : ModelAccessState

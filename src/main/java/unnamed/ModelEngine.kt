@@ -1,0 +1,4 @@
+package unnamed
+
+/** Judging by the model [modelId] of the user's own key (also called ApiKeyKind). */
+data class ModelEngine(@JvmField val modelId: String) : EngineKind

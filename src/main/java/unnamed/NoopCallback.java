@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A walk visitor that ignores what it is given (kind 29: folders when only files matter).
+ */
+public final class NoopCallback implements PathCallback {
+    public final int kind;
+
+    public NoopCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object path, Object documentId) {
+        return Unit.INSTANCE;
+    }
+}

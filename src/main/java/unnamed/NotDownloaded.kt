@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing downloaded. */
+object NotDownloaded : DownloadState

@@ -1,0 +1,86 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.FlowCollector as EventSink
+
+/**
+ * One run of the real engine (the FakeEngine's is CitationCheckSession) for [settings], started
+ * from the reference health [graph]; [hasEstimate] tells that an own-key cost estimate was shown.
+ * [getSource] runs the core's session and gives its events; [read] reads one cited paper.
+ */
+class PaperSession(
+    @JvmField val loader: BibliographyLoader,
+    @JvmField val settings: EngineSettings,
+    @JvmField val graph: Bundle2,
+    @JvmField val hasEstimate: Boolean,
+) : Source {
+    @Volatile
+    @JvmField
+    var released = false
+
+    /**
+     * The run's events (RunRequest first, ReportWrapper last): the core's session is started with
+     * the run's request and every state it reaches is turned into events by ModelStateCollector.
+     */
+    override fun getSource(): Flow<Any?> = channelFlow {
+        val request = loader.buildRequest(
+            settings,
+            BibliographyLoader.resolveModel(settings, false),
+            BibliographyLoader.buildContext(settings, null),
+            settings.rules == null,
+        )
+        val session = RemoteSession(loader.engine, loader.sessionOptions(null, null), loader.transportFactory())
+        session.modelFile = loader.config.modelFile()
+        val shown = MutableStateFlow(RemoteSessionClient.Shown(emptyList(), null))
+        val client = object : RemoteSessionClient {
+            override val config = object : RemoteSessionClient.Config {
+                override fun enabledProvider(): Boolean? = settings.plan.enabled
+                override val cache: HealthCache? = settings.optionStore
+            }
+            override val component = object : RemoteSessionClient.Component {
+                override val events = RemoteSessionClient.Events { event -> trySend(event) }
+                override val uiState = object : RemoteSessionClient.UiState {
+                    override val flow: StateFlow<RemoteSessionClient.Shown> = shown
+                }
+            }
+        }
+        val collector = ModelStateCollector(
+            client,
+            ValueHolder<Boolean?>(null),
+            ValueHolder(RunMode.RULES),
+            EventSink { event -> send(event) },
+            Flag(),
+            loader,
+            ValueHolder<String?>(null),
+            ValueHolder<Bundle2?>(graph),
+        )
+        try {
+            SyncCoroutine(session, { state -> if (!released) collector.emit(state) }, request).invoke(this)
+        } finally {
+            session.close()
+        }
+    }
+
+    /**
+     * Reads a cited paper's PDF from the papers folder (named by its key, unsafe characters
+     * replaced): null when there is no PDF, an error "unreadable" when it has no text or PDFs cannot
+     * be read here.
+     */
+    suspend fun read(entry: Embedded): ModelAnswer? {
+        val file = File(settings.files.papersDir, Regex("[^A-Za-z0-9._-]").replace(entry.key, "_") + ".pdf")
+        if (!file.isFile) {
+            return null
+        }
+        val pdfSupport = loader.config.pdfSupport ?: return ModelAnswer(null, ErrorInfo.UNREADABLE.wireKey)
+        val text = exportPdf(file.absolutePath, pdfSupport, 600).text()
+        return if (text.isBlank()) ModelAnswer(null, ErrorInfo.UNREADABLE.wireKey) else ModelAnswer(text, null)
+    }
+
+    override fun release() {
+        released = true
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The results file of the run as it stands. */
+data class PayloadResult(@JvmField val rules: RuleBundle) : RunEvent

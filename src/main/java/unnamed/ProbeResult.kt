@@ -1,0 +1,4 @@
+package unnamed
+
+/** What one probe of the provider with an API key answered: ProbeSuccess, ProbeNotFound or ProbeFailure. */
+sealed interface ProbeResult

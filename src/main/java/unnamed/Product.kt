@@ -1,0 +1,4 @@
+package unnamed
+
+/** The products sold. */
+enum class Product { PRO, PRO_FAMILY }

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Whether a result comes from the rules pass or is final (judged, or rules-only when no judge
+ * runs).
+ */
+enum class ResultStage {
+    RULES,
+    FINAL,
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Whether a run judges with a model or uses the rules only. */
+enum class RunMode {
+    MODEL,
+    RULES,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings sheet. */
+object SettingsRoute : PaywallEvent

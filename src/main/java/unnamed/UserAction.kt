@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something the user did on a library screen, handed to LibraryViewModel.handle. */
+interface UserAction

@@ -1,0 +1,5 @@
+// Stands in for the target BranchingSuspendLambda kind 3 hands to a ScopedAction.
+package unnamed;
+
+public interface ActionTarget {
+}

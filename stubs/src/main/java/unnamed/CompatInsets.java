@@ -1,0 +1,25 @@
+// Stands in for androidx.core's Insets.
+package unnamed;
+
+public final class CompatInsets {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public CompatInsets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static CompatInsets fromPlatform(android.graphics.Insets insets) {
+        return new CompatInsets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for animation-core's DecayAnimationSpec<Float>.
+package unnamed;
+
+public interface DecayCurve {
+}

@@ -1,0 +1,5 @@
+// Stands in for the element generator TimerSupport.createSession takes.
+package unnamed;
+
+public interface ElementGenerator {
+}

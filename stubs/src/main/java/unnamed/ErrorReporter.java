@@ -1,0 +1,10 @@
+// Stands in for Kotlin's error(message) (a failed state check), called as ErrorReporter.report:
+// throws IllegalStateException. Shared facade: append one method per line before the last brace.
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(String message) { throw new IllegalStateException(message); }
+}

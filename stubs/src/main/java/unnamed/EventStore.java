@@ -1,0 +1,5 @@
+// Stands in for datatransport's EventStore.
+package unnamed;
+
+public interface EventStore {
+}

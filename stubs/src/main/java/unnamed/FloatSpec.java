@@ -1,0 +1,5 @@
+// Stands in for animation-core's FloatAnimationSpec.
+package unnamed;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,11 @@
+// Stands in for a static helper facade over ktor-io charsets. Shared: others append members at the end.
+package unnamed;
+
+import java.nio.charset.CharsetEncoder;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static byte[] encodeWith(CharsetEncoder encoder, CharSequence text, int fromIndex, int toIndex) { return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, text, fromIndex, toIndex); }
+}

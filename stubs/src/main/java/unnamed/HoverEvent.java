@@ -1,0 +1,5 @@
+// Stands in for foundation's HoverInteraction.Enter.
+package unnamed;
+
+public final class HoverEvent implements InteractionEvent {
+}

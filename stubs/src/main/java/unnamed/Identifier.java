@@ -1,0 +1,5 @@
+// Stands in for the session identifier TimerSupport.createSession takes.
+package unnamed;
+
+public interface Identifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation's Interaction.
+package unnamed;
+
+public interface InteractionEvent {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's LayoutNode.LayoutState.
+package unnamed;
+
+public enum LayoutState {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
+}

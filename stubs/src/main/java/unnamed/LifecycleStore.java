@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle's Lifecycle: its current state.
+package unnamed;
+
+public class LifecycleStore {
+    public LifecycleStage currentState = LifecycleStage.INITIALIZED;
+    public final java.util.List<Object> observers = new java.util.ArrayList<>(); // used by StepCoroutine
+    public void addObserver(Object observer) { observers.add(observer); } // used by StepCoroutine (Lifecycle.addObserver)
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's ClientMetrics.
+package unnamed;
+
+public final class MetricsReport {
+}

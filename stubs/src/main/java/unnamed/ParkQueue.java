@@ -1,0 +1,5 @@
+// Stands in for the park queue TimerSupport.createSession takes.
+package unnamed;
+
+public interface ParkQueue {
+}

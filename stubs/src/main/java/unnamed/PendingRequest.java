@@ -1,0 +1,5 @@
+// Stands in for ktor's HttpRequestBuilder as HttpClient.execute takes it.
+package unnamed;
+
+public interface PendingRequest {
+}

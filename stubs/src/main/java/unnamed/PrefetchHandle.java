@@ -1,0 +1,5 @@
+// Stands in for foundation's LazyLayoutPrefetchState.PrefetchHandle.
+package unnamed;
+
+public interface PrefetchHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the context a StateReducer receives (unidentified library type).
+package unnamed;
+
+public interface ReducerContext {
+}

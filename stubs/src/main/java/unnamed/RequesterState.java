@@ -1,0 +1,6 @@
+// Stands in for the marker of a requester that is not initialized yet.
+package unnamed;
+
+public enum RequesterState {
+    Uninitialized
+}

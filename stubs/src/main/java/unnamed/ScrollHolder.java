@@ -1,0 +1,6 @@
+// Stands in for the scroll modifier node that holds its ScrollableState.
+package unnamed;
+
+public interface ScrollHolder {
+    ScrollTarget getState();
+}

@@ -1,0 +1,8 @@
+// Stands in for Kotlin's check()/error() failures, called under the name StateChecks.
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+    public static void fail(String message) { throw new IllegalStateException(message); }
+}

@@ -1,0 +1,5 @@
+// Stands in for a scope whose snapshot reads a manager tracks.
+package unnamed;
+
+public interface WatchScope {
+}

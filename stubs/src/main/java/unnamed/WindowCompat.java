@@ -1,0 +1,10 @@
+// Stands in for header helpers called as WindowCompat.* (copyAttributes = ktor
+// HeadersBuilder.appendAll). Shared facade: append one method per line before the last brace.
+package unnamed;
+
+public final class WindowCompat {
+    private WindowCompat() {
+    }
+
+    public static void copyAttributes(Attributes target, Attributes source) { source.values.forEach((name, list) -> { for (Object value : list) target.append(name, (String) value); }); }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Facade for helpers that R8 merged under the name c90: launch (the trailing int is Kotlin's
+ * default mask: bit 0 context, bit 1 start) and listOf(element).
+ */
+public final class c90 {
+    private c90() {
+    }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block); }
+    public static <T> List<T> C(T element) { return CollectionsKt.listOf(element); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose node coordinator (a LayoutCoordinates) under the obfuscated name g22. */
+public class g22 implements zh1 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for the Firebase datatransport SchedulerConfig.ConfigValue under the obfuscated name hi: a delta, b max delay, c flags. */
+public final class hi {
+    public final long a;
+    public final long b;
+    public final Set<bw2> c;
+
+    public hi(long delta, long maxAllowedDelay, Set<bw2> flags) {
+        this.a = delta;
+        this.b = maxAllowedDelay;
+        this.c = flags;
+    }
+}

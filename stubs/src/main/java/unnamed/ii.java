@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for the Firebase datatransport TransportContext under the obfuscated name ii: a backend name, b extras, c priority. */
+public final class ii {
+    public final String a;
+    public final byte[] b;
+    public final ck2 c;
+
+    public ii(String backendName, byte[] extras, ck2 priority) {
+        this.a = backendName;
+        this.b = extras;
+        this.c = priority;
+    }
+
+    @Override
+    public String toString() {
+        return "TransportContext(" + a + ", " + c + ")";
+    }
+
+    // used by EventTransportRuntime: TransportContext.builder()
+    public static hx a() {
+        return new hx();
+    }
+}

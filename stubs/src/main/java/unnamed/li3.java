@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Looper;
+
+/** Stand-in for Compose's main thread id holder under the obfuscated name li3 (a; -1 without a main looper). */
+public final class li3 {
+    private li3() {
+    }
+
+    public static final long a = mainThreadId();
+
+    private static long mainThreadId() {
+        try {
+            return Looper.getMainLooper().getThread().getId();
+        } catch (RuntimeException e) {
+            return -1L;
+        }
+    }
+}

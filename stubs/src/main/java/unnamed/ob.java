@@ -1,0 +1,15 @@
+// Stands in for datatransport's TransportRuntimeComponent builder under the obfuscated name ob. The
+// datatransport backend is not in this build, so the runtime it provides cannot be had.
+package unnamed;
+
+import android.content.Context;
+
+public final class ob {
+    public Context a;
+
+    public t80 b() {
+        return new t80(() -> {
+            throw new UnsupportedOperationException("datatransport is not part of this build");
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** Facade for helpers that R8 merged under the name p40: lazy(mode, initializer) and Flow.stateIn. */
+public final class p40 {
+    private p40() {
+    }
+    public static <T> Lazy<T> O(LazyThreadSafetyMode mode, Function0<? extends T> initializer) { return LazyKt.lazy(mode, initializer); }
+    @SuppressWarnings("unchecked")
+    public static en2 V(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initial) { return new en2(FlowKt.stateIn((Flow<Object>) flow, scope, started, initial)); }
+}

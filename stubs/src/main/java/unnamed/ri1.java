@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNode under the obfuscated name ri1: n = its lookahead root. */
+public class ri1 {
+    public Object n;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Trace;
+
+/** Facade for helpers that R8 merged under the name u33: m = Trace.isEnabled, c = Trace.beginSection (androidx.tracing). */
+public final class u33 {
+    private u33() {
+    }
+    public static boolean m() { return Trace.isEnabled(); }
+    public static void c(String sectionName) { Trace.beginSection(sectionName); }
+}

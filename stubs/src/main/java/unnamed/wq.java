@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Canvas under the obfuscated name wq. */
+public interface wq {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's CanvasDrawScope under the obfuscated name yq: g = its draw parameters. */
+public class yq {
+    public final Params g = new Params();
+
+    /** DrawParams: a density, b layout direction, c canvas, d size. */
+    public static final class Params {
+        public rc0 a;
+        public ai1 b;
+        public wq c;
+        public long d;
+    }
+}

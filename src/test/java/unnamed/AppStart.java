@@ -1,0 +1,230 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.bradania.check.android.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): launches MainActivity under Robolectric as a person would, prints
+ * the screen (texts, [buttons], fields, switches with their state, icons) and writes a PNG of the
+ * window, then takes the steps given in -Dsteps, separated by ';', printing the screen after each:
+ * click:LABEL, type:FIELD=TEXT, back, wait[:MILLIS], relaunch. Launch options go in -Dextras as
+ * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
+ * test: its name keeps it out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private ActivityController<MainActivity> controller;
+    private int shot;
+
+    @Test
+    public void start() throws Exception {
+        launch();
+        show("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (!step.isEmpty()) {
+                take(step);
+                show(step);
+            }
+        }
+    }
+
+    private void launch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        String extras = System.getProperty("extras", "");
+        if (!extras.isEmpty()) {
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+            for (String pair : extras.split(",")) {
+                String[] kv = pair.split("=", 2);
+                String value = kv.length > 1 ? kv[1] : "true";
+                if (value.equals("true") || value.equals("false")) {
+                    intent.putExtra(kv[0], Boolean.parseBoolean(value));
+                } else if (value.matches("-?\\d+") && kv[0].equals("showCompare")) {
+                    intent.putExtra(kv[0], Integer.parseInt(value));
+                } else {
+                    intent.putExtra(kv[0], value);
+                }
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle(0);
+    }
+
+    private void take(String step) {
+        Activity activity = controller.get();
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.equals("relaunch")) {
+            controller.pause().stop().destroy();
+            launch();
+        } else if (step.startsWith("wait")) {
+            idle(step.contains(":") ? Long.parseLong(step.substring(5)) : 1000);
+        } else if (step.startsWith("click:")) {
+            View target = find(root(), step.substring(6));
+            if (target == null) {
+                throw new AssertionError("nothing to click labelled " + step.substring(6));
+            }
+            while (target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            if (target == null) {
+                throw new AssertionError("the label " + step.substring(6) + " is not on anything clickable");
+            }
+            target.performClick();
+        } else if (step.startsWith("type:")) {
+            String[] kv = step.substring(5).split("=", 2);
+            View field = find(root(), kv[0]);
+            if (!(field instanceof EditText)) {
+                field = firstField(root());
+            }
+            ((EditText) field).setText(kv.length > 1 ? kv[1] : "");
+        } else {
+            throw new AssertionError("unknown step " + step);
+        }
+        idle(0);
+    }
+
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (millis > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        }
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(label)) {
+            return view;
+        }
+        if (view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().equals(label)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void show(String title) throws Exception {
+        List<String> lines = new ArrayList<>();
+        describe(root(), lines);
+        System.out.println("==== " + title + " ====");
+        for (String line : lines) {
+            System.out.println(line);
+        }
+        View decor = root();
+        if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+            try {
+                Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+                decor.draw(new Canvas(bitmap));
+                File file = new File("target/start-" + (shot++) + ".png");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("(picture: " + file.getPath() + ")");
+            } catch (Throwable noGraphics) {
+                System.out.println("(no picture: " + noGraphics + ")");
+            }
+        }
+    }
+
+    private static void describe(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            lines.add("[switch " + (toggle.isChecked() ? "on" : "off") + "] " + toggle.getText());
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add("[field " + field.getHint() + ": " + field.getText() + "]");
+            return;
+        }
+        if (view.isClickable() && !(view instanceof TextView) && view instanceof ViewGroup) {
+            List<String> inner = new ArrayList<>();
+            describeChildren((ViewGroup) view, inner);
+            lines.add("[" + String.join(" ", inner).trim() + "]" + (view.isEnabled() ? "" : " (disabled)"));
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            if (!text.isEmpty()) {
+                lines.add(view.isClickable() ? "[" + text + "]" : text);
+            }
+            return;
+        }
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            lines.add("(icon " + view.getContentDescription() + ")");
+        }
+        if (view instanceof ViewGroup) {
+            describeChildren((ViewGroup) view, lines);
+        }
+    }
+
+    private static void describeChildren(ViewGroup group, List<String> lines) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            describe(group.getChildAt(i), lines);
+        }
+    }
+}

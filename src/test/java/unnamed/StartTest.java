@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.bradania.check.android.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 1, the start: welcome on first launch, home after it, back closes a sheet, launch options. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Before
+    @After
+    public void forgetModel() {
+        // The model is process-wide; each test starts as a fresh process would.
+        AppHolder.model = null;
+    }
+
+    private static ActivityController<MainActivity> launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static boolean shows(MainActivity activity, String key) {
+        String text = AppHolder.model.getStrings().lookupPattern(key);
+        assertNotEquals("no English text for " + key, key, text);
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aFirstLaunchShowsTheWelcomeAndARelaunchAfterItShowsHome() {
+        ActivityController<MainActivity> first = launch(null);
+        assertTrue(shows(first.get(), "welcome.lead"));
+        assertTrue(shows(first.get(), "welcome.sample"));
+        assertFalse(shows(first.get(), "home.open"));
+
+        AppHolder.model.markWelcomeSeen();
+        first.pause().stop().destroy();
+        AppHolder.model = null;
+        ActivityController<MainActivity> again = launch(null);
+        assertFalse(shows(again.get(), "welcome.lead"));
+        assertTrue(shows(again.get(), "home.open"));
+        assertTrue(shows(again.get(), "home.sample"));
+    }
+
+    @Test
+    public void launchOptionsOfADebuggableBuildOpenTheSettingsSheetWhichBackCloses() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("skipWelcome", true)
+                .putExtra("sheet", "settings");
+        MainActivity activity = launch(intent).get();
+        assertFalse(shows(activity, "welcome.lead"));
+        assertTrue(shows(activity, "settings.title"));
+        assertNotNull(find(activity.getWindow().getDecorView(), AppHolder.model.getStrings().lookupPattern("licenses.title")));
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(activity.getWindow().getDecorView(), AppHolder.model.getStrings().lookupPattern("licenses.title")));
+        assertTrue(shows(activity, "home.open"));
+        assertFalse(activity.isFinishing());
+    }
+}

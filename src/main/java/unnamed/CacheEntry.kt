@@ -12,11 +12,13 @@ import kotlinx.serialization.json.contentOrNull
  * One user decision of the results file (a check's "user_decision"): status, feedback, when it
  * was taken (ISO-8601, seconds; null while PENDING) and the evidence trace.
  */
-data class CacheEntry(
+data class CacheEntry @JvmOverloads constructor(
     @JvmField val status: ResultStatus,
     @JvmField val feedback: String,
     @JvmField val updatedAt: String?,
     @JvmField val trace: ResultTrace?,
+    /** Set when the decision was carried over from an earlier check of a claim that changed a little since (used by ComposeUiHelpers). */
+    @JvmField val carried: CarryOver? = null,
 ) {
     fun toJson(): JsonObject {
         val map = LinkedHashMap<String, JsonElement>()

@@ -36,4 +36,7 @@ class Claim(text: String, @JvmField val citations: List<CitedWork>) : TextBlock(
 
         fun serializer(): JsonObjectSerializer<Claim> = this
     }
+
+    /** The citation keys of the claim, in order (used by ComposeUiHelpers). */
+    fun citedKeys(): List<String> = citations.map { it.key }
 }

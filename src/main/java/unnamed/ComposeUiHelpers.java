@@ -25,6 +25,14 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.Regex;
+import kotlinx.coroutines.Job;
+
 public abstract class ComposeUiHelpers {
     public static h61 cachedIcon;
     public static final od infiniteVector1D = new od(Float.POSITIVE_INFINITY);
@@ -405,11 +413,11 @@ public abstract class ComposeUiHelpers {
      * asks for dispatch, and is otherwise run in place on the thread's event loop. Any other
      * continuation is resumed directly.
      */
-    public static final void resumeDirectly(c60 continuation, Object result) {
+    public static final void resumeDirectly(Continuation continuation, Object result) {
         if (continuation instanceof td0) {
             td0 dispatched = (td0) continuation;
             j70 dispatcher = dispatched.j;
-            c60 delegate = dispatched.k;
+            Continuation delegate = dispatched.k;
             // A failed result is wrapped in l00 before being stored, so the queued state carries
             // the throwable rather than the raw result.
             Throwable exception = tr2.a(result);
@@ -438,14 +446,14 @@ public abstract class ComposeUiHelpers {
                 // is rethrown.
                 eventLoop.r0(true);
                 try {
-                    tb1 job = (tb1) delegate.getContext().N(ts2.r);
+                    Job job = (Job) delegate.getContext().get(ts2.r);
                     // A job that is present but answers false to d() makes the continuation resume
                     // with the exception from S() instead of result.
-                    if (job != null && !job.d()) {
-                        dispatched.resumeWith(e50.n(job.S()));
+                    if (job != null && !job.isActive()) {
+                        dispatched.resumeWith(e50.n(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.m;
-                        h70 context = delegate.getContext();
+                        CoroutineContext context = delegate.getContext();
                         // The context value is swapped in for the length of resumeWith and
                         // restored in finally. It is left in place only when an undispatched
                         // marker exists and its r0 returns false.
@@ -488,7 +496,7 @@ public abstract class ComposeUiHelpers {
      * Any throwable from the dispatcher is rethrown as sd0 carrying the dispatcher and context.
      * The leading throw only ends the statement, since sneakyThrow never returns.
      */
-    public static final void dispatchSafely(j70 dispatcher, h70 context, Runnable runnable) {
+    public static final void dispatchSafely(j70 dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             dispatcher.Q(context, runnable);
         } catch (Throwable th) {
@@ -499,7 +507,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Failures of n0 are wrapped the same way as in dispatchSafely.
      */
-    public static final boolean isDispatchNeeded(j70 dispatcher, h70 context) {
+    public static final boolean isDispatchNeeded(j70 dispatcher, CoroutineContext context) {
         try {
             return dispatcher.n0(context);
         } catch (Throwable th) {
@@ -537,12 +545,12 @@ public abstract class ComposeUiHelpers {
             return null;
         }
         List spanStyles = annotatedString.i;
-        fk0 emptyList = fk0.g;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence text = annotatedString.h;
         if (!styles.isEmpty()) {
             SpannableString spannableString = new SpannableString(text);
-            x2 encoder = new x2(24, false);
+            ParcelEncoder encoder = new ParcelEncoder(24, false);
             encoder.h = Parcel.obtain();
             if (spanStyles == null) {
                 spanStyles = emptyList;
@@ -580,7 +588,7 @@ public abstract class ComposeUiHelpers {
                 jt0 fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.h((byte) 3);
-                    int weight = fontWeight.g;
+                    int weight = fontWeight.weight;
                     ((Parcel) encoder.h).writeInt(weight);
                 }
                 ht0 fontStyle = style.d;
@@ -690,7 +698,7 @@ public abstract class ComposeUiHelpers {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void resultRow(NucleusHolder nucleusHolder, RunSession runSession, ResultItem resultItem, int i,
+    public static final void resultRow(UpdateCheckController nucleusHolder, RunSession runSession, ResultItem resultItem, int i,
             ResolvedItem resolvedItem, CacheEntry cacheEntry, String correctionText, fu0 function1, TraceInput traceInput,
             RunTrace runTrace, fu0 function12, pv0 composer, int i2, int i3) {
         composer.W(1561994473);
@@ -712,7 +720,7 @@ public abstract class ComposeUiHelpers {
         // The body is skipped only when every slot reports unchanged and the composer allows
         // skipping; otherwise the layout is emitted.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            PluralMessageFormatter localeState = nucleusHolder.n();
+            PluralMessageFormatter localeState = nucleusHolder.getStrings();
             fg spacing = new fg(12.0F, true, new b8(3));
             gk start = tw0.v;
             yy columnPolicy = wy.a(spacing, start, composer, 6);
@@ -746,7 +754,7 @@ public abstract class ComposeUiHelpers {
             // The decision block shows only for a cached entry whose status is past PENDING.
             // Without one, the correction editor shows unless the item is UNVERIFIABLE, and an
             // UNVERIFIABLE item shows nothing here.
-            if (cacheEntry != null && (status = cacheEntry.a) != ResultStatus.PENDING) {
+            if (cacheEntry != null && (status = cacheEntry.status) != ResultStatus.PENDING) {
                 // Each branch opens a group with its own key and closes it, so switching branches
                 // replaces the group's content instead of mixing slots; the keys must stay
                 // distinct.
@@ -793,10 +801,10 @@ public abstract class ComposeUiHelpers {
                 int colorToken = xi3.e;
                 gi3.e(icon, label, accepted != 0 ? xi3.c : xi3.d, accepted != 0 ? xi3.c : xi3.d, true, false, composer,
                         24576, 32);
-                CacheEntryCompanion companion = CacheEntry.Companion;
-                String timestamp = cacheEntry.c;
+                CacheEntry.Companion companion = CacheEntry.Companion;
+                String timestamp = cacheEntry.updatedAt;
                 companion.getClass();
-                Instant instant = CacheEntryCompanion.b(timestamp);
+                Instant instant = CacheEntry.parseInstant(timestamp);
                 // An unparsable timestamp shows no time, but a group is still opened and closed so
                 // the slot layout stays the same.
                 if (instant == null) {
@@ -807,7 +815,7 @@ public abstract class ComposeUiHelpers {
                     // Medium date and short time, in the system time zone and the locale taken
                     // from localeState.b.
                     String format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                            .withLocale(localeState.b).format(instant.atZone(ZoneId.systemDefault()));
+                            .withLocale(localeState.locale).format(instant.atZone(ZoneId.systemDefault()));
                     format.getClass();
                     gi3.d(format, composer, 0);
                     composer.p(false);
@@ -815,18 +823,18 @@ public abstract class ComposeUiHelpers {
                 composer.p(true);
                 // The undo action is rebuilt when resultItem's slot reports a change or runSession
                 // differs; otherwise the remembered lambda is reused.
-                int changedUndo = ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.h(runSession) ? 0 : 1);
+                int changedUndo = ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) != 32 & !composer.h(runSession) ? 0 : 1);
                 Object undoAction = composer.K();
                 if (changedUndo != 0 || undoAction == empty) {
                     undoAction = new r6(10, runSession, resultItem);
                     composer.e0(undoAction);
                 }
                 ev1.e((du0) undoAction, null, false, null, null, null, null,
-                        r7.N0(-318398494, new cf(localeState, 1), composer), composer, 805306368, 510);
+                        r7.N0(-318398494, new ComposeLambda(localeState, 1), composer), composer, 805306368, 510);
                 composer.p(true);
-                if (cacheEntry.b.length() > 0) {
+                if (cacheEntry.feedback.length() > 0) {
                     composer.V(-996025439);
-                    ch3.b(cacheEntry.b, null, xi3.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ch3.b(cacheEntry.feedback, null, xi3.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262138);
                 } else {
                     composer.V(-811973329);
@@ -836,7 +844,7 @@ public abstract class ComposeUiHelpers {
             } else if (resolvedItem != ResolvedItem.UNVERIFIABLE) {
                 composer.V(-811878128);
                 hp0 fillWidth = f43.a;
-                e10 label = r7.N0(640577365, new oz(localeState, 2), composer);
+                e10 label = r7.N0(640577365, new SettingsPageContent(localeState, 2), composer);
                 // Shifting dirty by 18 moves correctionText's slot (1048576) down to 4 and
                 // function1's slot (8388608) down to 32, the first two slots of the field's flags.
                 int shifted = dirty >> 18;
@@ -850,7 +858,7 @@ public abstract class ComposeUiHelpers {
                 composer.V(-810649009);
                 composer.p(false);
             }
-            w91 indices = c90.w(runSession.f);
+            w91 indices = c90.w(runSession.getSlots());
             ArrayList buckets = new ArrayList<>(ey.T(indices, 10));
             Iterator iterator = indices.iterator();
             while (true) {
@@ -858,7 +866,7 @@ public abstract class ComposeUiHelpers {
                 if (!indexIterator.i) {
                     break;
                 }
-                buckets.add(runSession.a(indexIterator.nextInt()));
+                buckets.add(runSession.resolveItem(indexIterator.nextInt()));
             }
             ArrayList resolved = new ArrayList<>(ey.T(buckets, 10));
             int size = buckets.size();
@@ -885,7 +893,7 @@ public abstract class ComposeUiHelpers {
                 int nextInt = indexIterator.nextInt();
                 // Items whose trace check c fails count as CONFIRMED here, so the next-item search
                 // never stops on them.
-                effective.add(runTrace.c(nextInt) ? (ResolvedItem) resolved.get(nextInt) : ResolvedItem.CONFIRMED);
+                effective.add(runTrace.contains(nextInt) ? (ResolvedItem) resolved.get(nextInt) : ResolvedItem.CONFIRMED);
             }
             // Next index after the current one (wrapping around) that still needs review.
             Integer nextIndex;
@@ -916,11 +924,11 @@ public abstract class ComposeUiHelpers {
                     composer.e0(nextAction);
                 }
                 ev1.e((du0) nextAction, f43.a, false, null, null, null, null,
-                        r7.N0(-573930513, new cf(localeState, 2), composer), composer, 805306416, 508);
+                        r7.N0(-573930513, new ComposeLambda(localeState, 2), composer), composer, 805306416, 508);
                 composer.p(false);
-            } else if (runTrace.b(resolved) > 0) {
+            } else if (runTrace.countOf(resolved) > 0) {
                 composer.V(-810165347);
-                int changedHolder = (dirty & 0xe) != 4 && !composer.h(nucleusHolder) ? 0 : 1;
+                int changedHolder = (dirty & 0xe) != 4 & !composer.h(nucleusHolder) ? 0 : 1;
                 Object finishAction = composer.K();
                 if (changedHolder != 0 || finishAction == empty) {
                     finishAction = new af(nucleusHolder, 9);
@@ -952,7 +960,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void comparisonLine(PluralMessageFormatter pluralMessageFormatter, RunSession runSession,
             ResultItem resultItem, ResolvedItem resolvedItem, CacheEntry cacheEntry, pv0 composer, int i) {
-        ResultMetadata resultMetadata = resultItem.d;
+        ResultMetadata resultMetadata = resultItem.metadata;
         composer.W(-343751619);
         int dirty = i | (composer.h(pluralMessageFormatter) ? 4 : 2) | (composer.h(runSession) ? 32 : 16)
                 | (composer.f(resultItem) ? 256 : 128) | (composer.d(resolvedItem.ordinal()) ? 2048 : 1024)
@@ -960,7 +968,7 @@ public abstract class ComposeUiHelpers {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             long color = r7.R0(resolvedItem, composer);
             String title = pluralMessageFormatter.c(resolvedItem == ResolvedItem.SUPPORTED
-                    ? "ownkey.compare.supported.title" : "bucket.".concat(resolvedItem.g));
+                    ? "ownkey.compare.supported.title" : "bucket.".concat(resolvedItem.key));
             String text;
             // Texts are chosen by ordinal, so this switch follows the declaration order of
             // ResolvedItem; a new or reordered constant lands in another case or the default.
@@ -970,26 +978,26 @@ public abstract class ComposeUiHelpers {
                     break;
                 case 1:
                     {
-                        JudgmentSignals judgmentSignals = resultMetadata.g;
+                        JudgmentSignals judgmentSignals = resultMetadata.signals;
                         List numbers;
-                        if (judgmentSignals == null || (numbers = judgmentSignals.a) == null) {
-                            numbers = fk0.g;
+                        if (judgmentSignals == null || (numbers = judgmentSignals.missingNumbers) == null) {
+                            numbers = EmptyList.INSTANCE;
                         }
                         text = numbers.isEmpty() ? pluralMessageFormatter.c("compare.check_numbers")
                                 : pluralMessageFormatter.a("compare.check_numbers.list", dy.g0(numbers, ", ", null, null, null, 62));
                         break;
                     }
                 case 2:
-                    text = pluralMessageFormatter.c(runSession.b.j.equals(Languages.b) ? "compare.review"
+                    text = pluralMessageFormatter.c(runSession.getRequest().language.equals(UndetectedLanguage.INSTANCE) ? "compare.review"
                             : "compare.review.other_language");
                     break;
                 case 3:
                     {
-                        List sources = SourceRegistry.a;
-                        JudgeMethod judgeMethod = resultMetadata.f;
+                        List sources = ProviderCatalog.all;
+                        ModelInfo judgeMethod = resultMetadata.model;
                         String source;
                         if (judgeMethod != null) {
-                            source = judgeMethod.b;
+                            source = judgeMethod.name;
                         } else {
                             source = null;
                         }
@@ -1001,20 +1009,20 @@ public abstract class ComposeUiHelpers {
                             // resolve keeps its raw string, and a missing source becomes "".
                             List parts = p93.e0(source, new char[]{'/'}, 2);
                             if (parts.size() == 2) {
-                                SourceGroup group = SourceRegistry.a((String) parts.get(0));
+                                ModelCatalog group = ProviderCatalog.find((String) parts.get(0));
                                 if (group != null) {
-                                    SourceEntry entry = group.a((String) parts.get(1));
+                                    CatalogModel entry = group.find((String) parts.get(1));
                                     if (entry != null) {
-                                        source = entry.b;
+                                        source = entry.displayName;
                                     }
                                 }
                             }
                         }
-                        OriginCandidate origin = resultMetadata.c;
+                        OriginCandidate origin = resultMetadata.evidence;
                         TraceInput trace;
                         Integer page;
                         if (origin != null && (trace = origin.b) != null) {
-                            page = trace.b;
+                            page = trace.page;
                         } else {
                             page = null;
                         }
@@ -1027,8 +1035,8 @@ public abstract class ComposeUiHelpers {
                 case 4:
                     // "unknown_key" is checked before "unreadable_pdf", so an item carrying both
                     // gets the key text.
-                    text = resultMetadata.b.contains("unknown_key") ? pluralMessageFormatter.c("compare.unverifiable.key")
-                            : resultMetadata.b.contains("unreadable_pdf") ? pluralMessageFormatter.c("compare.unverifiable.unreadable")
+                    text = resultMetadata.issues.contains("unknown_key") ? pluralMessageFormatter.c("compare.unverifiable.key")
+                            : resultMetadata.issues.contains("unreadable_pdf") ? pluralMessageFormatter.c("compare.unverifiable.unreadable")
                             : pluralMessageFormatter.c("compare.unverifiable.no_pdf");
                     break;
                 case 5:
@@ -1036,7 +1044,7 @@ public abstract class ComposeUiHelpers {
                     break;
                 case 6:
                     if (cacheEntry != null) {
-                        CarryOver carryOver = cacheEntry.d;
+                        CarryOver carryOver = cacheEntry.carried;
                         if (carryOver != null) {
                             // The carried-over share is shown as a whole percentage; c = 0.874
                             // gives 87.
@@ -1071,10 +1079,10 @@ public abstract class ComposeUiHelpers {
             gi3.e(r7.m0(resolvedItem), title, color, color, true, false, composer, 24576, 32);
             ch3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3) composer.j(hm3.a)).k, composer, 0, 0,
                     131070);
-            JudgmentSignals judgmentSignals = resultMetadata.g;
-            HedgeInfo hedge;
+            JudgmentSignals judgmentSignals = resultMetadata.signals;
+            Hedge hedge;
             if (judgmentSignals != null) {
-                hedge = judgmentSignals.c;
+                hedge = judgmentSignals.hedge;
             } else {
                 hedge = null;
             }
@@ -1090,8 +1098,8 @@ public abstract class ComposeUiHelpers {
                 composer.V(193443579);
                 composer.p(false);
             }
-            ConcurrentHashMap cache = PluralMessageFormatter.d;
-            ResultItemCompanion companion = ResultItem.Companion;
+            ConcurrentHashMap cache = PluralMessageFormatter.cache;
+            ResultItem.Companion companion = ResultItem.Companion;
             // dirty >> 3 & 0x70 moves resultItem's slot (256/128) into the second slot (32/16) of
             // the child's flags.
             bp3.f(pluralMessageFormatter, resultItem, composer, dirty & 0xe | 8 | dirty >> 3 & 0x70);
@@ -1151,11 +1159,11 @@ public abstract class ComposeUiHelpers {
         int dirty = i | (composer.h(pluralMessageFormatter) ? 4 : 2) | (composer.h(runSession) ? 32 : 16)
                 | (composer.f(resultItem) ? 256 : 128) | (composer.f(str) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            String correctionText = resultItem.a.b;
+            String correctionText = resultItem.question.text;
             correctionText.getClass();
-            Tokens tokens = Tokenizer.a;
-            Set keywords = dy.C0(Tokenizer.e(str));
-            ArrayList textNumbers = NumberWords.d(str);
+            Regex tokens = Tokenizer.TOKEN;
+            Set keywords = dy.C0(Tokenizer.tokens(str));
+            ArrayList textNumbers = NumberWords.extractNumbers(str);
             ArrayList matched = new ArrayList<>();
             ArrayList supported = new ArrayList<>();
             ArrayList unsupported = new ArrayList<>();
@@ -1173,7 +1181,7 @@ public abstract class ComposeUiHelpers {
                 // unsupported. A flagged sentence without numbers goes in no group, and when str
                 // has no numbers every numbered sentence is unsupported.
                 if (sentenceFlags.b) {
-                    ArrayList numbers = NumberWords.d(sentence);
+                    ArrayList numbers = NumberWords.extractNumbers(sentence);
                     if (!numbers.isEmpty()) {
                         if (!numbers.isEmpty()) {
                             int numberCount = numbers.size();
@@ -1188,7 +1196,7 @@ public abstract class ComposeUiHelpers {
                                     while (textIndex < textCount) {
                                         Object textNumber = textNumbers.get(textIndex);
                                         textIndex++;
-                                        if (NumberWords.c(match, (NumberMatch) textNumber)) {
+                                        if (NumberWords.matchesNumber(match, (NumberMatch) textNumber)) {
                                             continue numberLoop;
                                         }
                                     }
@@ -1207,8 +1215,8 @@ public abstract class ComposeUiHelpers {
                     dy.V(matched, o50.t(correctionText, range, keywords));
                     continue;
                 }
-                Tokens tokens2 = Tokenizer.a;
-                String firstToken = (String) dy.c0(Tokenizer.e(sentence));
+                Regex tokens2 = Tokenizer.TOKEN;
+                String firstToken = (String) dy.c0(Tokenizer.tokens(sentence));
                 // Any other sentence counts as matched when its first token is one of the keywords
                 // taken from str.
                 if (firstToken != null && keywords.contains(firstToken)) {
@@ -1227,7 +1235,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void resultDetails(NucleusHolder nucleusHolder, RunSession runSession, int i, fu0 function1,
+    public static final void resultDetails(UpdateCheckController nucleusHolder, RunSession runSession, int i, fu0 function1,
             boolean z, pv0 composer, int i2, int i3) {
         nucleusHolder.getClass();
         function1.getClass();
@@ -1241,8 +1249,8 @@ public abstract class ComposeUiHelpers {
             if ((i3 & 0x10) != 0) {
                 z = false;
             }
-            PluralMessageFormatter localeState = nucleusHolder.n();
-            ResultItem resultItem = (ResultItem) dy.d0(i, runSession.f);
+            PluralMessageFormatter localeState = nucleusHolder.getStrings();
+            ResultItem resultItem = (ResultItem) dy.d0(i, runSession.getSlots());
             // An index past the end of the items emits nothing but still registers a restart, so
             // the scope reruns when invoked again.
             if (resultItem == null) {
@@ -1254,7 +1262,7 @@ public abstract class ComposeUiHelpers {
                 }
                 return;
             }
-            ResultMetadata resultMetadata = resultItem.d;
+            ResultMetadata resultMetadata = resultItem.metadata;
             int indexBits = dirty & 0x380;
             int indexChanged = indexBits == 256 ? 1 : 0;
             Object remembered = composer.K();
@@ -1272,19 +1280,19 @@ public abstract class ComposeUiHelpers {
                 composer.e0(initializer);
             }
             h02 correction = (h02) v50.E(keys, (du0) initializer, composer, 48);
-            TraceInput traceInput = (TraceInput) nucleusHolder.s.get(i);
+            TraceInput traceInput = (TraceInput) nucleusHolder.getResults().get(i);
             boolean itemChanged = composer.f(resultItem);
             Object candidatesValue = composer.K();
             if (itemChanged || candidatesValue == empty) {
                 ArrayList candidates = new ArrayList<>();
                 candidatesValue = candidates;
-                OriginCandidate primary = resultMetadata.c;
+                OriginCandidate primary = resultMetadata.evidence;
                 if (primary != null) {
                     candidates.add(primary);
                 }
                 // Candidates are deduplicated by name together with the trace's a, keeping the
                 // primary candidate first; later duplicates are dropped.
-                for (OriginCandidate candidate : (List<OriginCandidate>) resultItem.c) {
+                for (OriginCandidate candidate : (List<OriginCandidate>) resultItem.candidates) {
                     notFound: {
                         if (!candidates.isEmpty()) {
                             int size = candidates.size();
@@ -1299,7 +1307,7 @@ public abstract class ComposeUiHelpers {
                                 position++;
                                 existing = (OriginCandidate) element;
                                 name = existing.a;
-                            } while (!xa1.q(name, candidate.a) || existing.b.a != candidate.b.a);
+                            } while (!xa1.q(name, candidate.a) || existing.b.position != candidate.b.position);
                             continue;
                         }
                     }
@@ -1308,17 +1316,17 @@ public abstract class ComposeUiHelpers {
                 composer.e0(candidatesValue);
             }
             List originCandidates = (List) candidatesValue;
-            ResolvedItem resolved = runSession.a(i);
+            ResolvedItem resolved = runSession.resolveItem(i);
             ResolvedItem resolvedItem = resolved == null ? ResolvedItem.REVIEW : resolved;
-            CacheEntry cacheEntry = (CacheEntry) runSession.i.get(e43.b(resultItem));
-            RunTrace runTrace = runSession.d(nucleusHolder.p(), runSession.a.d());
-            ta2 activeCandidate;
+            CacheEntry cacheEntry = (CacheEntry) runSession.getResultCache().get(resultItem.id);
+            RunTrace runTrace = runSession.buildTrace(nucleusHolder.getHasPro(), runSession.getContext().isSample());
+            Pair activeCandidate;
             // An explicit traceInput takes precedence over the selected candidate; it is named
             // after the item's first name, or "" if there is none.
             if (traceInput != null) {
-                String firstName = (String) dy.c0(resultItem.a.a());
+                String firstName = (String) dy.c0(resultItem.question.citedKeys());
                 String name = firstName == null ? "" : firstName;
-                activeCandidate = new ta2(traceInput, name);
+                activeCandidate = new Pair(traceInput, name);
             } else {
                 // The stored selection is clamped to the last index, so a shrunk list falls back
                 // to its last candidate; an empty list asks for index -1.
@@ -1327,14 +1335,14 @@ public abstract class ComposeUiHelpers {
                 if (candidate != null) {
                     TraceInput trace = candidate.b;
                     String name = candidate.a;
-                    activeCandidate = new ta2(trace, name);
+                    activeCandidate = new Pair(trace, name);
                 } else {
                     activeCandidate = null;
                 }
             }
             Integer key = i;
             int holderBits = dirty & 0xe;
-            int effectChanged = (holderBits != 4 && !composer.h(nucleusHolder) ? 0 : 1) | (indexBits == 256 ? 1 : 0);
+            int effectChanged = (holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1) | (indexBits == 256 ? 1 : 0);
             Object effect = composer.K();
             if (effectChanged != 0 || effect == empty) {
                 effect = new ju(nucleusHolder, i, null);
@@ -1361,9 +1369,9 @@ public abstract class ComposeUiHelpers {
             e43.k(pu2.l, composer, modifier);
             composer.V(993935966);
             // Until the trace check c passes for this index, only the run-review card is shown.
-            if (!runTrace.c(i)) {
+            if (!runTrace.contains(i)) {
                 composer.V(993947001);
-                int holderChanged = holderBits != 4 && !composer.h(nucleusHolder) ? 0 : 1;
+                int holderChanged = holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1;
                 Object runAction = composer.K();
                 if (holderChanged != 0 || runAction == empty) {
                     runAction = new af(nucleusHolder, 7);
@@ -1374,15 +1382,15 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.V(994061360);
                 composer.p(false);
-                ConcurrentHashMap cache = PluralMessageFormatter.d;
+                ConcurrentHashMap cache = PluralMessageFormatter.cache;
                 int sessionBits = dirty & 0x70;
-                ResultItemCompanion itemCompanion = ResultItem.Companion;
-                CacheEntryCompanion entryCompanion = CacheEntry.Companion;
+                ResultItem.Companion itemCompanion = ResultItem.Companion;
+                CacheEntry.Companion entryCompanion = CacheEntry.Companion;
                 int childFlags = 0x48 | sessionBits;
                 comparisonLine(localeState, runSession, resultItem, resolvedItem, cacheEntry, composer, childFlags);
                 TraceInput trace;
                 String retracedText;
-                if (activeCandidate == null || (trace = (TraceInput) activeCandidate.g) == null || (retracedText = trace.d) == null) {
+                if (activeCandidate == null || (trace = (TraceInput) activeCandidate.getFirst()) == null || (retracedText = trace.text) == null) {
                     retracedText = "";
                 }
                 correctionHighlights(localeState, runSession, resultItem, retracedText, composer, childFlags);
@@ -1409,9 +1417,9 @@ public abstract class ComposeUiHelpers {
                 fu0 updateCorrection = (fu0) onCorrection;
                 TraceInput otherTrace;
                 if (activeCandidate != null) {
-                    otherTrace = (TraceInput) activeCandidate.g;
+                    otherTrace = (TraceInput) activeCandidate.getFirst();
                     if (otherTrace != null) {
-                        OriginCandidate primary = resultMetadata.c;
+                        OriginCandidate primary = resultMetadata.evidence;
                         // The other trace is dropped when it equals the primary candidate's trace.
                         if (otherTrace.equals(primary != null ? primary.b : null)) {
                             otherTrace = null;
@@ -1440,18 +1448,18 @@ public abstract class ComposeUiHelpers {
         scope.d = restart;
     }
 
-    public static final void resultScaffold(NucleusHolder nucleusHolder, RunSession runSession, int i, boolean z,
+    public static final void resultScaffold(UpdateCheckController nucleusHolder, RunSession runSession, int i, boolean z,
             pv0 composer, int i2) {
         nucleusHolder.getClass();
         composer.W(-991735524);
         int dirty = i2 | (composer.h(nucleusHolder) ? 4 : 2) | (composer.h(runSession) ? 32 : 16)
                 | (composer.d(i) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            PluralMessageFormatter localeState = nucleusHolder.n();
+            PluralMessageFormatter localeState = nucleusHolder.getStrings();
             // resultItem is null for an out-of-range index and is passed to the content as is.
-            ResultItem resultItem = (ResultItem) dy.d0(i, runSession.f);
-            boolean checked = runSession.d(nucleusHolder.p(), runSession.a.d()).c(i);
-            ResolvedItem resolved = runSession.a(i);
+            ResultItem resultItem = (ResultItem) dy.d0(i, runSession.getSlots());
+            boolean checked = runSession.buildTrace(nucleusHolder.getHasPro(), runSession.getContext().isSample()).contains(i);
+            ResolvedItem resolved = runSession.resolveItem(i);
             ResolvedItem resolvedItem = resolved == null ? ResolvedItem.REVIEW : resolved;
             long containerColor = ((ny) composer.j(py.a)).n;
             n50.d(null, r7.N0(613160672, new mz(checked, resolvedItem, localeState, nucleusHolder), composer), null, null,
@@ -1672,14 +1680,14 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void runReviewCard(NucleusHolder nucleusHolder, du0 function0, pv0 composer, int i) {
+    public static final void runReviewCard(UpdateCheckController nucleusHolder, du0 function0, pv0 composer, int i) {
         nucleusHolder.getClass();
         function0.getClass();
         composer.W(-287743010);
         int dirty = (composer.h(nucleusHolder) ? 4 : 2) | i | (composer.h(function0) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            PluralMessageFormatter localeState = nucleusHolder.n();
-            labeledBox(r7.N0(-565057989, new sz(localeState, function0), composer), composer, 6);
+            PluralMessageFormatter localeState = nucleusHolder.getStrings();
+            labeledBox(r7.N0(-565057989, new ContentLambda(localeState, function0), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -1689,7 +1697,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void searchScreen(NucleusHolder nucleusHolder, RunSession runSession, SearchState searchState,
+    public static final void searchScreen(UpdateCheckController nucleusHolder, RunSession runSession, SearchState searchState,
             pv0 composer, int i) {
         nucleusHolder.getClass();
         composer.W(884913723);
@@ -1700,8 +1708,8 @@ public abstract class ComposeUiHelpers {
         ao2 scope;
         d00 restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            PluralMessageFormatter localeState = nucleusHolder.n();
-            t53 items = runSession.f;
+            PluralMessageFormatter localeState = nucleusHolder.getStrings();
+            List items = runSession.getSlots();
             ResultItem resultItem = (ResultItem) dy.d0(searchState.a, items);
             if (resultItem == null) {
                 scope = composer.r();
@@ -1727,7 +1735,7 @@ public abstract class ComposeUiHelpers {
             h02 query = (h02) remembered1;
             // The search effect is rebuilt when the item or the session changes and runs again
             // whenever searchState changes.
-            boolean changed = composer.h(resultItem) | ((dirty & 0x70) == 32 || composer.h(runSession));
+            boolean changed = composer.h(resultItem) | ((dirty & 0x70) == 32 | composer.h(runSession));
             Object effect = composer.K();
             h02 resultsState;
             if (!changed && effect != empty) {
@@ -1739,7 +1747,7 @@ public abstract class ComposeUiHelpers {
             }
             xa1.i((tu0) effect, composer, searchState);
             String title = localeState.c("search.title");
-            int backChanged = ((dirty & 0xe) != 4 && !composer.h(nucleusHolder) ? 0 : 1)
+            int backChanged = ((dirty & 0xe) != 4 & !composer.h(nucleusHolder) ? 0 : 1)
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(searchState) ? 1 : zero);
             Object onBack = composer.K();
             if (backChanged != 0 || onBack == empty) {
@@ -1760,8 +1768,8 @@ public abstract class ComposeUiHelpers {
         scope.d = restart;
     }
 
-    public static final void originCard(NucleusHolder nucleusHolder, RunSession runSession, ResultItem resultItem, int i,
-            List originCandidates, int i2, fu0 function1, ta2 activeCandidate, TraceInput traceInput, pv0 composer,
+    public static final void originCard(UpdateCheckController nucleusHolder, RunSession runSession, ResultItem resultItem, int i,
+            List originCandidates, int i2, fu0 function1, Pair activeCandidate, TraceInput traceInput, pv0 composer,
             int i3) {
         composer.W(2004807732);
         int flags = (composer.h(nucleusHolder) ? 4 : 2) | i3 | (composer.h(runSession) ? 32 : 16)
@@ -1771,7 +1779,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.h(function1) ? 1048576 : 524288) | (composer.f(activeCandidate) ? 8388608 : 4194304)
                 | (composer.f(traceInput) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            PluralMessageFormatter localeState = nucleusHolder.n();
+            PluralMessageFormatter localeState = nucleusHolder.getStrings();
             labeledBox(r7.N0(335162961, new qz(activeCandidate, resultItem, localeState, traceInput, originCandidates, i2,
                     nucleusHolder, i, function1, runSession), composer), composer, 6);
         } else {
@@ -1921,7 +1929,7 @@ public abstract class ComposeUiHelpers {
             e43.k(setLocals, composer, columnLocals);
             do1.z(columnHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, columnModifier);
-            oi0 typography = hm3.a;
+            ProvidableCompositionLocal typography = hm3.a;
             wh3 titleStyle = ((fm3) composer.j(typography)).i;
             ch3.b(title, null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
@@ -1940,13 +1948,13 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void welcomeScreen(NucleusHolder nucleusHolder, pv0 composer, int i) {
+    public static final void welcomeScreen(UpdateCheckController nucleusHolder, pv0 composer, int i) {
         nucleusHolder.getClass();
         composer.W(-1559215936);
         int dirty = i | (composer.h(nucleusHolder) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            PluralMessageFormatter localeState = nucleusHolder.n();
-            nucleusHolder.k();
+            PluralMessageFormatter localeState = nucleusHolder.getStrings();
+            nucleusHolder.getKeyState().getValue();
             Object remembered = composer.K();
             tw0 empty = f20.a;
             if (remembered == empty) {
@@ -2030,11 +2038,11 @@ public abstract class ComposeUiHelpers {
             do1.z(headerHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, headerModifier);
             h61 appIcon = l43.i();
-            oi0 colorScheme = py.a;
+            ProvidableCompositionLocal colorScheme = py.a;
             long primary = ((ny) composer.j(colorScheme)).a;
             b61.a(appIcon, null, f43.f(modifierCompanion, 44.0F), primary, composer, 432, 0);
             String appName = localeState.c("app.name");
-            oi0 typography = hm3.a;
+            ProvidableCompositionLocal typography = hm3.a;
             wh3 headlineStyle = ((fm3) composer.j(typography)).d;
             ch3.b(appName, null, 0L, 0L, jt0.l, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0,
                     131006);
@@ -2106,20 +2114,20 @@ public abstract class ComposeUiHelpers {
             }
             welcomePoint(manageSearchIcon, localeState.c("welcome.point1.title"), localeState.c("welcome.point1.text"),
                     composer, 0);
-            boolean modelOffered = nucleusHolder.g();
-            long memory = nucleusHolder.h();
-            ModelAvailability available = ModelAvailability.AVAILABLE;
-            ta2 point2Keys;
+            boolean modelOffered = nucleusHolder.getCanUseFeature();
+            long memory = nucleusHolder.deviceMemory();
+            ResourceState available = ResourceState.AVAILABLE;
+            Pair point2Keys;
             // Only AVAILABLE uses the main point-two keys; NOT_OFFERED and LOW_MEMORY share the
             // no_model keys. Low memory means h() reports less than 7000000000.
-            if ((!modelOffered ? ModelAvailability.NOT_OFFERED
-                    : memory < 7000000000L ? ModelAvailability.LOW_MEMORY : available) == available) {
-                point2Keys = new ta2("welcome.point2.title", "welcome.point2.text");
+            if ((!modelOffered ? ResourceState.NOT_OFFERED
+                    : memory < 7000000000L ? ResourceState.LOW_MEMORY : available) == available) {
+                point2Keys = new Pair("welcome.point2.title", "welcome.point2.text");
             } else {
-                point2Keys = new ta2("welcome.point2.title.no_model", "welcome.point2.text.no_model");
+                point2Keys = new Pair("welcome.point2.title.no_model", "welcome.point2.text.no_model");
             }
-            String point2Title = (String) point2Keys.g;
-            String point2Text = (String) point2Keys.h;
+            String point2Title = (String) point2Keys.getFirst();
+            String point2Text = (String) point2Keys.getSecond();
             welcomePoint(u33.j(), localeState.c(point2Title), localeState.c(point2Text), composer, 0);
             h61 libraryBooksIcon = b60.b;
             if (libraryBooksIcon == null) {
@@ -2194,7 +2202,7 @@ public abstract class ComposeUiHelpers {
             do1.z(privacyHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, privacyModifier);
             gi3.e(b60.D(), localeState.c("welcome.privacy.title"), 0L, 0L, true, false, composer, 24576, 44);
-            int ordinal = nucleusHolder.i().ordinal();
+            int ordinal = nucleusHolder.getKeyStatus().ordinal();
             String manuscriptKey;
             // Ordinals 0, 1 and 2 select the three privacy texts; any other ordinal calls b8.r()
             // and returns.
@@ -2234,9 +2242,11 @@ public abstract class ComposeUiHelpers {
             ch3.b(localeState.c("settings.share_usage"), new hj1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262140);
             // Usage sharing defaults to on when the preference was never stored.
-            boolean shareUsage = ((StringPreferences) nucleusHolder.c.h).d("check.shareUsage", true);
+            boolean shareUsage = ((StringPreferences) nucleusHolder.getConfig().prefs).getBoolean("check.shareUsage", true);
             int holderBits = dirty & 0xe;
-            int holderChanged = holderBits != 4 && !composer.h(nucleusHolder) ? 0 : 1;
+            // Each changed check below runs in every composition (&, not &&): it takes a slot, so skipping
+            // it when the holder is known to have changed would shift the slots after it.
+            int holderChanged = holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1;
             Object onShareChange = composer.K();
             if (holderChanged != 0 || onShareChange == empty) {
                 onShareChange = new xz(nucleusHolder, 4);
@@ -2290,14 +2300,14 @@ public abstract class ComposeUiHelpers {
             e43.k(setLocals, composer, buttonsLocals);
             do1.z(buttonsHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, buttonsModifier);
-            int startChanged = holderBits != 4 && !composer.h(nucleusHolder) ? 0 : 1;
+            int startChanged = holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1;
             Object onStart = composer.K();
             if (startChanged != 0 || onStart == empty) {
                 onStart = new km2(nucleusHolder, 5);
                 composer.e0(onStart);
             }
             ev1.a((du0) onStart, f43.c(fillWidth, 52.0F), false, null, null, null, null, null,
-                    r7.N0(252119454, new jt1(localeState, 22), composer), composer, 805306416, 508);
+                    r7.N0(252119454, new ComposeSceneLambda(localeState, 22), composer), composer, 805306416, 508);
             Object onShowDialog = composer.K();
             h02 dialogState;
             if (onShowDialog == empty) {
@@ -2307,7 +2317,7 @@ public abstract class ComposeUiHelpers {
                 dialogState = showDialog;
             }
             ev1.e((du0) onShowDialog, f43.c(fillWidth, 52.0F), false, null, null, null, null,
-                    r7.N0(417596380, new jt1(localeState, 23), composer), composer, 805306422, 508);
+                    r7.N0(417596380, new ComposeSceneLambda(localeState, 23), composer), composer, 805306422, 508);
             // Closes the buttons column, the bottom box and the root column, in that order.
             composer.p(true);
             composer.p(true);
@@ -2322,7 +2332,7 @@ public abstract class ComposeUiHelpers {
                     composer.e0(onDismiss);
                 }
                 du0 dismiss = (du0) onDismiss;
-                int confirmChanged = holderBits != 4 && !composer.h(nucleusHolder) ? 0 : 1;
+                int confirmChanged = holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1;
                 Object onConfirm = composer.K();
                 if (confirmChanged != 0 || onConfirm == empty) {
                     onConfirm = new h01(nucleusHolder, dialogState, 1);
@@ -2449,7 +2459,7 @@ public abstract class ComposeUiHelpers {
             drawScope = new yq();
             s50.f = drawScope;
         }
-        xq drawParams = drawScope.g;
+        yq.Params drawParams = drawScope.g;
         ai1 layoutDirection = density.g.getLayoutDirection();
         Bitmap bitmap = image.a;
         float width = bitmap.getWidth();

@@ -110,7 +110,7 @@ public final class ContentLambda implements tu0 {
         Nodes.layout(composer, LayoutPolicy.BOX, f43.a, (c, flags) -> {
             c.startReplaceGroup(welcome ? -1107371457 : -1107371458);
             if (welcome) {
-                welcome(model, strings, c);
+                ComposeUiHelpers.welcomeScreen(model, c, 0);
             } else {
                 Nodes.layout(c, LayoutPolicy.COLUMN, f43.a, (column, columnFlags) -> {
                     updateBanner(model, strings, column);
@@ -160,36 +160,6 @@ public final class ContentLambda implements tu0 {
         if (listener != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(request);
         }
-    }
-
-    /**
-     * The welcome. The first commit's whole welcome is ComposeUiHelpers.welcomeScreen, which is
-     * not in the build yet; until it is, this shows the welcome's texts and its two buttons with
-     * the fragments that are: "try the sample" marks the welcome seen and opens the sample, "open"
-     * offers files or a folder (the choice the welcome's dialog makes) and leaves the welcome.
-     */
-    private static void welcome(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
-        StateCell<Boolean> choosing = rememberFlag(c);
-        boolean modelOffered = model.getConfig().modelSupported.getValue();
-        Nodes.layout(c, SCROLLING, r7.x0(f43.a, 16f), (column, flags) -> {
-            text(strings.lookupPattern("app.name"), true, null, column);
-            text(strings.lookupPattern("welcome.lead"), false, null, column);
-            text(strings.lookupPattern("welcome.point1.title"), true, null, column);
-            text(strings.lookupPattern("welcome.point1.text"), false, null, column);
-            // Without a model that can run here, the second point tells of checking without one.
-            text(strings.lookupPattern(modelOffered ? "welcome.point2.title" : "welcome.point2.title.no_model"), true, null, column);
-            text(strings.lookupPattern(modelOffered ? "welcome.point2.text" : "welcome.point2.text.no_model"), false, null, column);
-            text(strings.lookupPattern("welcome.point3.title"), true, null, column);
-            text(strings.lookupPattern("welcome.point3.text"), false, null, column);
-            text(strings.lookupPattern("welcome.honest"), false, null, column);
-            EditorKeymaps.a(click(() -> {
-                model.markWelcomeSeen();
-                model.createSampleProject();
-            }), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-1559215901, new ComposeSceneLambda(strings, 22), column), column, 805306416, 508);
-            EditorKeymaps.a(click(() -> choosing.setValue(!choosing.getValue())), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-1559215902, new ComposeSceneLambda(strings, 23), column), column, 805306416, 508);
-            openChoice(model, strings, choosing, true, column);
-            return null;
-        });
     }
 
     /**
@@ -259,9 +229,16 @@ public final class ContentLambda implements tu0 {
             manuscript(model, strings, c);
             c.end(false);
         } else {
-            // A Compare(index) entry: its screen (ComposeUiHelpers.resultScaffold) is not in the
-            // build yet, so nothing is drawn for it; back leaves it.
+            // A Compare(index) entry: the comparison of that result (ComposeUiHelpers.resultScaffold),
+            // or the search of its paper (searchScreen), in the open manuscript's run; back leaves it.
+            ManuscriptChecker job = model.getActiveJob();
+            RunSession session = job == null ? null : job.getCurrentResult();
             c.startReplaceGroup(-620191823);
+            if (session != null && top instanceof CompareIndex) {
+                ComposeUiHelpers.resultScaffold(model, session, ((CompareIndex) top).index, false, c, 0);
+            } else if (session != null && top instanceof SearchState) {
+                ComposeUiHelpers.searchScreen(model, session, (SearchState) top, c, 0);
+            }
             c.end(false);
         }
     }

@@ -12,4 +12,8 @@ object ProviderCatalog {
 
     @JvmStatic
     fun current(): ModelCatalog? = all.firstOrNull()
+
+    /** The provider's catalogue, or null (used by ComposeUiHelpers). */
+    @JvmStatic
+    fun find(provider: String): ModelCatalog? = all.firstOrNull { it.provider == provider }
 }

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateMapOf
 
-/** A map of results the UI observes (a snapshot map). */
-class ResultMap : MutableMap<String, Any?> by mutableStateMapOf()
+/** The passage a search picked for a result, by the result's index (a snapshot map the compare screen observes). */
+class ResultMap : MutableMap<Int, TraceInput> by mutableStateMapOf()

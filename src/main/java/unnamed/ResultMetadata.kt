@@ -4,7 +4,7 @@ package unnamed
  * The verdict block of one result: the verdict, the issues found ("number_mismatch", "retracted",
  * "reference_not_found", ...), who judged it, and the hash of the judged input.
  */
-data class ResultMetadata(
+data class ResultMetadata @JvmOverloads constructor(
     @JvmField val verdict: ResultKey,
     @JvmField val issues: List<String> = emptyList(),
     @JvmField val source: ModelPath? = null,
@@ -13,4 +13,6 @@ data class ResultMetadata(
     @JvmField val model: ModelInfo? = null,
     @JvmField val quoteReport: QuoteReport? = null,
     @JvmField val signals: JudgmentSignals? = null,
+    /** The passage the verdict rests on (the compare screen's evidence); none yet from the engine. */
+    @JvmField val evidence: OriginCandidate? = null,
 )

@@ -530,4 +530,17 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
     // used by CoroutineStep (kind 12): work a screen waits for before it goes on; a completed one
     // while nothing is pending
     var pendingRequest: kotlinx.coroutines.Deferred<Unit> = kotlinx.coroutines.CompletableDeferred(Unit)
+
+    // used by ComposeUiHelpers (the welcome offers the model from 7 GB up): the device's memory in
+    // bytes, or the memoryGB launch option's
+    fun deviceMemory(): Long {
+        val simulated = config.options.memoryGB
+        if (simulated != null) {
+            return (simulated * 1e9).toLong()
+        }
+        val manager = config.context.getSystemService(android.app.ActivityManager::class.java) ?: return 0L
+        val info = android.app.ActivityManager.MemoryInfo()
+        manager.getMemoryInfo(info)
+        return info.totalMem
+    }
 }

@@ -95,6 +95,10 @@ public class ComposeContext {
         Character kind = open.isEmpty() ? 'g' : open.pop();
         if (kind == 'n') {
             real.endNode();
+        } else if (kind == 'p') {
+            real.endProviders();
+        } else if (kind == 'x') {
+            // a group the adapter kept by itself: nothing to close in the runtime
         } else {
             real.endReplaceGroup();
         }
@@ -199,5 +203,17 @@ public class ComposeContext {
 
     public final void end(boolean node) {
         close();
+    }
+
+    // used by pv0 (the inlined CompositionLocalProvider): a group kept by the adapter only ('x'),
+    // and the runtime's provider groups ('p', closed by endProviders)
+    final void openMarker() {
+        open.push('x');
+    }
+
+    final void openProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        open.push('p');
+        real.startProviders(values);
+        sync();
     }
 }

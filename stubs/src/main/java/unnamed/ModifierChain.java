@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * node's view takes what its elements mean for a plain view: click and toggle listeners, padding,
  * size, weight, background, a test tag.
  */
-public class ModifierChain implements KeyState, ix1, BaseModifier, ResolvedModifier, FillModifier, LayoutDirectionHolder {
+public class ModifierChain implements KeyState, ix1, BaseModifier, ResolvedModifier, FillModifier, LayoutDirectionHolder, fx1, hp0 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     final List<Object> elements;

@@ -9,4 +9,8 @@ public final class b8 {
     public static void t(String message) { throw new IllegalStateException(message); }
     public static void v(String message) { throw new IllegalStateException(message); }
     public static void r() { throw new NoWhenBranchMatchedException(); }
+    // used by ComposeUiHelpers: b8(3) is the alignment lambda of Arrangement.spacedBy (the views align themselves), g a concurrent change of a collection
+    public int kind;
+    public b8(int kind) { this.kind = kind; }
+    public static void g() { throw new java.util.ConcurrentModificationException(); }
 }

@@ -5,4 +5,7 @@ public final class bp3 {
     private bp3() {
     }
     public static s73 o(Object value) { return new s73(value); }
+    // used by ComposeUiHelpers: Q the map of the values a CompositionLocalProvider provides; f the app's extra line of a result's comparison (xi3.quoteLine)
+    public static if2 Q(ml2[] values, if2 parent, if2 previous) { ProvidedLocals map = ProvidedLocals.EMPTY; for (ml2 value : values) { map = map.with(value.a, value.a.d(value, null)); } return map; }
+    public static void f(PluralMessageFormatter strings, ResultItem item, Object composer, int changed) { xi3.quoteLine(strings, item, composer, changed); }
 }

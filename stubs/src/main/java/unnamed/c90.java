@@ -20,4 +20,8 @@ public final class c90 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block); }
     public static <T> List<T> C(T element) { return CollectionsKt.listOf(element); }
+    // used by ComposeUiHelpers: a and b the handle alignments TopEnd and TopStart, w the indices of a collection
+    public static final AlignmentName a = new AlignmentName("TopEnd");
+    public static final AlignmentName b = new AlignmentName("TopStart");
+    public static y91 w(java.util.Collection<?> collection) { return new y91(0, collection.size() - 1, 1); }
 }

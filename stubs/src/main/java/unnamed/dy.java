@@ -10,4 +10,9 @@ public final class dy {
     }
     public static <T> T c0(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
     public static <T> List<T> n0(Collection<? extends T> first, Iterable<? extends T> rest) { return CollectionsKt.plus(first, rest); }
+    // used by ComposeUiHelpers: g0 joinToString (separator; prefix, postfix, limit, truncated and transform left at their defaults, mask 62), d0 getOrNull, C0 toSet, V addAll
+    public static String g0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null); }
+    public static <T> T d0(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
+    public static <T> java.util.Set<T> C0(Iterable<? extends T> items) { return CollectionsKt.toSet(items); }
+    public static <T> boolean V(Collection<? super T> target, Iterable<? extends T> items) { return CollectionsKt.addAll(target, items); }
 }

@@ -13,4 +13,8 @@ public final class f43 {
     public static ModifierChain c(Object modifier, float height) {
         return ModifierChain.of(modifier).plus(new ModifierChain.Size(Float.NaN, height));
     }
+    // used by ComposeUiHelpers: c (the field) fillMaxSize, f size(dp), g size(width, height)
+    public static final ModifierChain c = ModifierChain.EMPTY.plus(new ModifierChain.Fill(true, true));
+    public static ModifierChain f(Object modifier, float size) { return ModifierChain.of(modifier).plus(new ModifierChain.Size(size, size)); }
+    public static ModifierChain g(Object modifier, float width, float height) { return ModifierChain.of(modifier).plus(new ModifierChain.Size(width, height)); }
 }

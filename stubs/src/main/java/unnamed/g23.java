@@ -9,4 +9,5 @@ public final class g23 {
     private g23() {
     }
     public static void a(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
+    public static h02 m(Object value) { return new h02(value); } // used by ComposeUiHelpers: mutableStateOf
 }

@@ -6,4 +6,8 @@ package unnamed;
  * give the locals map.
  */
 public interface if2 extends LocalValues, LocalMap, LocalsMap, CompositionLocalsMap {
+    // used by ComposeUiHelpers (the inlined CompositionLocalProvider): containsKey, d (put, a new map) and j (the empty map)
+    default boolean containsKey(Object local) { return false; }
+    default if2 d(Object local, Object state) { return new ProvidedLocals(this).with(local, state); }
+    if2 j = ProvidedLocals.EMPTY;
 }

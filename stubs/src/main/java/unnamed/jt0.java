@@ -13,4 +13,5 @@ public final class jt0 {
     public static final jt0 BOLD = k; // used by AndroidPlatform (FontWeight.Bold)
     @Override public boolean equals(Object other) { return other instanceof jt0 && ((jt0) other).weight == weight; } // used by AndroidPlatform: FontWeight compares by weight
     @Override public int hashCode() { return weight; }
+    public static final jt0 l = new jt0(600); // used by ComposeUiHelpers (FontWeight.SemiBold)
 }

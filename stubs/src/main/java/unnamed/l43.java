@@ -12,7 +12,15 @@ public final class l43 {
     private static final Function0<LayoutNode> FACTORY = () -> new LayoutNode() {
         @Override
         protected View createView(Context context) {
-            return new View(context);
+            // A Spacer takes only the size its modifier gives it: a side left to wrap is 0, not
+            // all the room a plain View would take.
+            return new View(context) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    setMeasuredDimension(View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(widthSpec) : 0,
+                            View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(heightSpec) : 0);
+                }
+            };
         }
 
         @Override

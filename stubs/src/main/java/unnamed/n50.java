@@ -8,4 +8,13 @@ public final class n50 {
     public static h61 y() {
         return new h61("Filled.Description");
     }
+    // used by ComposeUiHelpers: d material3's Scaffold (topBar, then content given its PaddingValues, on the container colour), W kotlinx's updateUndispatchedCompletion (no undispatched coroutine here)
+    public static void d(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        Nodes.layout(composer, LayoutPolicy.COLUMN, ModifierChain.of(modifier).plus(new ModifierChain.Fill(true, true)).plus(new ModifierChain.Background(containerColor)), (c, flags) -> {
+            if (topBar != null) { ((kotlin.jvm.functions.Function2) topBar).invoke(c, 0); }
+            ((kotlin.jvm.functions.Function3) content).invoke(new ContentScope() { }, c, 0);
+            return null;
+        });
+    }
+    public static on3 W(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context, Object oldValue) { return null; }
 }

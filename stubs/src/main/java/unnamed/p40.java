@@ -16,4 +16,7 @@ public final class p40 {
     public static <T> Lazy<T> O(LazyThreadSafetyMode mode, Function0<? extends T> initializer) { return LazyKt.lazy(mode, initializer); }
     @SuppressWarnings("unchecked")
     public static en2 V(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initial) { return new en2(FlowKt.stateIn((Flow<Object>) flow, scope, started, initial)); }
+    // used by ComposeUiHelpers: m and l coerceIn(value, min, max) for ints and floats
+    public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static float l(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

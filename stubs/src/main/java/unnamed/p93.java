@@ -13,4 +13,8 @@ public final class p93 {
     public static boolean J(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
 
     public static char V(CharSequence text) { return StringsKt.last(text); }
+    // used by ComposeUiHelpers: m0 take(n), e0 split(delimiters, limit), i0 substring(range)
+    public static CharSequence m0(CharSequence text, int n) { return StringsKt.take(text, n); }
+    public static java.util.List<String> e0(CharSequence text, char[] delimiters, int limit) { return StringsKt.split(text, delimiters, false, limit); }
+    public static String i0(String text, y91 range) { return text.substring(range.g, range.h + 1); }
 }

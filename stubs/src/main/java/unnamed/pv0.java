@@ -53,4 +53,34 @@ public final class pv0 extends pv {
     public boolean x() {
         return real.getDefaultsInvalid();
     }
+
+    // The ComposerImpl internals the inlined CompositionLocalProvider (ComposeUiHelpers.provideLocal(s))
+    // calls: x providersInvalidStack, J writerHasAProvider, G the slot reader, w providersInvalid,
+    // y reusing, K providerCache, l groupNodeCount, z() skipping, T(key, dataKey) startGroup,
+    // R(key, objectKey, kind, data) start, I(locals) recordProviderUpdate. The runtime keeps its own
+    // provider state: the provider's groups are its startProviders/endProviders, opened when the body
+    // starts the locals group (R) with the values it provides; the body's other group (T) and its
+    // bookkeeping are kept here only.
+    public final ea1 x = new ea1();
+    public boolean J;
+    public final h43 G = new h43(this);
+    public boolean w;
+    public boolean y;
+    public if2 K;
+    public int l;
+
+    public boolean z() {
+        return real.getSkipping();
+    }
+
+    public void T(int key, Object dataKey) {
+        openMarker();
+    }
+
+    public void R(int key, int objectKey, Object kind, Object data) {
+        openProviders(ProvidedLocals.valuesOf(data));
+    }
+
+    public void I(if2 locals) {
+    }
 }

@@ -20,4 +20,8 @@ public final class r7 {
     public static ModifierChain B0(Object modifier, float start, float top, float end, int defaults) {
         return ModifierChain.of(modifier).plus(new ModifierChain.Padding(start, top, (defaults & 4) != 0 ? 0f : end, 0f));
     }
+    // used by ComposeUiHelpers: y0 padding(horizontal, vertical); R0 and m0 the app's colour and icon of a result's bucket (xi3)
+    public static ModifierChain y0(Object modifier, float horizontal, float vertical) { return ModifierChain.of(modifier).plus(new ModifierChain.Padding(horizontal, vertical, horizontal, vertical)); }
+    public static long R0(Object bucket, Object composer) { return xi3.bucketColor((ResolvedItem) bucket); }
+    public static h61 m0(Object bucket) { return xi3.bucketIcon((ResolvedItem) bucket); }
 }

@@ -7,4 +7,10 @@ package unnamed;
 public class tw0 extends ColorDefaults {
     tw0() {
     }
+    // used by ComposeUiHelpers: the alignments v Start, w CenterHorizontally, s Top, t CenterVertically, n BottomCenter
+    public static final AlignmentName v = new AlignmentName("Start");
+    public static final AlignmentName w = new AlignmentName("CenterHorizontally");
+    public static final AlignmentName s = new AlignmentName("Top");
+    public static final AlignmentName t = new AlignmentName("CenterVertically");
+    public static final AlignmentName n = new AlignmentName("BottomCenter");
 }

@@ -8,4 +8,6 @@ public final class u33 {
     }
     public static boolean m() { return Trace.isEnabled(); }
     public static void c(String sectionName) { Trace.beginSection(sectionName); }
+    // used by ComposeUiHelpers: j the Outlined.PhoneAndroid icon
+    public static h61 j() { return new h61("Outlined.PhoneAndroid"); }
 }

@@ -7,4 +7,13 @@ public final class xa1 {
     private xa1() {
     }
     public static void a0(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    // used by ComposeUiHelpers: q the Float VectorConverter (field) and Intrinsics.areEqual (method), K materialize, r background(color, shape), i LaunchedEffect(key), C drawBehind (nothing drawn here), X sanitizeStackTrace
+    public static final Object q = new Object();
+    public static boolean q(Object first, Object second) { return java.util.Objects.equals(first, second); }
+    public static ModifierChain K(Object composer, Object modifier) { return ModifierChain.of(modifier); }
+    public static ModifierChain r(Object modifier, long color, Object shape) { return ModifierChain.of(modifier).plus(new ModifierChain.Background(color)); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(Object effect, Object composer, Object key) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, c.real, 0); c.sync(); }
+    public static ModifierChain C(Object modifier, Object onDraw) { return ModifierChain.of(modifier); }
+    public static void X(Throwable throwable, String className) { StackTraceElement[] trace = throwable.getStackTrace(); int last = -1; for (int i = 0; i < trace.length; i++) { if (className.equals(trace[i].getClassName())) { last = i; } } throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length)); }
 }

@@ -11,4 +11,5 @@ public class yq {
         public wq c;
         public long d;
     }
+    public long d() { return g.d; } // used by ComposeUiHelpers: the draw scope's size
 }

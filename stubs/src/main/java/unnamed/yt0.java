@@ -44,4 +44,10 @@ public final class yt0 {
 
     public void k(float dx1, float dy1, float dx2, float dy2) {
     }
+    // used by ComposeUiHelpers: m verticalLineTo, j reflectiveCurveTo (not recorded either)
+    public void m(float y) {
+    }
+
+    public void j(float x1, float y1, float x2, float y2) {
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The welcome's open dialog made its choice (kind 1): true a folder, false files. The dialog
+ * closes, the welcome is seen (what is opened is shown instead of it), and the activity is asked
+ * for its picker (the model's channel to it, config.sessionStore.listener); what is picked opens
+ * through the activity's result callbacks.
+ */
+public final class h01 implements fu0 {
+    public final UpdateCheckController model;
+    public final h02 shown;
+    public final int kind;
+
+    public h01(UpdateCheckController model, h02 shown, int kind) {
+        this.model = model;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object folder) {
+        shown.setValue(Boolean.FALSE);
+        model.markWelcomeSeen();
+        Object listener = model.getConfig().sessionStore.listener;
+        if (listener != null) {
+            ((Function1<Object, Object>) listener).invoke(Boolean.TRUE.equals(folder) ? "folder" : "files");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's IntStack under the obfuscated name ea1: c pushes, b pops. */
+public final class ea1 {
+    private int[] values = new int[8];
+    private int size;
+
+    public void c(int value) {
+        if (size == values.length) {
+            values = java.util.Arrays.copyOf(values, size * 2);
+        }
+        values[size++] = value;
+    }
+
+    public int b() {
+        return values[--size];
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for foundation's selection handle restart lambda under the obfuscated name fb: runs ComposeUiHelpers.selectionHandle again. */
+public final class fb implements tu0 {
+    final d42 positionProvider;
+    final boolean isStartHandle;
+    final yq2 direction;
+    final boolean handlesCrossed;
+    final long size;
+    final float lineHeight;
+    final ix1 modifier;
+    final int changed;
+
+    public fb(d42 positionProvider, boolean isStartHandle, yq2 direction, boolean handlesCrossed, long size, float lineHeight, ix1 modifier, int changed) {
+        this.positionProvider = positionProvider;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.size = size;
+        this.lineHeight = lineHeight;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUiHelpers.selectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, size, lineHeight, modifier, (pv0) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
+/** Stand-in for a byte source over a buffer (vm) under the obfuscated name j63. */
+public final class j63 {
+    public final vm buffer;
+
+    public j63(vm buffer) {
+        this.buffer = buffer;
+    }
+
+    public InputStream inputStream() {
+        return new ByteArrayInputStream(buffer.bytes.toByteArray());
+    }
+}

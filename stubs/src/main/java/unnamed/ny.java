@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's ColorScheme under the obfuscated name ny, as py.a provides it: a the
+ * primary colour (SizeInfo's), F the surface container, n the background (packed colours).
+ */
+public final class ny {
+    public static final ny DEFAULT = new ny(SizeInfo.DEFAULT.value, 0xFFF0F0F3L << 32, 0xFFFFFFFFL << 32);
+
+    public final long a;
+    public final long F;
+    public final long n;
+
+    public ny(long a, long F, long n) {
+        this.a = a;
+        this.F = F;
+        this.n = n;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-ui-text's SpanStyle under the obfuscated name s63, with its fields as
+ * toClipEntry reads them: a the foreground (colour), b font size, c weight, d style, e synthesis,
+ * f family, g feature settings, h letter spacing, i baseline shift, j geometric transform, k
+ * locales, l background, m decoration, n shadow. The trailing int is Kotlin's defaults mask
+ * (a set bit means the parameter was not given: the colour, sizes and background are then
+ * unspecified).
+ */
+public final class s63 {
+    public final rg3 a;
+    public final long b;
+    public final jt0 c;
+    public final ht0 d;
+    public final it0 e;
+    public final Object f;
+    public final String g;
+    public final long h;
+    public final hj i;
+    public final ug3 j;
+    public final Object k;
+    public final long l;
+    public final af3 m;
+    public final e23 n;
+
+    public s63(long color, long fontSize, jt0 fontWeight, ht0 fontStyle, it0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, hj baselineShift, ug3 textGeometricTransform, Object localeList, long background, af3 textDecoration, e23 shadow, int defaults) {
+        this.a = new rg3((defaults & 1) != 0 ? iy.g : color);
+        this.b = (defaults & 2) != 0 ? zh3.c : fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = (defaults & 128) != 0 ? zh3.c : letterSpacing;
+        this.i = baselineShift;
+        this.j = textGeometricTransform;
+        this.k = localeList;
+        this.l = (defaults & 2048) != 0 ? iy.g : background;
+        this.m = textDecoration;
+        this.n = shadow;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for a class that R8 merged under the name ts2: r is Job.Key. */
+public final class ts2 {
+    public static final CoroutineContext.Key<Job> r = Job.Key;
+
+    private ts2() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+/** Stand-in for a byte buffer under the obfuscated name vm: N(bytes, length) appends. */
+public final class vm {
+    public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+    public void N(byte[] source, int length) {
+        bytes.write(source, 0, length);
+    }
+}

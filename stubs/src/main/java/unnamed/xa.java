@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for compose-ui's Popup under the obfuscated name xa (a): no second window here, so the
+ * popup's content is shown in place, in a box.
+ */
+public final class xa {
+    private xa() {
+    }
+
+    public static void a(Object positionProvider, Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        Nodes.layout(composer, LayoutPolicy.BOX, null, (c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+    }
+}

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for material3's ColorScheme under the name SizeInfo, as ThemeLocals.COLORS and
- * ColorSchemeLocal.key provide it: accent and value are both the primary colour.
+ * ColorSchemeLocal.key provide it: accent and value are both the primary colour. ny is the same
+ * ColorScheme under its obfuscated name, with the further colours some bodies read.
  */
-public final class SizeInfo {
+public class SizeInfo {
     public static final SizeInfo DEFAULT = new SizeInfo(0xFF3559B5L << 32);
 
     public final long accent;

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for material3's Typography under the name ThemeHolder, as MaterialTheme provides it
  * through ThemeLocal: k the body text, style a small title, colors a small label, textStyle the
- * small body text of status lines.
+ * small body text of status lines. fm3 is the same Typography under its obfuscated name, with
+ * the further styles some bodies read; the local provides one.
  */
-public final class ThemeHolder {
+public class ThemeHolder {
     public static final ThemeHolder DEFAULT = new ThemeHolder(new wh3(14f, false, 0L), new wh3(14f, true, 0L), new wh3(12f, false, 0L), new wh3(12f, false, 0L));
 
     public final wh3 k;

@@ -2,25 +2,25 @@ package unnamed;
 
 /**
  * Stand-in for material3's Typography under the obfuscated name fm3, as hm3.a provides it: d the
- * small headline, h the large body text, i the medium title, k the medium body text (ThemeHolder's
- * k), f and l the small title and label.
+ * small headline, h the large body text, i the medium title, k the medium body text, f and l the
+ * small title and label (ThemeHolder's k, style and colors): the one Typography that ThemeLocal
+ * provides.
  */
-public final class fm3 {
-    public static final fm3 DEFAULT = new fm3(new wh3(24f, true, 0L), new wh3(14f, true, 0L), new wh3(16f, false, 0L), new wh3(16f, true, 0L), ThemeHolder.DEFAULT.k, new wh3(12f, false, 0L));
+public final class fm3 extends ThemeHolder {
+    public static final fm3 DEFAULT = new fm3(new wh3(24f, true, 0L), ThemeHolder.DEFAULT.style, new wh3(16f, false, 0L), new wh3(16f, true, 0L), ThemeHolder.DEFAULT.k, ThemeHolder.DEFAULT.colors);
 
     public final wh3 d;
     public final wh3 f;
     public final wh3 h;
     public final wh3 i;
-    public final wh3 k;
     public final wh3 l;
 
     public fm3(wh3 d, wh3 f, wh3 h, wh3 i, wh3 k, wh3 l) {
+        super(k, f, l, ThemeHolder.DEFAULT.textStyle);
         this.d = d;
         this.f = f;
         this.h = h;
         this.i = i;
-        this.k = k;
         this.l = l;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3's LocalTypography under the obfuscated name hm3 (a), whose default is fm3.DEFAULT. */
+/** Stand-in for material3's LocalTypography under the obfuscated name hm3 (a): the same local as ThemeLocal.KEY. */
 public final class hm3 {
-    public static final ProvidableCompositionLocal<fm3> a = CompositionLocalKt.staticCompositionLocalOf(() -> fm3.DEFAULT);
+    public static final ProvidableCompositionLocal<fm3> a = (ProvidableCompositionLocal) ThemeLocal.KEY;
 
     private hm3() {
     }

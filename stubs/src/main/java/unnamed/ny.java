@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for material3's ColorScheme under the obfuscated name ny, as py.a provides it: a the
- * primary colour (SizeInfo's), F the surface container, n the background (packed colours).
+ * primary colour (SizeInfo's), F the surface container, n the background (packed colours): the
+ * one ColorScheme that ThemeLocals.COLORS provides.
  */
-public final class ny {
+public final class ny extends SizeInfo {
     public static final ny DEFAULT = new ny(SizeInfo.DEFAULT.value, 0xFFF0F0F3L << 32, 0xFFFFFFFFL << 32);
 
     public final long a;
@@ -12,6 +13,7 @@ public final class ny {
     public final long n;
 
     public ny(long a, long F, long n) {
+        super(a);
         this.a = a;
         this.F = F;
         this.n = n;

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for material3's LocalColorScheme under the obfuscated name py (a), whose default is ny.DEFAULT. */
+/** Stand-in for material3's LocalColorScheme under the obfuscated name py (a): the same local as ThemeLocals.COLORS. */
 public final class py {
-    public static final ProvidableCompositionLocal<ny> a = CompositionLocalKt.staticCompositionLocalOf(() -> ny.DEFAULT);
+    public static final ProvidableCompositionLocal<ny> a = (ProvidableCompositionLocal) ThemeLocals.COLORS;
 
     private py() {
     }

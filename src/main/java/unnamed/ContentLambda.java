@@ -163,16 +163,16 @@ public final class ContentLambda implements tu0 {
     }
 
     /**
-     * The files-or-folder choice while choosing is set: each asks the activity for its picker
-     * (leaving the welcome first when it comes from there); cancel closes the choice.
+     * The files-or-folder choice while choosing is set: each asks the activity for its picker;
+     * cancel closes the choice.
      */
-    private static void openChoice(UpdateCheckController model, PluralMessageFormatter strings, StateCell<Boolean> choosing, boolean fromWelcome, pv0 c) {
+    private static void openChoice(UpdateCheckController model, PluralMessageFormatter strings, StateCell<Boolean> choosing, pv0 c) {
         boolean shown = choosing.getValue();
         c.startReplaceGroup(shown ? 1480557131 : 1480557132);
         if (shown) {
             Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
-                EditorKeymaps.g(click(() -> pick(model, choosing, fromWelcome, "files")), null, false, null, null, null, r7.N0(1480557133, new ComposeLambda(strings, 16), row), row, 805306368, 510);
-                EditorKeymaps.g(click(() -> pick(model, choosing, fromWelcome, "folder")), null, false, null, null, null, r7.N0(1480557134, new ComposeLambda(strings, 15), row), row, 805306368, 510);
+                EditorKeymaps.g(click(() -> pick(model, choosing, "files")), null, false, null, null, null, r7.N0(1480557133, new ComposeLambda(strings, 16), row), row, 805306368, 510);
+                EditorKeymaps.g(click(() -> pick(model, choosing, "folder")), null, false, null, null, null, r7.N0(1480557134, new ComposeLambda(strings, 15), row), row, 805306368, 510);
                 EditorKeymaps.g(click(() -> choosing.setValue(false)), null, false, null, null, null, r7.N0(1480557135, new ComposeLambda(strings, 17), row), row, 805306368, 510);
                 return null;
             });
@@ -180,11 +180,8 @@ public final class ContentLambda implements tu0 {
         c.end(false);
     }
 
-    private static void pick(UpdateCheckController model, StateCell<Boolean> choosing, boolean fromWelcome, String request) {
+    private static void pick(UpdateCheckController model, StateCell<Boolean> choosing, String request) {
         choosing.setValue(false);
-        if (fromWelcome) {
-            model.markWelcomeSeen();
-        }
         ask(model, request);
     }
 
@@ -257,7 +254,7 @@ public final class ContentLambda implements tu0 {
                 return null;
             });
             EditorKeymaps.a(click(() -> choosing.setValue(!choosing.getValue())), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-2110398502, new ComposeLambda(strings, 19), column), column, 805306416, 508);
-            openChoice(model, strings, choosing, false, column);
+            openChoice(model, strings, choosing, column);
             EditorKeymaps.g(click(model::createSampleProject), null, false, null, null, null, r7.N0(-2110398503, new ComposeLambda(strings, 20), column), column, 805306368, 510);
             column.startReplaceGroup(recents.isEmpty() ? -2110398504 : -2110398505);
             if (!recents.isEmpty()) {

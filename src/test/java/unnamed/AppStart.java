@@ -32,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (README): launches MainActivity under Robolectric as a person would, prints
  * the screen (texts, [buttons], fields, switches with their state, icons) and writes a PNG of the
  * window, then takes the steps given in -Dsteps, separated by ';', printing the screen after each:
- * click:LABEL, type:FIELD=TEXT, back, wait[:MILLIS], relaunch. Launch options go in -Dextras as
+ * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
+ * wait[:MILLIS], relaunch. Launch options go in -Dextras as
  * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
  * test: its name keeps it out of the test run.
  */
@@ -98,6 +99,16 @@ public class AppStart {
                 throw new AssertionError("the label " + step.substring(6) + " is not on anything clickable");
             }
             target.performClick();
+        } else if (step.startsWith("toggle:")) {
+            View label = find(root(), step.substring(7));
+            CompoundButton toggle = null;
+            for (View row = label; toggle == null && row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                toggle = firstSwitch(row);
+            }
+            if (toggle == null) {
+                throw new AssertionError("no switch in the row of " + step.substring(7));
+            }
+            toggle.performClick();
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             View field = find(root(), kv[0]);
@@ -140,6 +151,22 @@ public class AppStart {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static CompoundButton firstSwitch(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CompoundButton found = firstSwitch(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ActionBridge extends TimeoutWatch {
-    public final NetworkCall callback;
+import okhttp3.internal.connection.RealCall;
 
-    public ActionBridge(NetworkCall call) {
+public final class ActionBridge extends TimeoutWatch {
+    public final RealCall callback;
+
+    public ActionBridge(RealCall call) {
         this.callback = call;
     }
 

@@ -31,14 +31,14 @@ public final class CacheBuilder2 {
       value = 262144L;
    }
 
-   public CacheBuilder2(long value, Axis axis) {
+   public CacheBuilder2(long value, Orientation axis) {
       kind = 2;
       this.attachment = axis;
       this.value = value;
    }
 
    // Bit 0 of flags leaves the axis unset.
-   public CacheBuilder2(Axis axis, int flags) {
+   public CacheBuilder2(Orientation axis, int flags) {
       this(0L, (flags & 1) != 0 ? null : axis);
    }
 
@@ -52,13 +52,13 @@ public final class CacheBuilder2 {
       long total = PackedOffsets.plus(builder.value, delta);
       builder.value = total;
       float distance;
-      if ((Axis) builder.attachment == null) {
+      if ((Orientation) builder.attachment == null) {
          distance = PackedOffsets.distance(total);
       } else {
          distance = Math.abs(builder.axisValue(total));
       }
       if (distance > 0.0F && distance >= slop) {
-         Axis axis = (Axis) builder.attachment;
+         Orientation axis = (Orientation) builder.attachment;
          long current = builder.value;
          if (axis == null) {
             float length = PackedOffsets.distance(current);
@@ -71,12 +71,12 @@ public final class CacheBuilder2 {
          // 6, and the cross component is kept.
          float main = builder.axisValue(current) - Math.signum(builder.axisValue(builder.value)) * slop;
          long latest = builder.value;
-         Axis currentAxis = (Axis) builder.attachment;
-         Axis horizontal = Axis.Horizontal;
+         Orientation currentAxis = (Orientation) builder.attachment;
+         Orientation horizontal = Orientation.Horizontal;
          float cross = Float.intBitsToFloat((int) (currentAxis == horizontal ? latest & 0xffffffffL : latest >> 32));
          // Horizontal puts the main component in the high 32 bits, and vertical puts it in the low
          // bits.
-         if ((Axis) builder.attachment == horizontal) {
+         if ((Orientation) builder.attachment == horizontal) {
             return (long) Float.floatToRawIntBits(main) << 32 | Float.floatToRawIntBits(cross) & 0xffffffffL;
          }
          long crossBits = Float.floatToRawIntBits(cross);
@@ -94,7 +94,7 @@ public final class CacheBuilder2 {
    }
 
    public float axisValue(long offset) {
-      return Float.intBitsToFloat((int) ((Axis) attachment == Axis.Horizontal ? offset >> 32 : offset & 0xffffffffL));
+      return Float.intBitsToFloat((int) ((Orientation) attachment == Orientation.Horizontal ? offset >> 32 : offset & 0xffffffffL));
    }
 
    /**

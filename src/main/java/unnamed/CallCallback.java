@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Route;
+import okhttp3.internal.connection.RealCall;
 
 /**
- * Hooks for a NetworkCall; onFailure gets the IOException that ended it.
+ * Hooks for a RealCall; onFailure gets the IOException that ended it.
  */
 public interface CallCallback {
-    void onFailure(NetworkCall call, IOException e);
+    void onFailure(RealCall call, IOException e);
 
     void cancel();
 
-    ConnectionRoute route();
+    Route route();
 
     void retire();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import okhttp3.Headers;
 
 public final class ContentLengthHeaderFilter implements Function2 {
 	public final boolean dropContentLength;
@@ -24,7 +27,7 @@ public final class ContentLengthHeaderFilter implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        PathBuilder builder = (PathBuilder) request.headers;
+        Headers.Builder builder = request.headers;
         builder.getClass();
         WindowCompat.checkName(name);
         WindowCompat.checkValue(value, name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+
 public final class ResponseAlreadyReceivedException extends IllegalStateException {
     public final String message;
 

@@ -1,17 +1,21 @@
 package unnamed;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.BouncyCastlePlatform;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
-public final class SslSocketProvider implements SocketAdapterFactory {
+public final class SslSocketProvider implements DeferredSocketAdapter.Factory {
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
-        boolean supported = ProviderSocketAdapter.isSupported;
+        boolean supported = BouncyCastlePlatform.Companion.isSupported();
         // Always false, whatever isSupported holds, so no socket is matched here.
         return false;
     }
 
     @Override
-    public final TlsSocketAdapter create(SSLSocket sslSocket) {
-        return new ProviderSocketAdapter();
+    public final SocketAdapter create(SSLSocket sslSocket) {
+        return new BouncyCastleSocketAdapter();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StartAction implements Action {
         @Override
         public Object execute(PhaseEmitter emitter, Continuation completion) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Kotlin's lazy (SynchronizedLazyImpl, which is internal) under the name the first
  * commit gives it: the value is computed once, on first use, by the given initializer.
  */
-public final class CachedRules implements Lazy<Object> {
+public class CachedRules implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public CachedRules(Function0<?> initializer) {

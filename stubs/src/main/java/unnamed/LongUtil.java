@@ -10,4 +10,5 @@ public final class LongUtil {
     public static String describe(Throwable error) { return kotlin.ExceptionsKt.stackTraceToString(error); } // used by TaggedHolder
     public static Creator instantiate(Class type) { try { return (Creator) type.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new RuntimeException("Cannot create an instance of " + type, e); } } // used by AndroidPlatform (ViewModelProvider.NewInstanceFactory.create)
     public static void addSuppressed(Throwable error, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(error, suppressed); } // used by HttpJsonRequest
+    public static Long size(SourceKey response) { return response.getContentLength(); } // used by ByteSourceState (ktor contentLength)
 }

@@ -1,0 +1,6 @@
+// Stands in for the delegate type CancellableRequest returns (its library is not identified); no
+// member of it is called.
+package unnamed;
+
+public interface Delegate {
+}

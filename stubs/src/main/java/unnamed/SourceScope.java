@@ -1,0 +1,5 @@
+// Stands in for ktor's HttpClient, which a call (ByteSourceBase) belongs to.
+package unnamed;
+
+public interface SourceScope {
+}

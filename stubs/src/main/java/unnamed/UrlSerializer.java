@@ -1,0 +1,5 @@
+// Stands in for ktor's UrlSerializer, which Url's annotation names; nothing serializes a Url here.
+package unnamed;
+
+public final class UrlSerializer {
+}

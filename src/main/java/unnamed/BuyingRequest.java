@@ -29,6 +29,6 @@ public final class BuyingRequest implements Purchase
 
     public final String toString()
     {
-        return StringUtil.concat("Buying(product=", product, ")");
+        return StringUtils.concat("Buying(product=", product, ")");
     }
 }

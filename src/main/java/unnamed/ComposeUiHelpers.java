@@ -30,7 +30,9 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 public abstract class ComposeUiHelpers {
@@ -2520,5 +2522,15 @@ public abstract class ComposeUiHelpers {
         // T is inferred at the call site, so a checked throwable passes through without a throws
         // clause there.
         throw (T) thrown;
+    }
+
+    // kotlinx safeIsDispatchNeeded / safeDispatch, as a limited dispatcher's worker (ServiceTask)
+    // asks its underlying dispatcher before it hands itself back.
+    public static boolean needsDispatch(CoroutineDispatcher dispatcher, LimitedWorkerPool pool) {
+        return dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static void dispatch(CoroutineDispatcher dispatcher, LimitedWorkerPool pool, Runnable task) {
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, task);
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Runnable serving several jobs. The mode decides how target and payload are cast and used.
@@ -46,7 +47,7 @@ public final class ServiceTask implements Runnable {
                         } catch (Throwable th) {
                             // A failing task is reported and the loop moves on, so one failure
                             // does not stop the worker.
-                            EventUtils.handleException(EmptyContextElement.INSTANCE, th);
+                            EventUtils.handleException(EmptyCoroutineContext.INSTANCE, th);
                         }
                         Runnable next = ((LimitedWorkerPool) this.target).nextTask();
                         // The queue is empty, so this worker ends.

@@ -17,12 +17,11 @@ public final class WeakEntry extends BaseWeakEntry {
    public final int kind;
 
    /**
-    * kind is assigned before the base constructor runs, so any override reached from it already
-    * sees the right kind.
+    * kind is assigned right after the base constructor, which reaches none of the accessors.
     */
    public WeakEntry(ReferenceQueue queue, Object key, int hash, CacheNode next, int kind) {
-      this.kind = kind;
       super(queue, key, hash, next);
+      this.kind = kind;
    }
 
    @Override

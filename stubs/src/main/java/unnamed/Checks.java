@@ -19,4 +19,5 @@ public final class Checks {
     public static void fail(Object value, String prefix) { throw new IllegalStateException(prefix + value); } // used by SnapshotSupport (Kotlin error(prefix + value))
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); } // used by LoadedManuscript
     public static void unreachable() { throw new kotlin.KotlinNothingValueException(); } // used by CoroutineStep: a call typed Nothing returned normally
+    public static <T> T checkNotNull(T value) { return java.util.Objects.requireNonNull(value); } // used by ServiceTask (play-services Preconditions.checkNotNull)
 }

@@ -14,4 +14,5 @@ public final class EventUtils {
     }
     public static int getModifiers(android.view.KeyEvent event) { return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0); } // used by AndroidPlatform: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift
     public static kotlinx.serialization.KSerializer serializerOrNull(kotlinx.serialization.modules.SerializersModule module, TypeInfo type) { return type.typeRef != null ? kotlinx.serialization.SerializersKt.serializerOrNull(module, type.typeRef) : kotlinx.serialization.SerializersKt.serializerOrNull(type.baseType); } // used by RequestSuspendLambda (ktor serializerForTypeInfo)
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error); } // used by ServiceTask
 }

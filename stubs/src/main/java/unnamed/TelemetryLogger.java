@@ -8,4 +8,8 @@ public final class TelemetryLogger {
     public static void log(String message) {
         android.util.Log.w("TelemetryDeck", message);
     }
+
+    public static void debug(String message) {
+        android.util.Log.d("TelemetryDeck", message);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the executor a play-services Task continuation runs on.
+package unnamed;
+
+public interface TaskDispatcher {
+}

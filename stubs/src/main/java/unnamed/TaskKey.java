@@ -1,0 +1,5 @@
+// Stands in for play-services' ListenerHolder.ListenerKey.
+package unnamed;
+
+public interface TaskKey {
+}

@@ -13,7 +13,7 @@ public final class IntArrayBuilder extends IntArrayBase
     {
         // Returns a copy trimmed to size, so later growth does not touch it.
         int ai[] = Arrays.copyOf(values, size);
-        return new IntArrayWrapper(ai);
+        return IntArrayWrapper.wrap(ai);
     }
 
     @Override

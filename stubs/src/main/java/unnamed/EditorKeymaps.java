@@ -27,4 +27,6 @@ public final class EditorKeymaps {
 
     // used by TaggedHolder: TraversableNode findNearestAncestor; no node tree in this stand-in, so none is found
     public static Object findAncestor(Object node, Object key) { return null; }
+    public static Object[] toArray(java.util.Collection items) { return kotlin.jvm.internal.CollectionToArray.toArray(items); } // used by MapKeySet (Kotlin collection toArray)
+    public static Object[] toTypedArray(java.util.Collection items, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(items, array); } // used by MapKeySet
 }

@@ -9,4 +9,5 @@ public final class ErrorReporter {
     public static void report(String message) { throw new IllegalStateException(message); }
     public static void rejectArgument(String message) { throw new IllegalArgumentException(message); } // used by CacheBuilder2 (Kotlin require)
     public static void rejectValue(String message) { throw new IllegalArgumentException(message); } // used by Url (Kotlin require)
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); } // used by Duration (Kotlin require)
 }

@@ -17,4 +17,8 @@ public final class n50 {
         });
     }
     public static on3 W(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context, Object oldValue) { return null; }
+    // used by Duration (kotlin.time): q durationOfMillis (the millisecond tag in the low bit), f a sum of milliseconds that stays infinite once
+    // infinite (Long.MAX_VALUE - 16161 when infinities of both signs meet)
+    public static long q(long millis) { return (millis << 1) + 1; }
+    public static long f(long a, long b) { long max = 4611686018427387903L; boolean infA = Math.abs(a) == max, infB = Math.abs(b) == max; if (infA && infB && a != b) return 9223372036854759646L; if (infA) return a; if (infB) return b; return Math.max(-max, Math.min(max, a + b)); }
 }

@@ -17,4 +17,5 @@ public final class p93 {
     public static CharSequence m0(CharSequence text, int n) { return StringsKt.take(text, n); }
     public static java.util.List<String> e0(CharSequence text, char[] delimiters, int limit) { return StringsKt.split(text, delimiters, false, limit); }
     public static String i0(String text, y91 range) { return text.substring(range.g, range.h + 1); }
+    public static String Y(int length, String text) { return StringsKt.padStart(text, length, '0'); } // used by Duration
 }

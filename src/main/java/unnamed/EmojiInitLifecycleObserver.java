@@ -4,19 +4,21 @@ import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class EmojiInitLifecycleObserver implements DefaultLifecycleObserver
 {
 
-	public final LifecycleHandle registry;
+	public final Lifecycle registry;
 
-	public EmojiInitLifecycleObserver(EmojiCompatInitializer initializer, LifecycleHandle registry)
+	public EmojiInitLifecycleObserver(EmojiCompatInitializer initializer, Lifecycle registry)
 	{
 		this.registry = registry;
 	}
 
 	@Override
-	public final void onResume(StoreProvider owner)
+	public final void onResume(LifecycleOwner owner)
 	{
 		// Removes itself after the first resume, so the delayed load is posted once per
 		// registration.

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds insets per type and passes them to the setters when applied.
  */
 public abstract class InsetsConsumer {
-    public final InsetsSnapshot insetsInfo;
+    public final WindowInsetsCompat insetsInfo;
 
     // Rect arrays per type index, read from the snapshot
     public final Rect[][] consumedRects = new Rect[10][];
@@ -19,35 +19,35 @@ public abstract class InsetsConsumer {
     public final Rect[][] minimumRects = new Rect[10][];
 
     // Insets stored per type index by setInsets
-    public InsetValues[] currentSets;
+    public CompatInsets[] currentSets;
 
     public InsetsConsumer() {
-        this(new InsetsSnapshot());
+        this(new WindowInsetsCompat());
     }
 
-    public InsetsConsumer(InsetsSnapshot insetsInfo) {
+    public InsetsConsumer(WindowInsetsCompat insetsInfo) {
         this.insetsInfo = insetsInfo;
         // This runs during construction, before any subclass fields are initialized.
         populateRects(insetsInfo);
     }
 
-    public abstract void setSystemWindowInsets(InsetValues insets);
+    public abstract void setSystemWindowInsets(CompatInsets insets);
 
-    public abstract void setStableInsets(InsetValues insets);
+    public abstract void setStableInsets(CompatInsets insets);
 
-    public void setSystemGestureInsets(InsetValues insets) {
+    public void setSystemGestureInsets(CompatInsets insets) {
     }
 
-    public void setTappableInsets(InsetValues insets) {
+    public void setTappableInsets(CompatInsets insets) {
     }
 
-    public void setMandatoryInsets(InsetValues insets) {
+    public void setMandatoryInsets(CompatInsets insets) {
     }
 
-    public void setInsets(int typeMask, InsetValues insets) {
+    public void setInsets(int typeMask, CompatInsets insets) {
         // The array is allocated on first use. Until then, applyInsets does nothing.
         if (currentSets == null) {
-            currentSets = new InsetValues[10];
+            currentSets = new CompatInsets[10];
         }
         // A mask can cover several types, and each set bit stores the same insets. Example: mask 3
         // fills the slots for types 1 and 2. Bits above 512 are ignored.
@@ -58,7 +58,7 @@ public abstract class InsetsConsumer {
         }
     }
 
-    public void populateRects(InsetsSnapshot insetsInfo) {
+    public void populateRects(WindowInsetsCompat insetsInfo) {
         for (int i = 1; i <= 512; i <<= 1) {
             final List<Rect> consumedList = insetsInfo.impl.consumedRects(i);
             consumedRects[SharedFunctions.typeIndex(i)] =
@@ -77,29 +77,29 @@ public abstract class InsetsConsumer {
         if (currentSets != null) {
             // Slots 0 and 1 are read directly. When they are unset, snapshot insets for types 1
             // and 2 take their place.
-            InsetValues statusBars = currentSets[0];
-            InsetValues navBars = currentSets[1];
+            CompatInsets statusBars = currentSets[0];
+            CompatInsets navBars = currentSets[1];
             statusBars = statusBars != null ? statusBars : insetsInfo.impl.insetsOf(1);
             navBars = navBars != null ? navBars : insetsInfo.impl.insetsOf(2);
-            setStableInsets(InsetValues.combine(statusBars, navBars));
+            setStableInsets(CompatInsets.combine(statusBars, navBars));
 
-            InsetValues systemGesture = currentSets[SharedFunctions.typeIndex(16)];
+            CompatInsets systemGesture = currentSets[SharedFunctions.typeIndex(16)];
             if (systemGesture != null) {
                 setSystemGestureInsets(systemGesture);
             }
 
-            InsetValues tappable = currentSets[SharedFunctions.typeIndex(32)];
+            CompatInsets tappable = currentSets[SharedFunctions.typeIndex(32)];
             if (tappable != null) {
                 setTappableInsets(tappable);
             }
 
-            InsetValues mandatory = currentSets[SharedFunctions.typeIndex(64)];
+            CompatInsets mandatory = currentSets[SharedFunctions.typeIndex(64)];
             if (mandatory != null) {
                 setMandatoryInsets(mandatory);
             }
         }
     }
 
-    public abstract InsetsSnapshot buildInsets();
+    public abstract WindowInsetsCompat buildInsets();
 
 }

@@ -25,14 +25,14 @@ public class WindowInsetsApi30 extends WindowInsetsBase {
     }
 
     @Override
-    public Insets getInsets(int insetsType) {
-        return Insets.toCompatInsets(
+    public CompatInsets getInsets(int insetsType) {
+        return CompatInsets.fromPlatform(
                 platformInsets.getInsets(TypeMapper.toPlatformType(insetsType)));
     }
 
     @Override
-    public Insets getInsetsIgnoringVisibility(int insetsType) {
-        return Insets.toCompatInsets(
+    public CompatInsets getInsetsIgnoringVisibility(int insetsType) {
+        return CompatInsets.fromPlatform(
                 platformInsets.getInsetsIgnoringVisibility(TypeMapper.toPlatformType(insetsType)));
     }
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class CompatInsets {
+    public static final CompatInsets NONE = new CompatInsets(0, 0, 0, 0);
+
     public final int left;
     public final int top;
     public final int right;
@@ -16,6 +18,11 @@ public final class CompatInsets {
 
     public static CompatInsets fromPlatform(android.graphics.Insets insets) {
         return new CompatInsets(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    /** Insets.max: the larger inset on each side. */
+    public static CompatInsets combine(CompatInsets a, CompatInsets b) {
+        return new CompatInsets(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
     }
 
     @Override

@@ -8,4 +8,5 @@ public final class SharedFunctions {
 
     /** compose-animation's animate(...): no animation runs here, the call finishes at once. */
     public static Object animate(AnimationTarget target, float value, Object state, Object spec, ProgressCallback callback, AnimationContinuation continuation) { return kotlin.Unit.INSTANCE; }
+    public static int typeIndex(int type) { return Integer.numberOfTrailingZeros(type); } // used by InsetsConsumer (androidx.core WindowInsetsCompat.Type.indexOf)
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a provider together with a flag saying whether it is ready.
  */
 public interface ConditionalProvider {
-    Provider getProvider();
+    ModelCatalog getProvider();
 
     boolean isReady();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the behaviour. 0 runs a Function0 and 1 resumes the holder's waiter, both only when
  * flag is set. Any other kind calls the observer with the negated flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatOffsetFunction implements Function2 {
     public final int mode;
     public final Stop[] stops;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps syncPurchases' state across suspensions; label records where to resume.
@@ -13,11 +14,11 @@ public final class SuspendStateMachine2 extends Continuation2 {
 
     public PurchaseManager source;
     public List items;
-    public StatusKind pending;
-    public Purchase current;
+    public ClaimResult pending;
+    public PlayPurchase current;
     public Iterator iterator;
-    public Session2 sink;
-    public Guard stage;
+    public Session sink;
+    public Mutex stage;
     public boolean done;
     public boolean first;
 

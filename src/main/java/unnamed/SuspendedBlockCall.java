@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import io.ktor.utils.io.ByteWriteChannel;
+
 public final class SuspendedBlockCall extends BaseCoroutineCall {
-    public final SuspendBlock block;
+    public final Function2 block;
     public final CallContext context;
 
-    public SuspendedBlockCall(SuspendBlock block, CallContext context) {
+    public SuspendedBlockCall(Function2 block, CallContext context) {
         this.block = block;
         this.context = context;
     }
@@ -31,7 +36,7 @@ public final class SuspendedBlockCall extends BaseCoroutineCall {
      * The suspension marker is passed through so the caller suspends. Any other value the block
      * returns is discarded and replaced by Unit.
      */
-    public final Object runBlock(BlockReceiver receiver, BaseCoroutine continuation) {
+    public final Object runBlock(ByteWriteChannel receiver, BaseCoroutine continuation) {
         Object result = this.block.invoke(receiver, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

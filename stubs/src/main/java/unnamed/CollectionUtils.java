@@ -24,4 +24,5 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); } // used by CoroutineStep
     public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); } // used by StateHolder
     public static boolean contains(Iterable items, Object element) { return kotlin.collections.CollectionsKt.contains(items, element); } // used by MapKeySet
+    public static java.util.List copyOf(java.util.List items) { return kotlin.collections.CollectionsKt.toList(items); } // used by SynchronizedBuffer
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+/**
+ * The second class that the first commit named SuspendingContinuation (in SuspendingContinuation.2):
+ * the state machine of a two-argument SuspendCaller.call.
+ */
+public final class CallerContinuation extends Continuation2 {
    public SuspendCaller savedCaller;
    public Object result;
    public int label;
    public final SuspendCaller caller;
 
-   public SuspendingContinuation(SuspendCaller caller, ContinuationBase completion) {
-      this.caller = caller;
+   public CallerContinuation(SuspendCaller caller, Continuation2 completion) {
       super(completion);
+      this.caller = caller;
    }
 
    @Override

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's Annotated (see DeclarationDescriptor).
+package unnamed;
+
+public interface Annotated {
+}

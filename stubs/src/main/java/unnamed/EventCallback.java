@@ -1,0 +1,6 @@
+// Stands in for the event callback that NoOpCallback2 implements.
+package unnamed;
+
+public interface EventCallback {
+    void onEvent(Event event);
+}

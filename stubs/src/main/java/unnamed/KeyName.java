@@ -1,0 +1,5 @@
+// Stands in for the key names a @Localized element names; none are listed in the first commit.
+package unnamed;
+
+public enum KeyName {
+}

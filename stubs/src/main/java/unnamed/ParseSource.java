@@ -1,0 +1,5 @@
+// Stands in for the source a ParseState reads; no member of it is called.
+package unnamed;
+
+public interface ParseSource {
+}

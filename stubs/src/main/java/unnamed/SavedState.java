@@ -1,0 +1,5 @@
+// Stands in for the state StateContinuation keeps across a suspension; no member of it is called.
+package unnamed;
+
+public interface SavedState {
+}

@@ -10,7 +10,7 @@ data class ResultItem @JvmOverloads constructor(
     @JvmField val question: Claim,
     @JvmField val stage: ResultStage,
     @JvmField val metadata: ResultMetadata,
-    /** The passages of the cited paper the engine offered for the claim (the compare screen's choice); none yet from the engine. */
+    /** Other passages of the cited paper the engine offered for the claim (the compare screen's choice). */
     @JvmField val candidates: List<OriginCandidate> = emptyList(),
 ) {
     // used by ComposeUiHelpers (ResultItem.Companion)

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
@@ -21,7 +22,10 @@ import kotlinx.serialization.json.jsonObject
  * JSON form of one result, as the engine reports it and the FakeEngine's recording keeps it:
  * {"id", "index", "claim", "stage": "rules"|"final", "verdict": "supported"|"needs_review"|
  * "not_found"|"unverifiable", "issues": [...], "source", "label", "inputHash", "model", "quote",
- * "signals": {"missingNumbers", "strongerWording"}}; the last seven may be absent.
+ * "signals": {"missingNumbers", "strongerWording"}, "evidence": candidate, "candidates": [candidates]};
+ * the last nine may be absent. A candidate is the engine's Candidate (a paragraph of the cited paper
+ * with its scores); the result keeps what the compare screen shows of it (OriginCandidate), so
+ * toJson leaves evidence and candidates out.
  */
 object ResultItemSerializer : KSerializer<ResultItem> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.bradania.check.engine.Result")
@@ -47,6 +51,7 @@ object ResultItemSerializer : KSerializer<ResultItem> {
             model = text(json["model"])?.let { ModelInfo(it) },
             quoteReport = text(json["quote"])?.let { QuoteReport(it) },
             signals = (json["signals"] as? JsonObject)?.let { signalsOf(it) },
+            evidence = json["evidence"]?.let { originOf(it) },
         )
         return ResultItem(
             id = text(json["id"]) ?: "",
@@ -54,6 +59,7 @@ object ResultItemSerializer : KSerializer<ResultItem> {
             question = Claim.fromJson(json.getValue("claim").jsonObject),
             stage = enumOf(ResultStage.entries, json.getValue("stage")),
             metadata = meta,
+            candidates = (json["candidates"] as? JsonArray)?.map { originOf(it) } ?: emptyList(),
         )
     }
 
@@ -91,6 +97,13 @@ object ResultItemSerializer : KSerializer<ResultItem> {
         val name = (element as JsonPrimitive).content
         return entries.firstOrNull { it.name.equals(name, ignoreCase = true) }
             ?: throw IllegalArgumentException("unknown value " + name)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun originOf(element: JsonElement): OriginCandidate {
+        val candidate = Json.decodeFromJsonElement(CandidateSerializer.INSTANCE as KSerializer<Candidate>, element)
+        val paragraph = candidate.paragraph
+        return OriginCandidate(candidate.key, TraceInput(paragraph.text, candidate.score, paragraph.index, paragraph.page))
     }
 
     private fun signalsOf(json: JsonObject): JudgmentSignals {

@@ -13,6 +13,6 @@ data class ResultMetadata @JvmOverloads constructor(
     @JvmField val model: ModelInfo? = null,
     @JvmField val quoteReport: QuoteReport? = null,
     @JvmField val signals: JudgmentSignals? = null,
-    /** The passage the verdict rests on (the compare screen's evidence); none yet from the engine. */
+    /** The passage the verdict rests on (the compare screen's evidence), when the engine found one. */
     @JvmField val evidence: OriginCandidate? = null,
 )

@@ -19,7 +19,8 @@ internal suspend fun FlowCollector<Any?>.collectResults(
     val model = engine.settings.grant?.model.takeIf { engine.settings.plan.engine is ModelEngine }
     val modelMode = engine.settings.plan.enabled
     val mode = if (modelMode) RunMode.MODEL else RunMode.RULES
-    val total = context.state.details.references.size
+    // One result per claim (the session's slots); the bibliography's size is not the run's.
+    val total = context.state.details.claims.size
     emit(RunRequest(total, mode))
 
     val base = if (modelMode) {

@@ -49,7 +49,12 @@ class CheckBackend(
         val run = processor.transform(settings, health, estimate)
         try {
             @Suppress("UNCHECKED_CAST")
-            (run.getSource() as kotlinx.coroutines.flow.Flow<Any?>).collect { event -> session.handleEvent(event as RunEvent) }
+            (run.getSource() as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+                // A stopped session (finished is set when the user stops it or a new run replaces
+                // it) ends the engine's run; the engine still reports what it has.
+                if (session.finished) run.release()
+                session.handleEvent(event as RunEvent)
+            }
         } finally {
             run.release()
         }

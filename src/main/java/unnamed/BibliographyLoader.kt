@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -158,7 +159,41 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
     override suspend fun collect(source: ManuscriptSource): Any? {
         return withContext(Dispatchers.IO) {
             documentCache[source] = readDocuments(source)
+            // The manuscript as the core reads it: without this the real engine loads nothing.
+            readManuscript(source)
         }
+    }
+
+    /**
+     * Asks the core to read the cached document of [source] with its bibliography
+     * ("manuscript.read") and makes the loaded manuscript of its answer (the core's ManuscriptInfo);
+     * an answer with an error means the core could not read it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun readManuscript(source: ManuscriptSource): LoadedManuscript {
+        val document = documentCache[source] ?: error("load() first")
+        val rpc = transportFactory()
+        val request = ReadRequest(document, relativePath(source.main, source.folder), readAttachments(source))
+        val info = rpc.decode(
+            ManuscriptInfoSerializer.INSTANCE as KSerializer<ManuscriptInfo>,
+            rpc.send(rpc.buildRequest("manuscript.read", null, ReadRequest.serializer(), request)),
+        )
+        if (info.error != null) {
+            throw ManuscriptException(ManuscriptError.UNREADABLE)
+        }
+        return LoadedManuscript(
+            source,
+            info.format,
+            info.mainFile,
+            info.files,
+            info.claims,
+            info.citedKeys,
+            info.references,
+            info.hasHealthInput,
+            null,
+            LanguageDetector.detectLanguage(info.claims as List<TextBlock>),
+            info.warnings,
+        )
     }
 
     override suspend fun process(settings: EngineSettings, entry: Embedded): Any? {

@@ -49,7 +49,9 @@ class CheckBackend(
         val run = processor.transform(settings, health, estimate)
         try {
             @Suppress("UNCHECKED_CAST")
-            (run.getSource() as kotlinx.coroutines.flow.Flow<Any?>).collect { event -> session.handleEvent(event as RunEvent) }
+            // The run's flow also carries the component's events (ComponentFlagsEvent), which are
+            // no run events.
+            (run.getSource() as kotlinx.coroutines.flow.Flow<Any?>).collect { event -> if (event is RunEvent) session.handleEvent(event) }
         } finally {
             run.release()
         }

@@ -130,14 +130,19 @@ class CheckManager(
     val importer = DocumentImporter(context)
 
     /**
-     * The engines: the native check core, with no PDF text export and no extra inputs in this
+     * The engines: the native check core, with pdfium's text export and no extra inputs in this
      * build, and the downloaded judging model once it is ready.
      */
     @JvmField
     val backend = CheckBackend(options.fakeEngine) {
         BibliographyLoader(
             Engine(com.bradania.check.core.CheckCoreNative.INSTANCE),
-            RuntimeConfig(null, null, { emptyList() }, { modelStore.targetFile().takeIf { modelStore.state.value is Ready } }),
+            RuntimeConfig(
+                PdfSupport(lazy { PdfiumTextExtractor(io.garrania.pdfiumandroid.PdfiumCore()) }),
+                null,
+                { emptyList() },
+                { modelStore.targetFile().takeIf { modelStore.state.value is Ready } },
+            ),
         )
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.flow.FlowCollector as EventSink
 
 /**
@@ -35,6 +36,8 @@ class PaperSession(
         )
         val session = RemoteSession(loader.engine, loader.sessionOptions(null, null), loader.transportFactory())
         session.modelFile = loader.config.modelFile()
+        // The first step tells the core whether this run may go online for reference look-ups.
+        session.events.trySend(MergeDelta("online", JsonPrimitive(settings.networkOn())))
         val shown = MutableStateFlow(RemoteSessionClient.Shown(emptyList(), null))
         val client = object : RemoteSessionClient {
             override val config = object : RemoteSessionClient.Config {

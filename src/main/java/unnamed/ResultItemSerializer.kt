@@ -21,7 +21,9 @@ import kotlinx.serialization.json.jsonObject
  * JSON form of one result, as the engine reports it and the FakeEngine's recording keeps it:
  * {"id", "index", "claim", "stage": "rules"|"final", "verdict": "supported"|"needs_review"|
  * "not_found"|"unverifiable", "issues": [...], "source", "label", "inputHash", "model", "quote",
- * "signals": {"missingNumbers", "strongerWording"}}; the last seven may be absent.
+ * "signals": {"missingNumbers", "strongerWording"}, "evidence" and "candidates": the engine's
+ * Candidates {"key", "paragraph": {"text", "page", "index"}, "score", ...}}; the last nine may be
+ * absent.
  */
 object ResultItemSerializer : KSerializer<ResultItem> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.bradania.check.engine.Result")
@@ -47,6 +49,7 @@ object ResultItemSerializer : KSerializer<ResultItem> {
             model = text(json["model"])?.let { ModelInfo(it) },
             quoteReport = text(json["quote"])?.let { QuoteReport(it) },
             signals = (json["signals"] as? JsonObject)?.let { signalsOf(it) },
+            evidence = (json["evidence"] as? JsonObject)?.let { candidateOf(it) },
         )
         return ResultItem(
             id = text(json["id"]) ?: "",
@@ -54,8 +57,39 @@ object ResultItemSerializer : KSerializer<ResultItem> {
             question = Claim.fromJson(json.getValue("claim").jsonObject),
             stage = enumOf(ResultStage.entries, json.getValue("stage")),
             metadata = meta,
+            candidates = (json["candidates"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.let { c -> candidateOf(c) } }
+                ?: emptyList(),
         )
     }
+
+    /** A Candidate as the compare screen holds it: the paper's key and the passage with its score and place. */
+    private fun candidateOf(json: JsonObject): OriginCandidate {
+        val paragraph = json["paragraph"] as? JsonObject
+        fun number(element: JsonElement?): Double? = (element as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()
+        return OriginCandidate(
+            text(json["key"]) ?: "",
+            TraceInput(
+                text(paragraph?.get("text")) ?: "",
+                number(json["score"]) ?: 0.0,
+                number(paragraph?.get("index"))?.toInt() ?: 0,
+                number(paragraph?.get("page"))?.toInt(),
+            ),
+        )
+    }
+
+    private fun candidateJson(candidate: OriginCandidate): JsonObject = JsonObject(
+        mapOf(
+            "key" to JsonPrimitive(candidate.a),
+            "paragraph" to JsonObject(
+                listOfNotNull(
+                    "text" to JsonPrimitive(candidate.b.text),
+                    "index" to JsonPrimitive(candidate.b.position),
+                    candidate.b.page?.let { "page" to JsonPrimitive(it) },
+                ).toMap(),
+            ),
+            "score" to JsonPrimitive(candidate.b.score),
+        ),
+    )
 
     @JvmStatic
     fun toJson(item: ResultItem): JsonObject {
@@ -79,6 +113,10 @@ object ResultItemSerializer : KSerializer<ResultItem> {
                     "strongerWording" to JsonArray(signals.strongerWording.map { JsonPrimitive(it.toString()) }),
                 )
             )
+        }
+        meta.evidence?.let { map["evidence"] = candidateJson(it) }
+        if (item.candidates.isNotEmpty()) {
+            map["candidates"] = JsonArray(item.candidates.map { candidateJson(it) })
         }
         return JsonObject(map)
     }

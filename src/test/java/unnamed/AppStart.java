@@ -27,13 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import standin.StandInServer;
 
 /**
  * The start command (README): launches MainActivity under Robolectric as a person would, prints
  * the screen (texts, [buttons], fields, switches with their state, icons) and writes a PNG of the
  * window, then takes the steps given in -Dsteps, separated by ';', printing the screen after each:
  * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
- * wait[:MILLIS], relaunch. Launch options go in -Dextras as
+ * wait[:MILLIS], relaunch, pick:PATH[|PATH...] (answers the open system picker with those files or
+ * that folder, then waits for the check it starts and prints what it found). The stand-in server
+ * runs for the whole start. Launch options go in -Dextras as
  * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
  * test: its name keeps it out of the test run.
  */
@@ -45,6 +48,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        StandInServer.start().install();
         launch();
         show("start");
         String steps = System.getProperty("steps", "");
@@ -78,7 +82,8 @@ public class AppStart {
         idle(0);
     }
 
-    private void take(String step) {
+    @SuppressWarnings("unchecked")
+    private void take(String step) throws Exception {
         Activity activity = controller.get();
         if (step.equals("back")) {
             activity.onBackPressed();
@@ -109,6 +114,15 @@ public class AppStart {
                 throw new AssertionError("no switch in the row of " + step.substring(7));
             }
             toggle.performClick();
+        } else if (step.startsWith("pick:")) {
+            List<File> files = new ArrayList<>();
+            for (String path : step.substring(5).split("\\|")) {
+                files.add(new File(path));
+            }
+            ManuscriptChecker before = controller.get().model.getActiveJob();
+            RunSession previous = before == null ? null : before.getCurrentResult();
+            Pickers.answer(activity, files);
+            printRun(previous);
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             View field = find(root(), kv[0]);
@@ -120,6 +134,43 @@ public class AppStart {
             throw new AssertionError("unknown step " + step);
         }
         idle(0);
+    }
+
+    /** Waits (at most a minute) for a check newer than previous to finish, and prints what it found. */
+    private void printRun(RunSession previous) throws Exception {
+        for (int i = 0; i < 1200; i++) {
+            idle(0);
+            ManuscriptChecker checker = controller.get().model.getActiveJob();
+            RunSession session = checker == null ? null : checker.getCurrentResult();
+            if (session != null && session != previous && session.getState() instanceof Finished) {
+                System.out.println("==== the check ====");
+                for (ResultItem item : session.getSlots()) {
+                    if (item != null) {
+                        System.out.println(item.metadata.verdict + " " + item.metadata.issues + ": " + item.question.text);
+                    }
+                }
+                Bundle2 health = session.getPendingResult().getValue();
+                if (health != null) {
+                    System.out.println("missing from the bibliography: " + health.firstGroup + "; never cited: " + health.secondGroup
+                            + "; looked up: " + health.complete + (health.reason == null ? "" : " (" + health.reason + ")"));
+                    for (ReferenceCheck reference : health.references) {
+                        System.out.println("reference " + reference.key + ": " + reference.status + " " + reference.problems);
+                    }
+                }
+                Object papers = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> controller.get().model.getConfig().backend.processorFor(false)
+                                .merge(session.getConfig(), new ArrayList<>(), continuation));
+                for (PaperStatus paper : (List<PaperStatus>) papers) {
+                    System.out.println("paper " + paper.key + ": " + paper.status);
+                }
+                return;
+            }
+            if (controller.get().model.getPendingMessage().getValue() != null) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        System.out.println("(the check did not finish within a minute)");
     }
 
     private void idle(long millis) {

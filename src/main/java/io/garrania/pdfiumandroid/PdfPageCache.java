@@ -2,8 +2,8 @@ package io.garrania.pdfiumandroid;
 
 import io.garrania.pdfiumandroid.api.PdfPageCacheBase;
 
-import unnamed.ConstructorMarker;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PdfPageCache<H extends java.lang.AutoCloseable> extends PdfPageCacheBase<H> {
     private final io.garrania.pdfiumandroid.PdfDocument pdfDocument;
@@ -11,7 +11,7 @@ public final class PdfPageCache<H extends java.lang.AutoCloseable> extends PdfPa
 
     // Default-argument form: bit 1 of the mask selects the default capacity of 64.
     public PdfPageCache(io.garrania.pdfiumandroid.PdfDocument pdfDocument, long capacity,
-                        Function2 pageHolderFactory, int mask, ConstructorMarker marker) {
+                        Function2 pageHolderFactory, int mask, DefaultConstructorMarker marker) {
         this(pdfDocument, (mask & 2) != 0 ? 64L : capacity, pageHolderFactory);
     }
 

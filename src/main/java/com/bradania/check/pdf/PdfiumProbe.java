@@ -5,9 +5,10 @@ import io.garrania.pdfiumandroid.core.unlocked.PdfTextPageU;
 
 import java.util.ArrayList;
 
+import kotlin.Result.Failure;
+
 import unnamed.CachedRules;
 import unnamed.CharInfo;
-import unnamed.FailureWrapper;
 import unnamed.ProbeInitializer;
 
 public final class PdfiumProbe {
@@ -29,10 +30,10 @@ public final class PdfiumProbe {
             System.loadLibrary("check_pdfium_probe");
             result = nativeAvailable();
         } catch (Throwable throwable) {
-            result = new FailureWrapper(throwable);
+            result = new Failure(throwable);
         }
 
-        return (Boolean) (result instanceof FailureWrapper ? false : result);
+        return (Boolean) (result instanceof Failure ? false : result);
     }
 
     public static ArrayList extractCharacters(PdfTextPage page) {
@@ -46,18 +47,18 @@ public final class PdfiumProbe {
                 ).invoke(page, (Object[]) null);
                 pagePtr = ((PdfTextPageU) textPage).getPagePtr();
             } catch (Throwable throwable) {
-                pagePtr = new FailureWrapper(throwable);
+                pagePtr = new Failure(throwable);
             }
-            long nativePagePtr = ((Number) (pagePtr instanceof FailureWrapper ? (Object) 0L : pagePtr)).longValue();
+            long nativePagePtr = ((Number) (pagePtr instanceof Failure ? (Object) 0L : pagePtr)).longValue();
 
             if (nativePagePtr != 0L) {
                 Object characters;
                 try {
                     characters = nativeCharacters(nativePagePtr);
                 } catch (Throwable throwable) {
-                    characters = new FailureWrapper(throwable);
+                    characters = new Failure(throwable);
                 }
-                double[] packed = characters instanceof FailureWrapper ? null : (double[]) characters;
+                double[] packed = characters instanceof Failure ? null : (double[]) characters;
 
                 if (packed != null) {
                     // Eleven values per character; the code point sits at index 9.

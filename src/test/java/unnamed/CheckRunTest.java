@@ -1,0 +1,126 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.bradania.check.android.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A manuscript of the user's is checked by the real engine (the check core behind its JNI shim,
+ * the cited papers' PDFs read through pdfium): the files are chosen in MainActivity's document
+ * picker, and the results are read from the run's session once it has finished.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckRunTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private MainActivity activity;
+
+    @Before
+    @After
+    public void forgetModel() {
+        AppHolder.model = null;
+    }
+
+    private File write(String name, String text) throws Exception {
+        File file = new File(temp.getRoot(), name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** A one-page PDF whose text is the given lines. */
+    private File paper(String name, String... lines) throws Exception {
+        File file = new File(temp.getRoot(), name);
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage();
+            document.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.beginText();
+                content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
+                content.newLineAtOffset(72, 700);
+                for (String line : lines) {
+                    content.showText(line);
+                    content.newLineAtOffset(0, -14);
+                }
+                content.endText();
+            }
+            document.save(file);
+        }
+        return file;
+    }
+
+    /** Chooses the files in the app's document picker and waits for the check to finish. */
+    private RunSession open(File... files) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.fileLauncher.launch(new String[] {"*/*"});
+        Pickers.answer(activity, Arrays.asList(files));
+        return finished(null);
+    }
+
+    /** The session of the check that finishes after previous. */
+    private RunSession finished(RunSession previous) throws Exception {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ManuscriptChecker checker = activity.model.getActiveJob();
+            RunSession session = checker == null ? null : checker.getCurrentResult();
+            if (session != null && session != previous && session.getState() instanceof Finished) {
+                return session;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the check did not finish");
+    }
+
+    private static ResultKey verdict(RunSession session, int index) {
+        return session.getSlots().get(index).metadata.verdict;
+    }
+
+    private static final String BIB = "@article{smith2020,\n  author = {Smith, Jane and Lee, Tom},\n"
+            + "  title = {Exercise and the resting heart},\n  year = {2020},\n  doi = {10.1000/heart.2020}\n}\n";
+
+    private static final String[] PAPER = {
+        "We followed 240 adults over one year.",
+        "Regular exercise lowered the resting heart rate by 12 beats per minute",
+        "in the adults who trained three times a week.",
+    };
+
+    @Test
+    public void aClaimThePaperBacksIsSupportedAndOneItDoesNotIsNotFound() throws Exception {
+        File main = write("main.tex", "\\documentclass{article}\n\\begin{document}\n"
+                + "Regular exercise lowers the resting heart rate by 12 beats per minute \\citep{smith2020}.\n"
+                + "Coffee improves long-term memory in older people \\cite[p.~4]{smith2020}.\n"
+                + "\\bibliography{refs}\n\\end{document}\n");
+        File bib = write("refs.bib", BIB);
+        RunSession session = open(main, bib);
+        File papers = new File(activity.model.getConfig().files.manuscriptDir(activity.model.getActiveJob().getSettings().id), "papers");
+        papers.mkdirs();
+        Files.copy(paper("smith.pdf", PAPER).toPath(), new File(papers, "smith2020.pdf").toPath());
+        activity.model.getActiveJob().restart();
+        session = finished(session);
+
+        assertEquals(ResultKey.SUPPORTED, verdict(session, 0));
+        assertEquals(ResultKey.NOT_FOUND, verdict(session, 1));
+    }
+}

@@ -1,0 +1,116 @@
+// Stands in for the servers the app and its check core reach (DESIGN.md "Servers"): one JDK
+// HttpServer on the loopback address, on a free port, started by the start command and by the
+// tests that need it; install() points the app's settings at it. Routes so far: the reference
+// look-ups the check core asks for, answered as OpenAlex answers them ("/works/doi:<doi>", and
+// "/works?filter=title.search:<title>" with its results), from the works listed in the JSON file
+// named by the system property check.lookupRecords ([{"id", "doi", "title", "is_retracted"}, ...]);
+// anything else is 404. Later routes: app update, purchase, account, model download, AI API.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class StandInServer {
+    private final HttpServer server;
+
+    private StandInServer(HttpServer server) {
+        this.server = server;
+    }
+
+    public static StandInServer start() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        StandInServer standIn = new StandInServer(server);
+        server.createContext("/works", standIn::works);
+        server.createContext("/", exchange -> answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}"));
+        server.start();
+        return standIn;
+    }
+
+    /** http://<loopback address>:<port>, without a trailing slash. */
+    public String baseUrl() {
+        InetSocketAddress address = server.getAddress();
+        String host = address.getAddress().getHostAddress();
+        return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort();
+    }
+
+    /** Points the app's API (check.apiBaseUrl) and the core's look-ups (check.openAlexUrl) here. */
+    public StandInServer install() {
+        System.setProperty("check.apiBaseUrl", baseUrl());
+        System.setProperty("check.openAlexUrl", baseUrl());
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void works(HttpExchange exchange) throws IOException {
+        try {
+            String path = URLDecoder.decode(exchange.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
+            String query = exchange.getRequestURI().getRawQuery();
+            JSONArray records = records();
+            if (path.startsWith("/works/doi:")) {
+                String doi = normalDoi(path.substring("/works/doi:".length()));
+                for (int i = 0; i < records.length(); i++) {
+                    if (normalDoi(records.getJSONObject(i).optString("doi")).equals(doi)) {
+                        answer(exchange, 200, records.getJSONObject(i).toString());
+                        return;
+                    }
+                }
+            } else if (path.equals("/works") && query != null) {
+                JSONArray results = new JSONArray();
+                for (String pair : query.split("&")) {
+                    String value = URLDecoder.decode(pair, StandardCharsets.UTF_8);
+                    if (value.startsWith("filter=title.search:")) {
+                        String title = words(value.substring("filter=title.search:".length()));
+                        for (int i = 0; i < records.length(); i++) {
+                            if (words(records.getJSONObject(i).optString("title")).contains(title)) {
+                                results.put(records.getJSONObject(i));
+                            }
+                        }
+                    }
+                }
+                answer(exchange, 200, new JSONObject().put("results", results).toString());
+                return;
+            }
+            answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}");
+        } catch (JSONException e) {
+            answer(exchange, 500, "{\"error\":{\"code\":\"bad_records\"}}");
+        }
+    }
+
+    /** The works the run supplies; none without the setting. */
+    private static JSONArray records() throws IOException, JSONException {
+        String file = System.getProperty("check.lookupRecords");
+        return file == null ? new JSONArray() : new JSONArray(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+    }
+
+    private static String normalDoi(String doi) {
+        return doi.replaceFirst("^(?i)https?://(dx\\.)?doi\\.org/", "").trim().toLowerCase(Locale.ROOT);
+    }
+
+    private static String words(String text) {
+        return text.toLowerCase(Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", " ").trim();
+    }
+
+    private static void answer(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

@@ -123,4 +123,38 @@ public class CheckRunTest {
         assertEquals(ResultKey.SUPPORTED, verdict(session, 0));
         assertEquals(ResultKey.NOT_FOUND, verdict(session, 1));
     }
+
+    @Test
+    public void referenceHealthFlagsAKeyMissingFromTheBibliographyAndAnUnusedEntry() throws Exception {
+        File main = write("main.tex", "\\documentclass{article}\n\\begin{document}\n"
+                + "Exercise lowers the resting heart rate \\citep{smith2020, jones2018}.\n\\end{document}\n");
+        File bib = write("refs.bib", BIB + "@book{unused2019, author = {Roe, Ann}, title = {Never cited}, year = 2019}\n");
+        Bundle2 health = open(main, bib).getPendingResult().getValue();
+
+        assertEquals(Collections.singletonList("jones2018"), health.firstGroup);
+        assertEquals(Collections.singletonList("unused2019"), health.secondGroup);
+    }
+
+    @Test
+    public void aPaperPickedForAReferenceIsReadOnTheNextRun() throws Exception {
+        File main = write("main.md", "Regular exercise lowers the resting heart rate by 12 beats per minute [@smith2020].\n");
+        File bib = write("refs.bib", BIB);
+        RunSession first = open(main, bib);
+        assertEquals(ResultKey.UNVERIFIABLE, verdict(first, 0));
+
+        // The papers screen asks for a PDF for the reference; the picker's answer is stored as
+        // papers/<key>.pdf.
+        ManuscriptChecker checker = activity.model.getActiveJob();
+        File target = new File(new File(activity.model.getConfig().files.manuscriptDir(checker.getSettings().id), "papers"), "smith2020.pdf");
+        activity.model.getConfig().sessionStore.pdfTarget = target;
+        activity.imageLauncher.launch(new String[] {"application/pdf"});
+        Pickers.answer(activity, Collections.singletonList(paper("picked.pdf", PAPER)));
+        for (int i = 0; i < 100 && !target.isFile(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        checker.restart();
+
+        assertEquals(ResultKey.SUPPORTED, verdict(finished(first), 0));
+    }
 }

@@ -295,7 +295,9 @@ final class Manuscript {
                     cites.add(new Cite(key.trim(), locator));
                 }
             }
-            m.appendReplacement(marked, Matcher.quoteReplacement(marker(found, cites)));
+            // A narrative citation (\textcite, \citet, ...) reads as its authors' names in the text.
+            String names = m.group(1).toLowerCase().matches("textcite|citet|citeauthor|citealt") ? authors(cites) : "";
+            m.appendReplacement(marked, Matcher.quoteReplacement(names + marker(found, cites)));
         }
         m.appendTail(marked);
         body = marked.toString();
@@ -313,7 +315,21 @@ final class Manuscript {
             m.appendReplacement(marked, Matcher.quoteReplacement(cites.isEmpty() ? m.group() : marker(found, cites)));
         }
         m.appendTail(marked);
-        String plain = format.equals("latex") ? cleanLatex(marked.toString()) : cleanMarkdown(marked.toString());
+        body = marked.toString();
+        if (format.equals("markdown")) {
+            // Pandoc's narrative citation: a bare @key of the bibliography.
+            marked = new StringBuilder();
+            m = Pattern.compile("(?<![\\w@\\[])@([\\p{L}\\p{N}_][\\p{L}\\p{N}_:.#$%&+?<>~/-]*)").matcher(body);
+            while (m.find()) {
+                String key = m.group(1).replaceAll("[.:]+$", "");
+                List<Cite> cites = List.of(new Cite(key, null));
+                m.appendReplacement(marked, Matcher.quoteReplacement(bibliography.containsKey(key)
+                        ? authors(cites) + marker(found, cites) + m.group(1).substring(key.length()) : m.group()));
+            }
+            m.appendTail(marked);
+            body = marked.toString();
+        }
+        String plain = format.equals("latex") ? cleanLatex(body) : cleanMarkdown(body);
         for (String paragraph : plain.split("\\n\\s*\\n")) {
             for (String sentence : sentences(paragraph.replaceAll("\\s+", " ").trim())) {
                 List<Cite> cites = new ArrayList<>();
@@ -335,7 +351,18 @@ final class Manuscript {
         }
     }
 
-    private static String marker(List<List<Cite>> found, List<Cite> cites) throws JSONException {
+    /** The cited works' first authors' surnames ("Smith and Lee"), the key for an unknown one. */
+    private String authors(List<Cite> cites) throws JSONException {
+        List<String> names = new ArrayList<>();
+        for (Cite cite : cites) {
+            Entry entry = bibliography.get(cite.key);
+            String code = entry == null ? null : entry.code();
+            names.add(code == null ? cite.key : code.replaceFirst("\\s+\\S*\\d\\S*$", ""));
+        }
+        return String.join(" and ", names);
+    }
+
+    private static String marker(List<List<Cite>> found, List<Cite> cites) {
         found.add(cites);
         return " \u0001" + (found.size() - 1) + "\u0002";
     }

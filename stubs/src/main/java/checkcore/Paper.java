@@ -95,8 +95,9 @@ final class Paper {
 
     /**
      * The paragraphs of exported PDF lines: lines are joined (a word broken at a line end is made
-     * whole again) until a gap wider than a line, a new page or a line much shorter than the page's
-     * text ends a paragraph. Long paragraphs are cut into pieces of a few sentences.
+     * whole again) until a wider gap than the page's usual line distance, a new column or page, or
+     * a line much shorter than the page's text that ends a sentence ends a paragraph. Long
+     * paragraphs are cut into pieces of a few sentences.
      */
     static List<Paragraph> paragraphs(JSONObject document) throws JSONException {
         List<Paragraph> out = new ArrayList<>();
@@ -105,17 +106,25 @@ final class Paper {
             JSONObject page = pages.getJSONObject(p);
             JSONArray lines = page.optJSONArray("lines");
             StringBuilder current = new StringBuilder();
-            double lastBottom = Double.NaN;
+            List<Double> steps = new ArrayList<>();
             double widest = 0;
             for (int l = 0; lines != null && l < lines.length(); l++) {
                 widest = Math.max(widest, lines.getJSONObject(l).optDouble("w", 0));
+                if (l > 0) {
+                    double step = lines.getJSONObject(l).optDouble("y", 0) - lines.getJSONObject(l - 1).optDouble("y", 0);
+                    if (step > 0) {
+                        steps.add(step);
+                    }
+                }
             }
+            steps.sort(null);
+            // The usual distance from one line to the next; a wider one starts a paragraph.
+            double pitch = steps.isEmpty() ? 0 : steps.get(steps.size() / 2);
             for (int l = 0; lines != null && l < lines.length(); l++) {
                 JSONObject line = lines.getJSONObject(l);
                 String text = line.optString("text").trim();
-                double y = line.optDouble("y", 0);
-                double h = line.optDouble("h", 0);
-                if (!Double.isNaN(lastBottom) && y - lastBottom > Math.max(h, 1) * 0.9) {
+                double step = l == 0 ? 0 : line.optDouble("y", 0) - lines.getJSONObject(l - 1).optDouble("y", 0);
+                if (pitch > 0 && (step > pitch * 1.4 || step < 0)) {
                     add(out, current, page.optInt("page", p + 1));
                 }
                 if (current.length() > 0 && current.charAt(current.length() - 1) == '-' && !text.isEmpty()
@@ -125,7 +134,6 @@ final class Paper {
                     current.append(' ');
                 }
                 current.append(text);
-                lastBottom = y + h;
                 if (line.optDouble("w", 0) < widest * 0.6 && text.matches(".*[.!?:]$")) {
                     add(out, current, page.optInt("page", p + 1));
                 }

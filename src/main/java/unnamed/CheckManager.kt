@@ -100,6 +100,13 @@ class CheckManager(
         LocalModel.sessionPath = null
     }
 
+    /**
+     * The handle the settings' model section downloads, retries and removes the model through (the
+     * download handle, ServiceHolder of kind 2); its published state lives as long as the app.
+     */
+    @JvmField
+    val modelDownload: DownloadHandle = ServiceHolder(modelStore, scope)
+
     @JvmField
     val purchases = PurchaseManager(
         (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0,

@@ -25,7 +25,8 @@ class ModelDownloader(
     private val directory: File,
     private val deleteExisting: () -> Unit,
 ) {
-    private val url = "https://downloads.example/models/translation/Qwen3-4B-Instruct-2507-Q4_K_M.gguf"
+    // The check.modelUrl system property points the download elsewhere (the stand-in server).
+    private val url = System.getProperty("check.modelUrl") ?: "https://downloads.example/models/translation/Qwen3-4B-Instruct-2507-Q4_K_M.gguf"
     val expectedSize = 2_497_281_120L
     private val expectedSha256 = "3605803b982cb64aead44f6c1b2ae36e3acdb41d8e46c8a94c6533bc4c67e597"
     private val fileName = "Qwen3-4B-Instruct-2507-Q4_K_M.gguf"

@@ -13,6 +13,8 @@ object ModelLoader {
     @JvmStatic
     fun open(path: String): TokenGenerator {
         val model = try {
+            // The first open loads the engine library for this CPU (LlamaRuntime's probe).
+            LlamaRuntime.probeResult.value
             LlamaRuntime.loadModel(path)
         } catch (e: Throwable) {
             throw ModelException(ModelErrorCode.UNAVAILABLE, e.toString())

@@ -3,6 +3,8 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
@@ -15,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.bradania.check.android.MainActivity;
+import com.bradania.check.android.ModelDownloadService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import standin.StandInServer;
 
@@ -36,7 +40,8 @@ import standin.StandInServer;
  * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
  * wait[:MILLIS], relaunch, pick:PATH[|PATH...] (answers the open system picker with those files or
  * that folder, then waits for the check it starts and prints what it found). The stand-in server
- * runs for the whole start. Launch options go in -Dextras as
+ * runs for the whole start; the model download service runs when the app starts it, and the
+ * notifications are printed with the screen. Launch options go in -Dextras as
  * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
  * test: its name keeps it out of the test run.
  */
@@ -44,6 +49,7 @@ import standin.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private ActivityController<MainActivity> controller;
+    private ServiceController<ModelDownloadService> download;
     private int shot;
 
     @Test
@@ -91,7 +97,10 @@ public class AppStart {
             controller.pause().stop().destroy();
             launch();
         } else if (step.startsWith("wait")) {
-            idle(step.contains(":") ? Long.parseLong(step.substring(5)) : 1000);
+            long millis = step.contains(":") ? Long.parseLong(step.substring(5)) : 1000;
+            // The app's background work (a download, a check) goes on in real time meanwhile.
+            Thread.sleep(millis);
+            idle(millis);
         } else if (step.startsWith("click:")) {
             View target = find(root(), step.substring(6));
             if (target == null) {
@@ -180,6 +189,21 @@ public class AppStart {
         }
     }
 
+    /** Runs the model download service as the system would when the app starts it, and ends it when it stops itself. */
+    private void services() {
+        if (download != null && shadowOf(download.get()).isStoppedBySelf()) {
+            download.destroy();
+            download = null;
+        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(ModelDownloadService.class.getName())) {
+                download = download != null ? download : Robolectric.buildService(ModelDownloadService.class, started).create();
+                download.withIntent(started).startCommand(0, 1);
+                idle(0);
+            }
+        }
+    }
+
     private View root() {
         return controller.get().getWindow().getDecorView();
     }
@@ -245,6 +269,12 @@ public class AppStart {
     private void show(String title) throws Exception {
         List<String> lines = new ArrayList<>();
         describe(root(), lines);
+        services();
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification shown : shadowOf(notifications).getAllNotifications()) {
+            lines.add("(notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                    + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
         System.out.println("==== " + title + " ====");
         for (String line : lines) {
             System.out.println(line);

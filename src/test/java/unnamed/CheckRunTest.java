@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
@@ -122,6 +128,45 @@ public class CheckRunTest {
 
         assertEquals(ResultKey.SUPPORTED, verdict(session, 0));
         assertEquals(ResultKey.NOT_FOUND, verdict(session, 1));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void withTheModelOnAClaimIsJudgedByTheLocalModel() throws Exception {
+        File main = write("main.md", "Regular exercise lowers the resting heart rate by 12 beats per minute [@smith2020].\n");
+        RunSession rules = open(main, write("refs.bib", BIB));
+        ManuscriptChecker checker = activity.model.getActiveJob();
+        CheckManager app = activity.model.getConfig();
+        File papers = new File(app.files.manuscriptDir(checker.getSettings().id), "papers");
+        papers.mkdirs();
+        Files.copy(paper("smith.pdf", PAPER).toPath(), new File(papers, "smith2020.pdf").toPath());
+        // A downloaded model (the app trusts its size) and the use-model switch on, as it starts.
+        File model = app.modelStore.targetFile();
+        model.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(model, "rw")) {
+            file.setLength(app.modelStore.getExpectedSize());
+        }
+        app.modelDownload.refreshState();
+        List<String> modes = new ArrayList<>();
+        app.analytics.client = (name, params) -> modes.add(name + " " + params.get("mode"));
+
+        // Judging with the model takes Pro: the run starts behind that check, with the plan and
+        // session ManuscriptChecker.runCheck makes when it passes.
+        EngineSettings ruled = rules.getConfig();
+        CheckPlan plan = CheckPlans.create(OwnKeyKind.INSTANCE, ruled.manuscript, ruled.requestedAt, true,
+                app.prefs.getBoolean("check.useModel", true), false);
+        RunSession judged = new RunSession(checker, ruled.manuscript, new EngineSettings(ruled.manuscript, plan, ruled.files,
+                ruled.rules, ruled.listener, ruled.requestedAt, ruled.appVersion, ruled.format, null, ruled.budget, ruled.reporter),
+                rules.getRuleSet());
+        judged.setListener(new SessionListener(0, checker, ruled.manuscript));
+        checker.getResultState().setValue(new SessionResult(judged));
+        judged.setJob(BuildersKt.launch(activity.model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) CheckTasksKt.SessionRunTask(judged, null)));
+
+        assertEquals(judged, finished(rules));
+        assertEquals(ResultKey.SUPPORTED, verdict(judged, 0));
+        assertEquals("qwen3-4b-instruct-2507-q4km", judged.getSlots().get(0).metadata.model.name);
+        assertEquals(Collections.singletonList("Run.finished model"), modes);
     }
 
     @Test

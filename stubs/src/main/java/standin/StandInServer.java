@@ -4,13 +4,18 @@
 // look-ups the check core asks for, answered as OpenAlex answers them ("/works/doi:<doi>", and
 // "/works?filter=title.search:<title>" with its results), from the works listed in the JSON file
 // named by the system property check.lookupRecords ([{"id", "doi", "title", "is_retracted"}, ...]);
-// anything else is 404. Later routes: app update, purchase, account, model download, AI API.
+// the judging model's download ("/models/<path>"): the file named by check.modelFile, with Range
+// answered as a download host does (206 and Content-Range from the asked start, 416 at or past its
+// end), broken off once check.modelBreakAt bytes of the file have gone out when that is set;
+// anything else is 404. Later routes: app update, purchase, account, AI API.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -18,6 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,6 +40,7 @@ public final class StandInServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         StandInServer standIn = new StandInServer(server);
         server.createContext("/works", standIn::works);
+        server.createContext("/models/", StandInServer::model);
         server.createContext("/", exchange -> answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}"));
         server.start();
         return standIn;
@@ -45,10 +53,14 @@ public final class StandInServer {
         return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort();
     }
 
-    /** Points the app's API (check.apiBaseUrl) and the core's look-ups (check.openAlexUrl) here. */
+    /**
+     * Points the app's API (check.apiBaseUrl), the core's look-ups (check.openAlexUrl) and the
+     * model download (check.modelUrl) here.
+     */
     public StandInServer install() {
         System.setProperty("check.apiBaseUrl", baseUrl());
         System.setProperty("check.openAlexUrl", baseUrl());
+        System.setProperty("check.modelUrl", baseUrl() + "/models/translation/Qwen3-4B-Instruct-2507-Q4_K_M.gguf");
         return this;
     }
 
@@ -89,6 +101,44 @@ public final class StandInServer {
         } catch (JSONException e) {
             answer(exchange, 500, "{\"error\":{\"code\":\"bad_records\"}}");
         }
+    }
+
+    private static void model(HttpExchange exchange) throws IOException {
+        String name = System.getProperty("check.modelFile");
+        File file = name == null ? null : new File(name);
+        if (file == null || !file.isFile()) {
+            answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}");
+            return;
+        }
+        long length = file.length();
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        Matcher asked = Pattern.compile("bytes=(\\d+)-").matcher(range == null ? "" : range);
+        long start = asked.find() ? Long.parseLong(asked.group(1)) : 0L;
+        if (start >= length && range != null) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes */" + length);
+            exchange.sendResponseHeaders(416, -1);
+            exchange.close();
+            return;
+        }
+        if (start > 0) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + (length - 1) + "/" + length);
+        }
+        String breakAt = System.getProperty("check.modelBreakAt");
+        // A download resumed at or past the break point runs to the end.
+        long end = breakAt == null || Long.parseLong(breakAt) <= start ? length : Math.min(length, Long.parseLong(breakAt));
+        exchange.sendResponseHeaders(start > 0 ? 206 : 200, length - start);
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            in.seek(start);
+            byte[] buffer = new byte[0x10000];
+            for (long at = start; at < end; ) {
+                int read = in.read(buffer, 0, (int) Math.min(buffer.length, end - at));
+                exchange.getResponseBody().write(buffer, 0, read);
+                at += read;
+            }
+        }
+        // Closed short of the announced length, the exchange drops its connection, as a broken
+        // download ends.
+        exchange.close();
     }
 
     /** The works the run supplies; none without the setting. */

@@ -34,4 +34,21 @@ public final class ClassUtils {
     public static h61 relayIcon() {
         return new h61("Outlined.CloudOff");
     }
+    
+    /**
+     * foundation's LazyColumn as the settings call it (R8 put its defaults first): the content
+     * (a LazyListScope builder) in a scrolling list with the modifier.
+     */
+    public static void showDialog(int changed, int defaults, Object state, Object contentPadding, Object arrangement, Object alignment, Callback content, Object composer, Object flingBehavior, Object modifier, Object overscroll, boolean reverseLayout) {
+        CoroutineLauncher.lazyColumn(modifier, content, composer);
+    }
+    
+    /** A switch row of the settings: the label, then its switch, which calls onChange with the new value. */
+    public static void checkBox(String label, boolean checked, boolean unused, Callback onChange, Object composer, int changed, int defaults) {
+        Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
+            ContentLambda.text(label, false, new WeightModifier(1f, true), row);
+            ub3.a(checked, onChange, null, true, null, row, 0, 0);
+            return null;
+        });
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 each emit one row built from a BundleContentLambda over the holder. Any other kind
@@ -10,9 +11,9 @@ public final class ComposableItemsLambda implements ResourceInterceptor {
 
     public final int kind;
 
-    public final Bundle2 holder;
+    public final LicenseBundle holder;
 
-    public ComposableItemsLambda(Bundle2 holder, int kind) {
+    public ComposableItemsLambda(LicenseBundle holder, int kind) {
 
         this.kind = kind;
         this.holder = holder;
@@ -21,8 +22,8 @@ public final class ComposableItemsLambda implements ResourceInterceptor {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         int intValue;
-        sn3 unit = sn3.a;
-        Bundle2 aboutItem2 = holder;
+        Unit unit = Unit.INSTANCE;
+        LicenseBundle aboutItem2 = holder;
         switch (kind) {
             case 0: {
                 zy sectionHeader = (zy) o;
@@ -69,12 +70,12 @@ public final class ComposableItemsLambda implements ResourceInterceptor {
                         // The index can only go negative after int overflow, and that path ends in
                         // a throw.
                         if (i<0) {
-                            CoroutineLauncher.N();
+                            c90.N();
                             throw null;
                         }
                         // every row except the last one gets the separator flag
                         FooterText.ItemRow(null,i<aboutItem.size()-1,
-                                        r7.N0(-1194476328, new ItemContentLambda(12, (BundleItem) o3),composer),
+                                        r7.N0(-1194476328, new ItemContentLambda(12, (LicenseEntry) o3),composer),
                                         composer,
                                         384,1
                         );

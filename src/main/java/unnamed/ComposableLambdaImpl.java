@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One callback type for several composable bodies: kind picks the body, and the four captures hold
  * different types per kind. Constructors and the casts in invoke must agree on which slot holds
@@ -85,9 +87,9 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 		// A rememberedValue result identical to this object gets a new callback stored with
 		// updateRememberedValue; any other result is reused as the stored callback.
 		ColorDefaults groupKey = CompositionMarkers.EMPTY;
-		ShapeStyle contextLocal = ThemeTokens.nodeFactory;
+		NodeConstructor contextLocal = ThemeTokens.nodeFactory;
 		boolean flag = false;
-		UnitValue unused = UnitValue.INSTANCE;
+		Unit unused = Unit.INSTANCE;
 
 		Object captureK = this.captureK;
 		Object captureI = this.captureI;
@@ -161,24 +163,24 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 				PluralMessageFormatter capturedHC = (PluralMessageFormatter) captureH;
 				ResultItem call1C = (ResultItem) captureI;
 				RunSession capturedIC = (RunSession) captureJ;
-				ComparisonState captureJC = (ComparisonState) captureK;
+				SentenceGroups captureJC = (SentenceGroups) captureK;
 				ComposerHandle call1C2 = (ComposerHandle) call;
 				int p1C = (Integer) p1;
 				if (call1C2.shouldExecute(p1C & 1, (p1C & 3) != 2))
 				{
 					String call0 = capturedHC.text("compare.manuscript");
-					ComparedSource searchResults = call1C.source;
+					OriginCandidate searchResults = call1C.metadata.evidence;
 					ThemeHolder materialTheme = (ThemeHolder) call1C2.consume(ThemeLocal.CURRENT);
 					TextStyleSpec call2 = materialTheme.bodyStyle;
 					TextEmphasis kV1 = TextEmphasis.STRONG;
 
 					TextComposables.text(call0, null, TextColors.primary(call1C2), 0L, kV1, null, 0L, null, 0L, 0, false, 0, 0, call2, call1C2, 1572864, 0, 131002);
 
-					String uri2 = searchResults.title;
-					SourceLocation resolvedUri = searchResults.location;
+					String uri2 = searchResults.a;
+					TraceInput resolvedUri = searchResults.b;
 
 					FooterText.labeledBlock(uri2, LambdaMemo.remember(905566029, new ComparisonDetailsLambda(call1C, captureJC, 0), call1C2), call1C2, 48);
-					FooterText.line(LocationText.describe(capturedHC, resolvedUri) + " · " + CollectionUtils.joinToString(searchResults.terms(), ", ", null, null, null, 62), call1C2, 0);
+					FooterText.line(LocationText.describe(capturedHC, resolvedUri) + " · " + CollectionUtils.joinToString(Tokenizer.tokens(resolvedUri.text), ", ", null, null, null, 62), call1C2, 0);
 
 					// The marker section runs only when the location has a page; both branches
 					// open a group so the structure stays balanced.
@@ -187,8 +189,8 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 					{
 						call1C2.startReplaceGroup(-1361170541);
 
-						Set displayTerms = CollectionUtils.toSet(searchResults.terms());
-						Iterable namedDestinations = capturedIC.document.markers;
+						Set displayTerms = CollectionUtils.toSet(Tokenizer.tokens(resolvedUri.text));
+						Iterable namedDestinations = capturedIC.getRequest().pdfMarkers;
 
 						// With no marker list args stays null and an empty group is emitted; a
 						// list with no matches gives an empty args instead.
@@ -257,7 +259,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 
 					// Both branches open a group; the single end(false) below closes whichever was
 					// opened.
-					if (!captureJC.missing.isEmpty())
+					if (!captureJC.c.isEmpty())
 					{
 						call1C2.startReplaceGroup(-1360861285);
 						String uiText2 = capturedHC.text("compare.legend.missing");
@@ -291,13 +293,13 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 				((Integer) p1).getClass();
 				// p1 is only unboxed, so a null or non-Integer p1 throws; the delegate gets fixed
 				// flags from changedFlags(73).
-				ComposeUiHelpers.comparisonPanel(capturedHC, capturedIC, capturedJC, captureKC, call1C3, IntUtils.changedFlags(73));
+				ComposeUiHelpers.correctionHighlights(capturedHC, capturedIC, capturedJC, captureKC, (pv0) call1C3, IntUtils.changedFlags(73));
 				return unused;
 			}
 
 			case 3:
 			{
-				CitationEntry call01C = (CitationEntry) captureH;
+				PaperStatus call01C = (PaperStatus) captureH;
 				String capturedIC = (String) captureI;
 				NoArgCallback captureJC = (NoArgCallback) captureJ;
 				PluralMessageFormatter captureKC = (PluralMessageFormatter) captureK;
@@ -321,14 +323,14 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 					LayoutEmitter.set(ComposeKeys.SET_KEY_HASH, call1, compositeKeyHashCode);
 					LayoutEmitter.applyHash(call1);
 					LayoutEmitter.set(ComposeKeys.SET_MODIFIER, call1, mergedCompositionLocals);
-					String text = call01C.text;
-					CitationStatus status = call01C.status;
+					String text = call01C.key;
+					ReadStatus status = call01C.status;
 					ThemeHolder materialTheme = (ThemeHolder) call1.consume(ThemeLocal.CURRENT);
 					TextStyleSpec propScale = materialTheme.titleStyle;
 
 					TextComposables.text(text, null, TextColors.primary(call1), 0L, null, TextFaces.MEDIUM, 0L, null, 0L, 0, false, 0, 0, propScale, call1, 0, 0, 130938);
 
-					String signerName = call01C.note;
+					String signerName = call01C.title;
 					// A null note, or a null unescape result, leaves the note group empty.
 					String unescaped = signerName == null ? null : EventUtils.unescape(signerName);
 					if (unescaped == null)
@@ -344,7 +346,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 					call1.end(false);
 					// READ picks the read icon and muted colors; any other status picks the unread
 					// icon and primary colors.
-					boolean iconVariantArg = status == CitationStatus.READ;
+					boolean iconVariantArg = status == ReadStatus.READ;
 					IconVector icon = iconVariantArg ? CloseableUtils.readIcon() : CoroutineLauncher.unreadIcon();
 					long tintColor;
 					if (iconVariantArg)
@@ -379,7 +381,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 					FooterText.iconLine(icon, capturedIC, tintColor, iconColor, false, true, call1, 196608, 16);
 					// The action button appears only for unread citations with a callback and a
 					// status other than NOT_IN_BIBLIOGRAPHY.
-					if (!iconVariantArg && captureJC != null && status != CitationStatus.NOT_IN_BIBLIOGRAPHY)
+					if (!iconVariantArg && captureJC != null && status != ReadStatus.NOT_IN_BIBLIOGRAPHY)
 					{
 						call1.startReplaceGroup(194808018);
 
@@ -429,7 +431,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 			case 6:
 			{
 				PluralMessageFormatter capturedIC = (PluralMessageFormatter) captureH;
-				KeyUsage captureHC = (KeyUsage) captureJ;
+				ValueList captureHC = (ValueList) captureJ;
 				MutableValue captureJC = (MutableValue) captureI;
 				UpdateCheckController captureKC = (UpdateCheckController) captureK;
 				ComposerHandle call1 = (ComposerHandle) call;
@@ -533,7 +535,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 			default:
 			{
 				PluralMessageFormatter capturedIC = (PluralMessageFormatter) captureH;
-				PluralCategory call01C = (PluralCategory) captureJ;
+				Language call01C = (Language) captureJ;
 				MutableValue capturedHC = (MutableValue) captureI;
 				UpdateCheckController controller = (UpdateCheckController) captureK;
 				ComposerHandle call1 = (ComposerHandle) call;

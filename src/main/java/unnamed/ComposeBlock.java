@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class ComposeBlock
         implements ResourceInterceptor {
     public final int caseId;
@@ -37,7 +39,7 @@ public final class ComposeBlock
         this.scope = actionScope;
     }
 
-    public ComposeBlock(Navigator navigator, PluralMessageFormatter pluralMessageFormatter, PluralCategory pluralCategory, UpdateCheckController updateCheckController) {
+    public ComposeBlock(MutableValue navigator, PluralMessageFormatter pluralMessageFormatter, Language pluralCategory, UpdateCheckController updateCheckController) {
         this.caseId = 9;
         this.scope = navigator;
         this.ctx = pluralMessageFormatter;
@@ -45,7 +47,7 @@ public final class ComposeBlock
         this.state = updateCheckController;
     }
 
-    public ComposeBlock(ValueList valueList, UpdateCheckController updateCheckController, PluralMessageFormatter pluralMessageFormatter, Navigator navigator) {
+    public ComposeBlock(ValueList valueList, UpdateCheckController updateCheckController, PluralMessageFormatter pluralMessageFormatter, MutableValue navigator) {
         this.caseId = 6;
         this.handler = valueList;
         this.state = updateCheckController;
@@ -77,7 +79,7 @@ public final class ComposeBlock
         this.scope = object4;
     }
 
-    public ComposeBlock(ResourceState resourceState, UpdateCheckController updateCheckController, FooterText footerText, PluralMessageFormatter pluralMessageFormatter) {
+    public ComposeBlock(ResourceState resourceState, UpdateCheckController updateCheckController, ModelDownloader footerText, PluralMessageFormatter pluralMessageFormatter) {
         this.caseId = 8;
         this.handler = resourceState;
         this.state = updateCheckController;
@@ -90,13 +92,13 @@ public final class ComposeBlock
         KeyState baseModifier = LayoutDirectionHolder.EMPTY;
         Object result = null;
         ColorDefaults empty = f20.a;
-        sn3 unit = sn3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 PluralMessageFormatter formatter = (PluralMessageFormatter) this.ctx;
                 UpdateCheckController controller = (UpdateCheckController) this.state;
                 ProgressState progressState = (ProgressState) this.handler;
-                Navigator navigator = (Navigator) this.scope;
+                MutableValue navigator = (MutableValue) this.scope;
                 ComposeValue composeValue = (ComposeValue) object;
                 pv0 composer = (pv0) object2;
                 int n = (Integer) object3;
@@ -142,7 +144,7 @@ public final class ComposeBlock
                 ScanState scanState = (ScanState) this.ctx;
                 KeyState keyState = (KeyState) this.state;
                 PageState pageState = (PageState) this.handler;
-                Navigator navigator = (Navigator) this.scope;
+                MutableValue navigator = (MutableValue) this.scope;
                 SettingsScope settingsScope = (SettingsScope) object;
                 pv0 composer = (pv0) object2;
                 ((Integer) object3).getClass();
@@ -174,7 +176,7 @@ public final class ComposeBlock
                         composer.p(false);
                     } else {
                         composer.V(1345729441);
-                        View view = (View) composer.j(CompositionLocals.CURRENT_VIEW);
+                        View view = (View) composer.j(z20.h);
                         boolean bl = composer.f(view);
                         Object remembered = composer.K();
                         if (bl || remembered == empty) {
@@ -257,7 +259,7 @@ public final class ComposeBlock
                 int n = (Integer) object3;
                 listScope.getClass();
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    SettingsLayout.sectionHeader(null, pluralMessageFormatter.format("papers.section.missing", arrayList.size()),
+                    FooterText.titledSection(null, pluralMessageFormatter.format("papers.section.missing", arrayList.size()),
                             r7.N0(17954125, new SettingsPageContent(pluralMessageFormatter, 5), composer),
                             r7.N0(954546204, new SectionContentLambda(arrayList, controller, checker), composer), composer, 3456, 1);
                 } else {
@@ -275,9 +277,9 @@ public final class ComposeBlock
                 int n = (Integer) object3;
                 listScope.getClass();
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    String string = bundle2.isFine ? "health.section.fine" : "health.section.not_checked";
-                    SettingsLayout.sectionHeader(null, pluralMessageFormatter.format(string, list.size()),
-                            null, r7.N0(72050022, new HealthLambda(list, controller, 1), composer), composer, 3072, 5);
+                    String string = bundle2.complete ? "health.section.fine" : "health.section.not_checked";
+                    FooterText.titledSection(null, pluralMessageFormatter.format(string, list.size()),
+                            null, r7.N0(72050022, new HealthListContent(list, controller, 1), composer), composer, 3072, 5);
                 } else {
                     composer.Q();
                 }
@@ -304,7 +306,7 @@ public final class ComposeBlock
                 ValueList valueList = (ValueList) this.handler;
                 UpdateCheckController controller = (UpdateCheckController) this.state;
                 PluralMessageFormatter pluralMessageFormatter = (PluralMessageFormatter) this.ctx;
-                Navigator navigator = (Navigator) this.scope;
+                MutableValue navigator = (MutableValue) this.scope;
                 ComposeScope composeScope = (ComposeScope) object;
                 pv0 composer = (pv0) object2;
                 int n = (Integer) object3;
@@ -364,25 +366,25 @@ public final class ComposeBlock
             case 8: {
                 ResourceState resourceState = (ResourceState) this.handler;
                 UpdateCheckController controller = (UpdateCheckController) this.state;
-                FooterText footerText = (FooterText) this.scope;
+                ModelDownloader footerText = (ModelDownloader) this.scope;
                 PluralMessageFormatter pluralMessageFormatter = (PluralMessageFormatter) this.ctx;
                 ComposeScope composeScope = (ComposeScope) object;
                 pv0 composer = (pv0) object2;
                 int n = (Integer) object3;
                 composeScope.getClass();
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    SettingsLayout.checkbox(null, false, r7.N0(1432163810, new SettingsComposable(pluralMessageFormatter, 10), composer), composer, 384, 3);
+                    FooterText.row(null, false, r7.N0(1432163810, new SettingsComposable(pluralMessageFormatter, 10), composer), composer, 384, 3);
                     ResourceState available = ResourceState.AVAILABLE;
-                    SettingsLayout.checkbox(null, resourceState == available, r7.N0(-1807571061, new SettingsComposable(pluralMessageFormatter, 12), composer), composer, 384, 1);
+                    FooterText.row(null, resourceState == available, r7.N0(-1807571061, new SettingsComposable(pluralMessageFormatter, 12), composer), composer, 384, 1);
                     if (resourceState != available) {
                         composer.V(-484721056);
-                        SettingsLayout.checkbox(null, false, r7.N0(-1240873497, new SettingsComposable(pluralMessageFormatter, 13), composer), composer, 432, 1);
+                        FooterText.row(null, false, r7.N0(-1240873497, new SettingsComposable(pluralMessageFormatter, 13), composer), composer, 432, 1);
                         composer.p(false);
                     } else {
                         composer.V(-484581711);
                         composer.p(false);
-                        UserStatusValue value = (UserStatusValue) controller.userStatus.getValue();
-                        if (ObjectUtils.equalsSafe(value, StatusLoading.INSTANCE)) {
+                        DownloadState value = (DownloadState) controller.getConfig().modelStore.getState().getValue();
+                        if (ObjectUtils.equalsSafe(value, NotDownloaded.INSTANCE) || value instanceof Partial) {
                             composer.V(1231297436);
                             boolean bl = composer.h(footerText);
                             Object rememberedValue = composer.K();
@@ -390,20 +392,20 @@ public final class ComposeBlock
                                 rememberedValue = new CounterAction(footerText, 1);
                                 composer.e0(rememberedValue);
                             }
-                            SettingsLayout.checkbox((du0) rememberedValue, false, r7.N0(-195981846, new SettingsComposable(pluralMessageFormatter, 14), composer), composer, 432, 0);
+                            FooterText.row((du0) rememberedValue, false, r7.N0(-195981846, new SettingsComposable(pluralMessageFormatter, 14), composer), composer, 432, 0);
                             composer.p(false);
-                        } else if (value instanceof StatusDetails) {
+                        } else if (value instanceof Downloading) {
                             composer.V(1231303908);
-                            SettingsLayout.checkbox(null, false, r7.N0(93768865, new ZoneAction(pluralMessageFormatter, (StatusDetails) value, footerText, 1), composer), composer, 432, 1);
+                            FooterText.row(null, false, r7.N0(93768865, new ZoneAction(pluralMessageFormatter, (Downloading) value, footerText, 1), composer), composer, 432, 1);
                             composer.p(false);
-                        } else if (ObjectUtils.equalsSafe(value, StatusError.INSTANCE)) {
+                        } else if (value instanceof Verifying) {
                             composer.V(1231320248);
-                            SettingsLayout.checkbox(null, false, r7.N0(1059331682, new SettingsComposable(pluralMessageFormatter, 15), composer), composer, 432, 1);
+                            FooterText.row(null, false, r7.N0(1059331682, new SettingsComposable(pluralMessageFormatter, 15), composer), composer, 432, 1);
                             composer.p(false);
-                        } else if (ObjectUtils.equalsSafe(value, StatusReady.INSTANCE)) {
+                        } else if (ObjectUtils.equalsSafe(value, Ready.INSTANCE)) {
                             composer.V(-483408423);
                             String label = pluralMessageFormatter.lookupPattern("settings.model.use");
-                            boolean bl3 = ((PreferenceStore) controller.config.cache).getBoolean("check.useModel", true);
+                            boolean bl3 = ((PreferenceStore) controller.getConfig().prefs).getBoolean("check.useModel", true);
                             boolean bl4 = composer.h(controller);
                             Object toggle = composer.K();
                             if (bl4 || toggle == empty) {
@@ -417,24 +419,24 @@ public final class ComposeBlock
                                 rememberedValue = new CounterAction(footerText, 2);
                                 composer.e0(rememberedValue);
                             }
-                            SettingsLayout.checkbox((du0) rememberedValue, false, r7.N0(2024894499, new SettingsComposable(pluralMessageFormatter, 16), composer), composer, 432, 0);
+                            FooterText.row((du0) rememberedValue, false, r7.N0(2024894499, new SettingsComposable(pluralMessageFormatter, 16), composer), composer, 432, 0);
                             composer.p(false);
                         } else {
-                            if (!(value instanceof StatusUnknown)) {
+                            if (!(value instanceof DownloadError)) {
                                 composer.V(1231296413);
                                 composer.p(false);
                                 Unreachable.fail();
                                 return result;
                             }
                             composer.V(-483112187);
-                            SettingsLayout.checkbox(null, false, r7.N0(-1304509980, new RouteBlock((StatusUnknown) value, pluralMessageFormatter), composer), composer, 384, 3);
+                            FooterText.row(null, false, r7.N0(-1304509980, new RouteBlock((DownloadError) value, pluralMessageFormatter), composer), composer, 384, 3);
                             boolean bl2 = composer.h(footerText);
                             Object rememberedValue = composer.K();
                             if (bl2 || rememberedValue == empty) {
                                 rememberedValue = new CounterAction(footerText, 0);
                                 composer.e0(rememberedValue);
                             }
-                            SettingsLayout.checkbox((du0) rememberedValue, false, r7.N0(359380941, new SettingsComposable(pluralMessageFormatter, 11), composer), composer, 432, 0);
+                            FooterText.row((du0) rememberedValue, false, r7.N0(359380941, new SettingsComposable(pluralMessageFormatter, 11), composer), composer, 432, 0);
                             composer.p(false);
                         }
                     }
@@ -445,9 +447,9 @@ public final class ComposeBlock
                 return result;
             }
             case 9: {
-                Navigator navigator = (Navigator) this.scope;
+                MutableValue navigator = (MutableValue) this.scope;
                 PluralMessageFormatter pluralMessageFormatter = (PluralMessageFormatter) this.ctx;
-                PluralCategory pluralCategory = (PluralCategory) this.handler;
+                Language pluralCategory = (Language) this.handler;
                 UpdateCheckController controller = (UpdateCheckController) this.state;
                 ComposeScope composeScope = (ComposeScope) object;
                 pv0 composer = (pv0) object2;
@@ -459,7 +461,7 @@ public final class ComposeBlock
                         rememberedValue = new NavigatorLambda(navigator, 21);
                         composer.e0(rememberedValue);
                     }
-                    SettingsLayout.checkbox((du0) rememberedValue, false, r7.N0(-1879822368, new SettingsAction(pluralMessageFormatter, pluralCategory, navigator, controller, 9), composer), composer, 438, 0);
+                    FooterText.row((du0) rememberedValue, false, r7.N0(-1879822368, new ComposableLambdaImpl(pluralMessageFormatter, pluralCategory, navigator, controller, 9), composer), composer, 438, 0);
                 } else {
                     composer.Q();
                 }

@@ -22,6 +22,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+
 public abstract class ComposeHelpersKt {
     public static Boolean cachedSystemFlag;
     public static Boolean cachedDeviceFlag;
@@ -32,8 +43,8 @@ public abstract class ComposeHelpersKt {
     /**
      * A context without a job element is reported through b8.p.
      */
-    public static final tb1 requireJob(h70 context) {
-        tb1 job = (tb1) context.N(ts2.r);
+    public static final Job requireJob(CoroutineContext context) {
+        Job job = (Job) context.get(ts2.r);
         if (job != null) {
             return job;
         }
@@ -97,17 +108,17 @@ public abstract class ComposeHelpersKt {
      * ac1 jobs take the handler directly. Other jobs get it wrapped in an adapter to
      * invoke(Throwable).
      */
-    public static final me0 invokeOnCompletion(tb1 job, boolean onCancelling, wb1 handler) {
-        return job instanceof ac1 ? ((ac1) job).M(onCancelling, handler) : job.n(handler.m(), onCancelling, new g(1, handler, wb1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 5));
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, wb1 handler) {
+        return job instanceof ac1 ? ((ac1) job).M(onCancelling, handler) : job.invokeOnCompletion(onCancelling, handler.m(), new g(1, handler, wb1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 5));
     }
 
     /**
      * A context with no job counts as active.
      */
-    public static final boolean isActiveJob(h70 context) {
-        tb1 job = (tb1) context.N(ts2.r);
+    public static final boolean isActiveJob(CoroutineContext context) {
+        Job job = (Job) context.get(ts2.r);
         if (job != null) {
-            return job.d();
+            return job.isActive();
         }
         return true;
     }
@@ -417,7 +428,7 @@ public abstract class ComposeHelpersKt {
                 nonBlank.add(next);
             }
         }
-        de2 line;
+        ExtractedLine line;
         if (!nonBlank.isEmpty()) {
             ArrayList sized = new ArrayList<>();
             int nonBlankSize = nonBlank.size();
@@ -529,7 +540,7 @@ public abstract class ComposeHelpersKt {
                         if (!Float.isNaN(runSize) && !Float.isNaN(glyphSize) && Math.round(glyphSize * 10.0F) != Math.round(runSize * 10.0F)) {
                             // Each run's size is stored rounded to hundredths. For example, 11.996
                             // is stored as 12.0.
-                            runs.add(new ce2(builder.toString(), Math.round(runSize * 100.0F) / 100.0F));
+                            runs.add(new ExtractedRun(builder.toString(), Math.round(runSize * 100.0F) / 100.0F));
                             builder = new StringBuilder();
                         }
                         if (Float.isNaN(runSize) || Math.round(glyphSize * 10.0F) != Math.round(runSize * 10.0F)) {
@@ -538,10 +549,10 @@ public abstract class ComposeHelpersKt {
                         builder.append(glyph.a);
                     }
                     if (builder.length() > 0) {
-                        runs.add(new ce2(builder.toString(), Math.round(runSize * 100.0F) / 100.0F));
+                        runs.add(new ExtractedRun(builder.toString(), Math.round(runSize * 100.0F) / 100.0F));
                     }
                 }
-                line = new de2(text, x, y, width, height, dominantSize, runs);
+                line = new ExtractedLine(text, x, y, width, height, dominantSize, runs);
             } else {
                 line = null;
             }
@@ -558,8 +569,8 @@ public abstract class ComposeHelpersKt {
     /**
      * A matching key leaves the empty context ck0.g; any other key keeps the element.
      */
-    public static h70 minusKey(f70 element, g70 key) {
-        return xa1.q(element.getKey(), key) ? ck0.g : element;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return xa1.q(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -620,8 +631,8 @@ public abstract class ComposeHelpersKt {
     /**
      * Adding to the empty context returns the element itself without folding.
      */
-    public static h70 plusContext(f70 element, h70 context) {
-        return context == ck0.g ? element : (h70) context.T(new xg(15), element);
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return context == EmptyCoroutineContext.INSTANCE ? element : element.plus(context);
     }
 
     /**
@@ -642,9 +653,9 @@ public abstract class ComposeHelpersKt {
                 result = relative.getPath();
             }
         } catch (Throwable e) {
-            result = new sr2(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
-        String path = (String) (result instanceof sr2 ? null : result);
+        String path = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (path != null) {
             // Paths leaving the base directory fall back to the file name
             if (!w93.F(path, "..", false)) {
@@ -1241,6 +1252,26 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /**
+     * foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy), which
+     * ComposableLambdaImpl kind 4 restarts. Its body (ComposeBlock kind 1) lays items out by
+     * subcomposition, which compose-ui does and this build has not; no screen of the app reaches
+     * it, so it keeps the layout's group and shows nothing.
+     */
+    public static final void scanScreen(NoArgCallback itemProvider, KeyState modifier, ScanState prefetchState, ScanOptions measurePolicy, ComposerHandle composer, int changed) {
+        pv0 c = (pv0) composer;
+        c.W(-1255467484);
+        if (c.N(changed & 1, true)) {
+            r7.G(null, modifier, null, c, 0);
+        } else {
+            c.Q();
+        }
+        ao2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ComposableLambdaImpl(itemProvider, modifier, prefetchState, measurePolicy, 4);
+        }
+    }
+
     public static final void SelectionContainer(ix1 modifier, e10 content, pv0 composer, int changed) {
         composer.W(1949207773);
         int dirty = changed | 6;
@@ -1301,7 +1332,7 @@ public abstract class ComposeHelpersKt {
                 scopeSlot = xa1.D(composer);
                 composer.e0(scopeSlot);
             }
-            q70 coroutineScope = (q70) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // The manager is kept across recompositions, while these fields are refreshed on every
             // pass so it always sees the current clipboard, scope and callbacks.
             manager.k = (wx0) composer.j(z20.l);
@@ -1331,7 +1362,7 @@ public abstract class ComposeHelpersKt {
             ly2 focusHandler = new ly2(manager, 6);
             z60 focusListener = new z60(1, manager, focusHandler);
             ix1 extraModifier = fx1.g;
-            sn3 unit = sn3.a;
+            Unit unit = Unit.INSTANCE;
             ix1 focusModifier = c90.H(h91.x(xa1.N(ib3.a(extraModifier, unit, focusListener), new py2(manager, 5)), manager.n),
                     new py2(manager, 6)).d(hs0.g);
             py2 pointerHandler = new py2(manager, 7);
@@ -1419,10 +1450,10 @@ public abstract class ComposeHelpersKt {
     /**
      * With no job in the context this does nothing.
      */
-    public static final void cancelJob(h70 context, CancellationException cause) {
-        tb1 job = (tb1) context.N(ts2.r);
+    public static final void cancelJob(CoroutineContext context, CancellationException cause) {
+        Job job = (Job) context.get(ts2.r);
         if (job != null) {
-            job.i(cause);
+            job.cancel(cause);
         }
     }
 
@@ -1477,13 +1508,13 @@ public abstract class ComposeHelpersKt {
      * The first kc1 annotation on the descriptor wins. Without one, the json configuration's
      * default from json.a.h applies.
      */
-    public static final String findDiscriminator(dc1 json, c13 serializerDescriptor) {
+    public static final String findDiscriminator(Json json, SerialDescriptor serializerDescriptor) {
         for (Annotation annotation : (List<Annotation>) serializerDescriptor.getAnnotations()) {
-            if (annotation instanceof kc1) {
-                return ((kc1) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.a.h;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -1513,7 +1544,7 @@ public abstract class ComposeHelpersKt {
      * serializer.
      */
     public static Object convertValue(Object sourceValue, eg1 sourceSerializer, eg1 targetSerializer) {
-        return l60.a.a(targetSerializer, k60.a.c(sourceSerializer, sourceValue));
+        return l60.a.a(targetSerializer, l60.a.c(sourceSerializer, sourceValue));
     }
 
     public static final String decodeToString(CharsetDecoder charsetDecoder, i63 source) {
@@ -1538,18 +1569,18 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final Object awaitBlock(ti2 source, df3 block, c60 continuation) {
+    public static final Object awaitBlock(ti2 source, df3 block, Continuation continuation) {
         Object result = s50.s(new mt(source, block, null, 4), continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is
         // replaced by sn3.a.
-        return result == r70.COROUTINE_SUSPENDED ? result : sn3.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
      * Centers the shape vertically and places its right edge endPadding from the right edge. For
      * example, a 100x40 area, diameter 10 and endPadding 4 give radius 5 and a center at (91, 20).
      */
-    public static final void drawCenteredLine(gh0 scope, long color, float diameter, float endPadding) {
+    public static final void drawCenteredLine(yq scope, long color, float diameter, float endPadding) {
         float radius = diameter / 2.0F;
         float centerX = (Float.intBitsToFloat((int) (scope.d() >> 32)) - radius) - endPadding;
         float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0F;
@@ -1561,10 +1592,10 @@ public abstract class ComposeHelpersKt {
      * Only an inactive job throws, and it throws the exception from job.S(). A context with no job
      * never throws.
      */
-    public static final void throwIfCancelled(h70 context) {
-        tb1 job = (tb1) context.N(ts2.r);
-        if (job != null && !job.d()) {
-            throw job.S();
+    public static final void throwIfCancelled(CoroutineContext context) {
+        Job job = (Job) context.get(ts2.r);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -1686,7 +1717,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static f70 getElementOrNull(f70 element, g70 key) {
+    public static CoroutineContext.Element getElementOrNull(CoroutineContext.Element element, CoroutineContext.Key key) {
         if (xa1.q(element.getKey(), key)) {
             return element;
         }

@@ -935,7 +935,7 @@ public abstract class ComposeUiHelpers {
                     composer.e0(finishAction);
                 }
                 ev1.e((du0) finishAction, f43.a, false, null, null, null, null,
-                        r7.N0(-1373860634, new uz(localeState, runTrace, resolved, 0), composer), composer, 805306416, 508);
+                        r7.N0(-1373860634, new SectionContentLambda(localeState, runTrace, resolved, 0), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.V(-809840529);
@@ -1231,7 +1231,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new oj(pluralMessageFormatter, runSession, resultItem, str, i);
+            scope.d = new ComposableLambdaImpl(pluralMessageFormatter, runSession, resultItem, str, i);
         }
     }
 

@@ -126,7 +126,7 @@ public final class ContentLambda implements tu0 {
     }
 
     /** An onClick that runs the action. */
-    private static Function0<Unit> click(Runnable action) {
+    static Function0<Unit> click(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ContentLambda implements tu0 {
         return (scope, c, changed) -> fragment.invoke(c, changed);
     }
 
-    private static void text(String text, boolean bold, Object modifier, Object composer) {
+    static void text(String text, boolean bold, Object modifier, Object composer) {
         TextComposables.Text(text, modifier, 0L, 0L, bold ? jt0.k : null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
@@ -274,27 +274,51 @@ public final class ContentLambda implements tu0 {
     }
 
     /**
-     * The open manuscript (HomeScreen): its name, "reading" until its check has something to show,
-     * and stop, which leaves the screen and so ends the check. The check's own panel
-     * (ReadingScreenContent) is not in the build yet.
+     * The open manuscript (HomeScreen): a scaffold whose top bar has the manuscript's name, the
+     * order menu (grouped by verdict or in manuscript order, for the claims) and close, which
+     * leaves the screen and so ends the check; its content is the check panel
+     * (ReadingScreenContent). The panel's states live as long as the job: its mode (claims,
+     * references or papers), the claim shown beside the list on a wide screen, the order and
+     * whether the order menu is open.
      */
+    @SuppressWarnings("unchecked")
     private static void manuscript(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
         ManuscriptChecker job = model.getActiveJob();
-        boolean reading = job == null || job.getResultState().getValue() == IdleResult.INSTANCE;
-        Nodes.layout(c, SCROLLING, r7.x0(f43.a, 16f), (column, flags) -> {
-            column.startReplaceGroup(job != null ? 1913262461 : 1913262462);
-            if (job != null) {
-                text(job.getSettings().name, true, null, column);
+        c.startReplaceGroup(job != null ? 1913262461 : 1913262462);
+        if (job != null) {
+            Object remembered = c.K();
+            if (remembered == f20.a || ((Object[]) remembered)[0] != job) {
+                remembered = new Object[]{job, Flows.mutable(Category.CLAIMS), Flows.mutable((Integer) null), new h02(Boolean.FALSE), new h02(Boolean.FALSE)};
+                c.e0(remembered);
             }
-            column.end(false);
-            column.startReplaceGroup(reading ? 1913262463 : 1913262464);
-            if (reading) {
-                text(strings.lookupPattern("manuscript.reading"), false, null, column);
-            }
-            column.end(false);
-            EditorKeymaps.g(click(model::dismissTopScreen), null, false, null, null, null, r7.N0(1913262465, new ComposeLambda(strings, 21), column), column, 805306368, 510);
-            return null;
-        });
+            Object[] states = (Object[]) remembered;
+            StateCell<Category> mode = (StateCell<Category>) states[1];
+            h02 order = (h02) states[3];
+            h02 orderMenu = (h02) states[4];
+            // A wide screen (the expanded width class) shows an opened claim beside the list.
+            boolean wide = model.getConfig().context.getResources().getConfiguration().screenWidthDp >= 840;
+            n50.d(null, r7.N0(1913262463, (tu0) (bar, flags) -> {
+                Nodes.layout(bar, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (row, rowFlags) -> {
+                    text(job.getSettings().name, true, new WeightModifier(1f, true), row);
+                    row.startReplaceGroup(mode.getValue() == Category.CLAIMS ? 1913262464 : 1913262465);
+                    if (mode.getValue() == Category.CLAIMS) {
+                        Nodes.layout(row, LayoutPolicy.COLUMN, null, (anchor, anchorFlags) -> {
+                            EditorKeymaps.g(click(() -> orderMenu.setValue(!(Boolean) orderMenu.getValue())), null, false, null, null, null,
+                                    r7.N0(1913262466, rowContent(new SettingsPageContent(strings, 12)), anchor), anchor, 805306368, 510);
+                            DropdownMenus.menu((Boolean) orderMenu.getValue(), click(() -> orderMenu.setValue(Boolean.FALSE)), null, 0L, null, null, null, 0L, 0f,
+                                    r7.N0(1913262467, new SectionContentLambda(order, strings, orderMenu), anchor), anchor, 48);
+                            return null;
+                        });
+                    }
+                    row.end(false);
+                    EditorKeymaps.g(click(model::dismissTopScreen), null, false, null, null, null, r7.N0(1913262468, rowContent(new SettingsPageContent(strings, 1)), row), row, 805306368, 510);
+                    return null;
+                });
+                return Unit.INSTANCE;
+            }, c), null, null, null, 0, ((ny) c.j(py.a)).n, 0L, null,
+                    r7.N0(1913262469, new ReadingScreenContent(job, model, (StateCell<Integer>) states[2], wide, mode, strings, order), c), c, 805306416, 445);
+        }
+        c.end(false);
     }
 
     /**

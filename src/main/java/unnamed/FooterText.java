@@ -77,4 +77,55 @@ public final class FooterText {
         }
         c.end(false);
     }
+    
+    /** An icon and its text on one line (the papers' status line calls it by this name), as IconLabel draws it. */
+    public static void iconLine(Object icon, String text, long tint, long color, boolean bold, boolean unused, Object composer, int changed, int defaults) {
+        IconLabel(icon, text, tint, color, bold, unused, composer, changed, defaults);
+    }
+    
+    /** A line of secondary text under a block, as a footer is drawn. */
+    public static void line(String text, Object composer, int changed) {
+        show(text, composer, changed);
+    }
+    
+    /** A title and its value on one line, as showTitled draws it. */
+    public static void keyValue(String title, String value, Object composer, int changed) {
+        showTitled(title, value, composer, changed);
+    }
+    
+    /** A settings-style row without a tap of its own (its content may hold buttons), as row draws it. */
+    public static void ItemRow(Object onClick, boolean divider, Object content, Object composer, int changed, int defaults) {
+        row(onClick, divider, content, composer, changed, defaults);
+    }
+    
+    /** A block that its label names (for accessibility; the views show only the content). */
+    public static void labeledBlock(String label, Object content, Object composer, int changed) {
+        Nodes.layout(composer, LayoutPolicy.BOX, null, (c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 6));
+    }
+    
+    /**
+     * A section of a list: its title, its rows (content, given the column's scope) and a footer under
+     * them when one is given (bit 2 of the defaults mask marks it as not given).
+     */
+    public static void titledSection(Object modifier, String title, Object footer, Object content, Object composer, int changed, int defaults) {
+        Object footerContent = (defaults & 4) != 0 ? null : footer;
+        Nodes.layout(composer, LayoutPolicy.COLUMN, r7.B0(modifier == null ? f43.a : modifier, 0f, 16f, 0f, 0), (c, flags) -> {
+            Nodes.layout(c, LayoutPolicy.BOX, r7.B0(null, 16f, 0f, 16f, 0), (box, boxFlags) -> {
+                TextComposables.Text(title, null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, true, 0, 0, null, box, 0, 0, 0);
+                return null;
+            });
+            ((Function3) content).invoke(ListScope.INSTANCE, c, 6);
+            c.startReplaceGroup(footerContent != null ? -1602392521 : -1602392522);
+            if (footerContent != null) {
+                ((kotlin.jvm.functions.Function2) footerContent).invoke(c, 6);
+            }
+            c.end(false);
+            return null;
+        });
+    }
+    
+    /** A full-width button at the foot of a card (its content is a fragment taking only the composer). */
+    public static void footerButton(Object onClick, boolean unused, Object content, Object composer, int changed, int defaults) {
+        EditorKeymaps.g((kotlin.jvm.functions.Function0<?>) onClick, f43.a, false, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, flags), composer, 805306368, 508);
+    }
 }

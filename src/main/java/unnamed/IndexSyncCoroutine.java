@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Once a run has finished, opens the configured target index, either in place or as a new
  * CompareIndex screen.
  */
-public final class IndexSyncCoroutine extends BaseCoroutine implements Function2<Object, Object, Object> {
+public final class IndexSyncCoroutine extends BaseCoroutine implements EffectBlock {
     public final UpdateCheckController source;
     public final RunSession session;
     public final boolean replaceExisting;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Callback with two behaviours chosen by variant. Variant 0 applies an UpdateEvent to a session's
@@ -29,7 +30,7 @@ public final class PlanStateHandler implements Callback {
     * Sets variant 1. Each argument is stored in the field of the same name, and invoke's default
     * branch casts them back in that layout.
     */
-   public PlanStateHandler(ServiceContext context, UpdateCheckController controller, RunSession session, PlanMode mode, boolean enabled, Callback listener, Integer value, Callback callback, TextBundles texts) {
+   public PlanStateHandler(ManuscriptChecker context, UpdateCheckController controller, RunSession session, Category mode, boolean enabled, Callback listener, Integer value, Callback callback, PluralMessageFormatter texts) {
       this.variant = 1;
       this.context = context;
       this.controller = controller;
@@ -64,7 +65,7 @@ public final class PlanStateHandler implements Callback {
    @Override
    public final Object invoke(Object argument) {
       int variant = this.variant;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Object texts = this.texts;
       Object callback = this.callback;
       Object value = this.value;
@@ -102,7 +103,7 @@ public final class PlanStateHandler implements Callback {
                // The session task is launched only on a switch to active, and only when an active
                // handle exists.
                if (event.isActive()) {
-                  ActiveHandle activeHandle = state.activeHandle();
+                  LayoutResult activeHandle = state.layoutResult();
                   if (activeHandle != null) {
                      KotlinCompletionCheck.launch(scope, null, null, new SessionTask(collector, sink, state, activeHandle, stateListener, null, 5), 3);
                   }
@@ -117,30 +118,30 @@ public final class PlanStateHandler implements Callback {
             return result;
          }
          default: {
-            ServiceContext service = (ServiceContext)context;
+            ManuscriptChecker service = (ManuscriptChecker)context;
             UpdateCheckController checker = (UpdateCheckController)controller;
             RunSession run = (RunSession)session;
-            PlanMode planMode = (PlanMode)mode;
+            Category planMode = (Category)mode;
             Callback onSelect = (Callback)listener;
             Integer selectedIndex = (Integer)value;
             Callback onAction = (Callback)callback;
-            TextBundles bundles = (TextBundles)texts;
+            PluralMessageFormatter bundles = (PluralMessageFormatter)texts;
             // Items are added to the launcher in the order of the calls below, and every mode that
             // breaks out of the switch ends with END_ITEM.
             CoroutineLauncher launcher = (CoroutineLauncher)argument;
             CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new ZoneLoop(checker, service, run, planMode, onAction, bundles), true, -1046474348), 3);
             // The value is unboxed as a Boolean, so a null value throws NullPointerException.
-            if ((Boolean)service.noticeVisible.getValue()) {
+            if ((Boolean)service.getShowWarning().getValue()) {
                CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new LaunchBlock(6, checker, service), true, 1923894831), 3);
             }
 
-            LoadedManuscript manuscript = run.manuscript;
-            List entries = manuscript.entries;
-            TextBundles runTexts = checker.texts();
-            RunState state = run.state();
-            RunConfig config = run.config;
-            FontConfig fontConfig = config.fontConfig;
-            NotUsed notUsed = fontConfig.notUsed;
+            LoadedManuscript manuscript = run.getRequest();
+            List entries = manuscript.claims;
+            PluralMessageFormatter runTexts = checker.getStrings();
+            RunState state = run.getState();
+            EngineSettings config = run.getConfig();
+            CheckPlan fontConfig = config.plan;
+            ModelBlockReason notUsed = fontConfig.reason;
             IdleState idle = IdleState.INSTANCE;
             // An own-key notice is possible only when the run is not idle. A not-used reason takes
             // priority, giving a key such as "ownkey.plan.not_used.abc" for reason "abc". Failing
@@ -149,11 +150,11 @@ public final class PlanStateHandler implements Callback {
             if (!EqualityChecks.areEqual(state, idle)) {
                String message;
                if (notUsed != null) {
-                  message = runTexts.get("ownkey.plan.not_used.".concat(notUsed.reason));
-               } else if (!EqualityChecks.areEqual(fontConfig.keyKind, OwnKeyKind.DEFAULT)) {
-                  ModelHandle model = config.model;
+                  message = runTexts.get("ownkey.plan.not_used.".concat(notUsed.code));
+               } else if (!EqualityChecks.areEqual(fontConfig.engine, OwnKeyKind.DEFAULT)) {
+                  ModelGrant model = config.grant;
                   if (model != null) {
-                     message = runTexts.format("ownkey.plan.using", model.info.name);
+                     message = runTexts.format("ownkey.plan.using", model.model.displayName);
                   } else {
                      message = null;
                   }
@@ -167,13 +168,13 @@ public final class PlanStateHandler implements Callback {
                }
             }
 
-            PlanSummary summary = (PlanSummary)run.planState.getValue();
+            ProgressState summary = (ProgressState)run.getKeyFlow().getValue();
             // The summary item needs both an idle run and a summary. Otherwise a pending plan, if
             // present, is shown and receives the summary, which may be null.
             if (EqualityChecks.areEqual(state, idle) && summary != null) {
                CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new PlanSummaryItem(checker, summary, run, 0), true, 189309535), 3);
             } else {
-               PendingPlan pending = (PendingPlan)run.pendingPlan.getValue();
+               CostEstimate pending = (CostEstimate)run.getPendingPlan().getValue();
                if (pending != null) {
                   CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new PendingPlanItem(summary, run, runTexts, pending, checker, 0), true, 1188687670), 3);
                }
@@ -183,27 +184,27 @@ public final class PlanStateHandler implements Callback {
             // return skips END_ITEM.
             switch (planMode.ordinal()) {
                case 0: {
-                  TextBundles readingTexts = checker.texts();
-                  ReadingState reading = run.readingState(checker.settings(), service.isDetailed());
-                  ResultList results = run.results;
-                  if (service.isDetailed()) {
+                  PluralMessageFormatter readingTexts = checker.getStrings();
+                  RunTrace reading = run.buildTrace(checker.getHasPro(), service.isSample());
+                  List results = run.getSlots();
+                  if (checker.includeDetails()) {
                      CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new DetailItem(readingTexts, checker, reading, 0), true, -1516637246), 3);
                   }
 
                   // The action item needs a current selection and at least one manuscript entry.
-                  if (reading.selection != null && !entries.isEmpty()) {
+                  if (!reading.indexes.isEmpty() && !entries.isEmpty()) {
                      CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new ActionItem(checker, 4), true, 1070886059), 3);
                   }
 
                   // The reading guide is offered until seen, once any result is present.
-                  if (!((PreferenceStore)checker.app.preferences).getBoolean("check.readingGuideSeen", false) && !results.isEmpty()) {
+                  if (!((PreferenceStore)checker.getConfig().prefs).getBoolean("check.readingGuideSeen", false) && !results.isEmpty()) {
                      // Scans for a non-null element, since a non-empty list may still hold only
                      // nulls. The cast assumes the results list returns a ResultListIterator.
                      ListIterator resultIterator = results.listIterator();
-                     ResultListIterator cursor = (ResultListIterator)resultIterator;
+                     ListIterator cursor = resultIterator;
                      boolean hasResult = false;
                      while (cursor.hasNext()) {
-                        if ((ResultEntry)cursor.next() != null) {
+                        if ((ResultItem)cursor.next() != null) {
                            hasResult = true;
                            break;
                         }
@@ -217,7 +218,7 @@ public final class PlanStateHandler implements Callback {
                   // With no entries only the message is shown. When disabled, results are grouped
                   // by category. When enabled, a single summary item is used instead.
                   if (entries.isEmpty()) {
-                     CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new MessageItem(readingTexts, 26), true, 530456553), 3);
+                     CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new ComposeLambda(readingTexts, 26), true, 530456553), 3);
                   } else if (!enabled) {
                      // Walks indices 0 to size-1 of results. Indices whose categoryAt is null are
                      // dropped.
@@ -232,10 +233,10 @@ public final class PlanStateHandler implements Callback {
                         }
 
                         int index = indexCursor.nextInt();
-                        Category category = run.categoryAt(index);
-                        LanguageEntry pair;
+                        ResolvedItem category = run.resolveItem(index);
+                        Pair pair;
                         if (category != null) {
-                           pair = new LanguageEntry(Integer.valueOf(index), category);
+                           pair = new Pair(Integer.valueOf(index), category);
                         } else {
                            pair = null;
                         }
@@ -249,17 +250,17 @@ public final class PlanStateHandler implements Callback {
                      // without indices get no group. Example: pairs (0,A), (2,B), (3,A) with ALL =
                      // [A,B] give A holding [0,3] and B holding [2].
                      ArrayList groups = new ArrayList();
-                     for (Category category : (Iterable<Category>)Category.ALL) {
+                     for (ResolvedItem category : ResolvedItem.getEntries()) {
                         ArrayList matching = new ArrayList();
                         for (Object item : indexed) {
-                           if (((LanguageEntry)item).second == category) {
+                           if (((Pair)item).second == category) {
                               matching.add(item);
                            }
                         }
 
                         ArrayList indices = new ArrayList(CollectionSizing.sizeOrDefault(matching, 10));
                         for (Object item : matching) {
-                           indices.add(Integer.valueOf(((Number)((LanguageEntry)item).first).intValue()));
+                           indices.add(Integer.valueOf(((Number)((Pair)item).first).intValue()));
                         }
 
                         if (indices.isEmpty()) {
@@ -282,7 +283,7 @@ public final class PlanStateHandler implements Callback {
                         CategoryGroup group = (CategoryGroup)item;
                         // Each group item carries a key built from its category id, unlike the
                         // unkeyed items, so category ids must differ.
-                        String key = "group-".concat(group.category.id);
+                        String key = "group-".concat(group.category.key);
                         GroupItem groupItem = new GroupItem(readingTexts, group, reading, checker, run, selectedIndex, onSelect, 0);
                         CoroutineLauncher.addItem(launcher, key, new LambdaBlock(groupItem, true, 144759613), 2);
                      }
@@ -292,12 +293,12 @@ public final class PlanStateHandler implements Callback {
                   break;
                }
                case 1: {
-                  TextBundles checkTexts = checker.texts();
+                  PluralMessageFormatter checkTexts = checker.getStrings();
                   // An unanalyzed manuscript shows only the launch block before END_ITEM.
-                  if (!manuscript.analyzed) {
+                  if (!manuscript.hasReferenceCheck) {
                      CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new LaunchBlock(3, run, checkTexts), true, -1738832534), 3);
                   } else {
-                     CheckResult checkResult = (CheckResult)run.checkResult.getValue();
+                     Bundle2 checkResult = (Bundle2)run.getPendingResult().getValue();
                      // Analyzed but with no check result yet, only a prompt is shown.
                      if (checkResult == null) {
                         CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new PromptItem(checkTexts, checker, 0), true, -1307602157), 3);
@@ -314,17 +315,17 @@ public final class PlanStateHandler implements Callback {
 
                         // Only metadata entries with a non-null code make it into codeByKey. Keys
                         // come from a map, so the pairs hold no duplicate keys.
-                        LinkedHashMap metaByKey = manuscript.metaByKey();
+                        LinkedHashMap metaByKey = manuscript.indexReferences();
                         ArrayList codes = new ArrayList();
                         Iterator entryIterator = metaByKey.entrySet().iterator();
 
                         while(entryIterator.hasNext()) {
                            Map.Entry entry = (Map.Entry)entryIterator.next();
                            String key = (String)entry.getKey();
-                           String code = ((EntryMeta)entry.getValue()).code;
-                           LanguageEntry pair;
+                           String code = ((Embedded)entry.getValue()).code;
+                           Pair pair;
                            if (code != null) {
-                              pair = new LanguageEntry(key, code);
+                              pair = new Pair(key, code);
                            } else {
                               pair = null;
                            }
@@ -416,7 +417,7 @@ public final class PlanStateHandler implements Callback {
                         // Section order is problem rows, then the three issue groups, then clean
                         // rows.
                         if (!sortedRows.isEmpty()) {
-                           LambdaBlock section = new LambdaBlock(new ItemSection(checkTexts, sortedRows, checker, 2), true, 1894729937);
+                           LambdaBlock section = new LambdaBlock(new SectionContentLambda(checkTexts, sortedRows, checker, 2), true, 1894729937);
                            CoroutineLauncher.addItem(launcher, null, section, 3);
                         }
 
@@ -433,25 +434,25 @@ public final class PlanStateHandler implements Callback {
                         }
 
                         if (!cleanRows.isEmpty()) {
-                           LambdaBlock section = new LambdaBlock(new ListSection(checkTexts, checkResult, cleanRows, checker), true, -290540467);
+                           LambdaBlock section = new LambdaBlock(new ComposeBlock(checkTexts, checkResult, cleanRows, checker), true, -290540467);
                            CoroutineLauncher.addItem(launcher, null, section, 3);
                         }
 
                         // The all-clear message needs no problem rows, all three groups empty and
                         // a complete check.
                         if (sortedRows.isEmpty() && firstGroup.isEmpty() && secondGroup.isEmpty() && thirdGroup.isEmpty() && complete) {
-                           CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new MessageItem(checkTexts, 11), true, 1310625580), 3);
+                           CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new ComposeLambda(checkTexts, 11), true, 1310625580), 3);
                         }
                      }
                   }
                   break;
                }
                case 2: {
-                  TextBundles listTexts = checker.texts();
+                  PluralMessageFormatter listTexts = checker.getStrings();
                   // The value is cast to List and iterated, so a null value throws
                   // NullPointerException.
-                  List purchases = (List)run.purchases.getValue();
-                  PurchaseState read = PurchaseState.READ;
+                  List purchases = (List)run.getPapers().getValue();
+                  ReadStatus read = ReadStatus.READ;
                   ArrayList unread = new ArrayList();
                   Iterator purchaseIterator = purchases.iterator();
 
@@ -459,7 +460,7 @@ public final class PlanStateHandler implements Callback {
                   // lists, in its original order.
                   while(purchaseIterator.hasNext()) {
                      Object item = purchaseIterator.next();
-                     if (((Purchase)item).state != read) {
+                     if (((PaperStatus)item).status != read) {
                         unread.add(item);
                      }
                   }
@@ -469,23 +470,23 @@ public final class PlanStateHandler implements Callback {
 
                   while(purchaseIterator.hasNext()) {
                      Object item = purchaseIterator.next();
-                     if (((Purchase)item).state == read) {
+                     if (((PaperStatus)item).status == read) {
                         readItems.add(item);
                      }
                   }
 
                   // The empty message is shown only when there are no purchases and nothing is
                   // pending.
-                  if (purchases.isEmpty() && !run.hasPending()) {
-                     CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new MessageItem(listTexts, 10), true, -456534242), 3);
+                  if (purchases.isEmpty() && !run.isRunning()) {
+                     CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new ComposeLambda(listTexts, 10), true, -456534242), 3);
                   }
 
                   if (!unread.isEmpty()) {
-                     CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new ListSection(listTexts, unread, checker, service), true, 1358491733), 3);
+                     CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new ComposeBlock(listTexts, unread, checker, service), true, 1358491733), 3);
                   }
 
                   if (!readItems.isEmpty()) {
-                     CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new ItemSection(listTexts, readItems, checker), true, 717405590), 3);
+                     CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new SectionContentLambda(listTexts, readItems, checker), true, 717405590), 3);
                   }
 
                   // The status item is always the last item of this mode.

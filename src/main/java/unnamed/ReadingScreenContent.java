@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable body for the reading screen. It shows a spinner while the check runs, an icon and
@@ -78,10 +79,10 @@ public final class ReadingScreenContent implements ResourceInterceptor {
             Updater.set(setModifier, composer, mod);
 
             ManuscriptChecker outerState = state;
-            ResultState result = (ResultState) outerState.resultState.getValue();
+            CheckResultState result = (CheckResultState) outerState.getResultState().getValue();
             // Each kind of result gets its own group key. A change of kind therefore replaces the
             // other branch's content instead of reusing it.
-            if (ObjectUtils.areEqual(result, ResultStates.INSTANCE)) {
+            if (ObjectUtils.areEqual(result, IdleResult.INSTANCE)) {
                 composer.startGroup(-1232841982);
                 ColumnPolicy columnPolicy = ModifierFactory.columnMeasurePolicy(layoutPolicy, align1, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -106,7 +107,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                 // branch's group.
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (result instanceof TextState) {
+            } else if (result instanceof Unavailable) {
                 composer.startGroup(-1232830783);
                 KeyState base = Icons.sized(align, 24.0f);
                 ColumnPolicy columnPolicy = ModifierFactory.columnMeasurePolicy(layoutPolicy, align1, composer, 54);
@@ -130,17 +131,17 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                 IconView.draw(icon, null, iconMod, color, composer, 432, 0);
                 KeyState dividerMod = Spacings.height(LayoutDirectionHolder.INSTANCE, 12.0f);
                 Spacers.spacer(composer, dividerMod);
-                String msg = ((TextState) result).text;
+                String msg = ((Unavailable) result).cause;
                 TextComposables.text(msg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                if (result instanceof SessionState) {
-                    SessionState activeState = (SessionState) result;
+                if (result instanceof SessionResult) {
+                    SessionResult activeState = (SessionResult) result;
                     composer.startGroup(437435613);
                     RunSession session = activeState.session;
                     RunState sessionState = session.getState();
-                    SlotList slots = session.slots;
+                    java.util.List slots = session.getSlots();
                     UpdateCheckController onAction2 = onAction;
 
                     // The effect is rebuilt when onAction, session, onRetry or isEditable changes,
@@ -154,8 +155,8 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                     Object callbackKey = composer.rememberedValue();
                     ColorDefaults emptyMarker = ComposerEmpty.INSTANCE;
                     if (changedEditable || callbackKey == emptyMarker) {
-                        ReadingEffect effect = new ReadingEffect(
-                                onAction2, session, isEditable2, onRetry2, null);
+                        IndexSyncCoroutine effect = new IndexSyncCoroutine(
+                                onAction2, session, isEditable2, (StateCell) onRetry2, null);
                         callbackKey = effect;
                         composer.updateRememberedValue(effect);
                     }
@@ -218,7 +219,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                         Updater.set(setResolvedLocals, composer, localMap4);
                         TextBuilders.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                         Updater.set(setModifier, composer, mod6);
-                        PanelState selectedValue = (PanelState) onSelect2.getValue();
+                        Category selectedValue = (Category) onSelect2.getValue();
                         boolean changedSlot = composer.changed(onSelect2);
                         Object slotKey = composer.rememberedValue();
                         if (changedSlot || slotKey == emptyMarker) {
@@ -273,7 +274,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                                     }
                                     Object nextInt = indexIterator.next();
                                     int idx = ((Number) nextInt).intValue();
-                                    if (slots.get(idx) != null && session.buildTrace(onAction2.options(), outerState.activeFilter()).contains(idx)) {
+                                    if (slots.get(idx) != null && session.buildTrace(onAction2.getHasPro(), outerState.isSample()).contains(idx)) {
                                         resolvedSelection = (Integer) nextInt;
                                         break;
                                     }
@@ -293,7 +294,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                                     composer.updateRememberedValue(rngAction);
                                 }
                                 Callback rngCallback = (Callback) rng;
-                                ComposeUiHelpers.slotDetail(onAction2, session, selectionKey, rngCallback, false, composer, 72, 16);
+                                ComposeUiHelpers.resultDetails(onAction2, session, selectionKey, rngCallback, false, (pv0) composer, 72, 16);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(2045253761);
@@ -325,7 +326,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                         }
                     } else {
                         composer.startGroup(439115844);
-                        PanelState selectedValue2 = (PanelState) onSelect2.getValue();
+                        Category selectedValue2 = (Category) onSelect2.getValue();
                         boolean changedSelectedValue = composer.changed(onSelect2);
                         Object cont = composer.rememberedValue();
                         if (changedSelectedValue || cont == emptyMarker) {

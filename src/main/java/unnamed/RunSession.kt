@@ -58,6 +58,13 @@ class RunSession(
     val keyFlow = mutableStateOf<ProgressState?>(null)
     val retryCount = mutableStateOf(0)
     val matchFlow = mutableStateOf<List<*>>(emptyList<Any?>())
+    /**
+     * The own key's cost estimate while the run waits (WaitingState) for the user to agree before
+     * anything is sent (the check panel's consent card); null otherwise.
+     */
+    val pendingPlan = mutableStateOf<CostEstimate?>(null)
+    /** The cited papers and whether each PDF was read, as the engine reports them (the papers list). */
+    val papers = mutableStateOf<List<PaperStatus>>(emptyList())
     var ruleSet = initialRules
     val ruleOverrides = HashMap<String, CacheEntry>()
 

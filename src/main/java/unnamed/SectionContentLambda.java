@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves six composable bodies, chosen by kind; any kind outside 0 to 5 falls to the
@@ -64,7 +65,7 @@ public final class SectionContentLambda implements uu0 {
    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       tw0 empty = f20.a;
-      sn3 unit = sn3.a;
+      Unit unit = Unit.INSTANCE;
       Object first = this.first;
       Object second = this.second;
       Object third = this.third;
@@ -145,7 +146,7 @@ public final class SectionContentLambda implements uu0 {
                      throw null;
                   }
 
-                  PaperItem paper = (PaperItem)element;
+                  PaperStatus paper = (PaperStatus)element;
                   // false only for the last paper; an empty list draws no rows.
                   boolean notLast = index < papers.size() - 1;
                   boolean invalid = composer.h((ManuscriptChecker)third) | composer.h(paper);
@@ -172,11 +173,11 @@ public final class SectionContentLambda implements uu0 {
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                // Rows are emitted in array order: grouped first (false), then manuscript (true).
-               ta2[] options = new ta2[]{new ta2(Boolean.FALSE, "order.grouped"), new ta2(Boolean.TRUE, "order.manuscript")};
+               Pair[] options = new Pair[]{new Pair(Boolean.FALSE, "order.grouped"), new Pair(Boolean.TRUE, "order.manuscript")};
 
-               for (ta2 option : (List<ta2>)c90.D(options)) {
-                  boolean manuscript = (Boolean)option.g;
-                  String labelKey = (String)option.h;
+               for (Pair option : (List<Pair>)c90.D(options)) {
+                  boolean manuscript = (Boolean)option.first;
+                  String labelKey = (String)option.second;
                   e10 label = r7.N0(1866697207, new Function2Content((PluralMessageFormatter)first, labelKey, 0), composer);
                   boolean invalid = composer.f((h02)third) | composer.g(manuscript);
                   Object onClick = composer.K();
@@ -270,7 +271,7 @@ public final class SectionContentLambda implements uu0 {
                   composer.e0(onStart);
                }
 
-               FooterText.footerButton((du0)onStart, false, r7.N0(1717184292, new FooterContent((PluralMessageFormatter)first, 16), composer), composer, 384, 2);
+               FooterText.footerButton((du0)onStart, false, r7.N0(1717184292, new SettingsPageContent((PluralMessageFormatter)first, 16), composer), composer, 384, 2);
                // This callback depends only on the controller, so a change of session alone
                // rebuilds onStart but keeps onAction.
                boolean controllerChanged = composer.h((UpdateCheckController)third);
@@ -280,7 +281,7 @@ public final class SectionContentLambda implements uu0 {
                   composer.e0(onAction);
                }
 
-               FooterText.footerButton((du0)onAction, false, r7.N0(-1897362277, new FooterContent((PluralMessageFormatter)first, 17), composer), composer, 432, 0);
+               FooterText.footerButton((du0)onAction, false, r7.N0(-1897362277, new SettingsPageContent((PluralMessageFormatter)first, 17), composer), composer, 432, 0);
             } else {
                composer.Q();
             }

@@ -11,27 +11,27 @@ public final class SessionState {
     public final SessionStore store;
     public final SessionClock monotonicClock;
     public final EditProcessorState editState;
-    public final StateHolder activeState;
-    public final StateHolder sizeState;
-    public final StateHolder layoutResultState;
-    public final StateHolder handleState;
-    public final StateHolder toggleState;
-    public final StateHolder secondToggleState;
-    public final StateHolder thirdToggleState;
-    public final StateHolder fourthToggleState;
+    public final h02 activeState;
+    public final h02 sizeState;
+    public final h02 layoutResultState;
+    public final h02 handleState;
+    public final h02 toggleState;
+    public final h02 secondToggleState;
+    public final h02 thirdToggleState;
+    public final h02 fourthToggleState;
     public boolean enabled;
-    public final StateHolder enabledState;
+    public final h02 enabledState;
     public final ActionRunner actionRunner;
-    public final StateHolder fifthToggleState;
-    public final StateHolder sixthToggleState;
+    public final h02 fifthToggleState;
+    public final h02 sixthToggleState;
     public OneArgFunction callback;
     public final StateCallback valueCallback;
     public final StateCallback actionCallback;
     public final StateCallback eventCallback;
     public final PaintHandle paint;
     public long color;
-    public final StateHolder rangeState;
-    public final StateHolder secondRangeState;
+    public final h02 rangeState;
+    public final h02 secondRangeState;
 
     public SessionState(SessionContext coroutineContext, SessionStore store, SessionClock monotonicClock) {
         this.coroutineContext = coroutineContext;
@@ -40,7 +40,7 @@ public final class SessionState {
         EditProcessorState processorState = new EditProcessorState(14, false);
         RichText annotatedString = RichTexts.EMPTY;
         // The zero range is the starting selection and the start value of both range holders.
-        long emptyRange = TextSpanRange.ZERO;
+        long emptyRange = TextRange.EMPTY;
         TextValue textValue = new TextValue(annotatedString, emptyRange, null);
         // The edit buffer is built from the same empty text and selection as the value, so the two
         // start out in agreement.
@@ -62,15 +62,15 @@ public final class SessionState {
         this.actionRunner = new ActionRunner(monotonicClock);
         this.fifthToggleState = Flows.stateOf(Boolean.FALSE);
         this.sixthToggleState = Flows.stateOf(Boolean.FALSE);
-        this.callback = new IndexedLambda(26, (byte) 0);
+        this.callback = value -> kotlin.Unit.INSTANCE;
         // All three callbacks are the same class and are told apart only by the number 1, 2 or 3.
         this.valueCallback = new StateCallback(this, 1);
         this.actionCallback = new StateCallback(this, 2);
         this.eventCallback = new StateCallback(this, 3);
         this.paint = EditorKeymaps.createPaint();
         this.color = ColorPalette.DEFAULT_COLOR;
-        this.rangeState = Flows.stateOf(new TextSpanRange(emptyRange));
-        this.secondRangeState = Flows.stateOf(new TextSpanRange(emptyRange));
+        this.rangeState = Flows.stateOf(new TextRange(emptyRange));
+        this.secondRangeState = Flows.stateOf(new TextRange(emptyRange));
     }
 
     /**
@@ -110,10 +110,10 @@ public final class SessionState {
      * Each call wraps the packed range in a new TextSpanRange before storing it.
      */
     public final void setSecondRange(long range) {
-        this.secondRangeState.setValue(new TextSpanRange(range));
+        this.secondRangeState.setValue(new TextRange(range));
     }
 
     public final void setRange(long range) {
-        this.rangeState.setValue(new TextSpanRange(range));
+        this.rangeState.setValue(new TextRange(range));
     }
 }

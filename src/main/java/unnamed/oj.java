@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two bodies of the compare screen: the restart of ComposeUiHelpers.correctionHighlights, and
- * (kind 1) the content of its box: "Manuscript", the claim with its highlights against the
- * passage (buildAnnotatedText; the Text stand-in shows its text), and the legend when a number of
- * the claim is missing from the paper. The first commit's ComposableLambdaImpl holds the same two
- * bodies (its kinds 1 and 2) and is not in the build yet.
+ * R8-merged bodies: (kind 1) the content of ComposeUiHelpers.correctionHighlights's box:
+ * "Manuscript", the claim with its highlights against the passage (buildAnnotatedText; the Text
+ * stand-in shows its text), and the legend when a number of the claim is missing from the paper;
+ * (kind 3) the restart of ComposeHelpersKt.UpdatedContent. The restart of correctionHighlights is
+ * ComposableLambdaImpl kind 2.
  */
 public final class oj implements tu0 {
     public final int kind;
@@ -26,20 +26,22 @@ public final class oj implements tu0 {
         this.changed = 0;
     }
 
-    public oj(PluralMessageFormatter strings, RunSession session, ResultItem item, String passage, int changed) {
-        this.kind = 2;
-        this.strings = strings;
-        this.item = item;
-        this.session = session;
-        this.fourth = passage;
+    /** Kind 3: the restart of ComposeHelpersKt.UpdatedContent, with its arguments. */
+    public oj(du0 onUpdate, ix1 modifier, bk1 layoutState, ok1 layoutConfig, int changed) {
+        this.kind = 3;
+        this.strings = null;
+        this.item = null;
+        this.session = null;
+        this.fourth = new Object[]{onUpdate, modifier, layoutState, layoutConfig};
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         pv0 composer = (pv0) composerArg;
-        if (kind == 2) {
-            ComposeUiHelpers.correctionHighlights(strings, session, item, (String) fourth, composer, changed | 1);
+        if (kind == 3) {
+            Object[] args = (Object[]) fourth;
+            ComposeHelpersKt.UpdatedContent((du0) args[0], (ix1) args[1], (bk1) args[2], (ok1) args[3], composer, changed | 1);
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

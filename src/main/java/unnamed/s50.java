@@ -41,4 +41,14 @@ public final class s50 {
     private static du0 choice(fu0 onConfirm, boolean folder) {
         return () -> onConfirm.invoke(folder);
     }
+    
+    // used by ComposeHelpersKt: Q requireOwner (the one owner of every node here) and s coroutineScope(block)
+    public static Object Q(Object node) {
+        return e7.OWNER;
+    }
+    
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

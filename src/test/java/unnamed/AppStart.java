@@ -231,7 +231,7 @@ public class AppStart {
         if (view.isClickable() && !(view instanceof TextView) && view instanceof ViewGroup) {
             List<String> inner = new ArrayList<>();
             describeChildren((ViewGroup) view, inner);
-            lines.add("[" + String.join(" ", inner).trim() + "]" + (view.isEnabled() ? "" : " (disabled)"));
+            lines.add("[" + String.join(" ", inner).trim() + "]" + (view.isEnabled() ? "" : " (disabled)") + (view.isActivated() ? " (selected)" : ""));
             return;
         }
         if (view instanceof TextView) {

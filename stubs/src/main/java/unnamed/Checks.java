@@ -19,4 +19,6 @@ public final class Checks {
     public static void fail(Object value, String prefix) { throw new IllegalStateException(prefix + value); } // used by SnapshotSupport (Kotlin error(prefix + value))
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); } // used by LoadedManuscript
     public static void unreachable() { throw new kotlin.KotlinNothingValueException(); } // used by CoroutineStep: a call typed Nothing returned normally
+    public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); } // used by ReadingScreenContent
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); } // used by ComposeBlock
 }

@@ -23,4 +23,6 @@ public final class CollectionUtils {
     public static Object lastOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); } // used by IndexSyncCoroutine
     public static int collectionSizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); } // used by CoroutineStep
     public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); } // used by StateHolder
+    public static Object findSlot(Integer index, java.util.List items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); } // used by ReadingScreenContent: getOrNull
+    public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); } // used by ComposableLambdaImpl
 }

@@ -6,4 +6,13 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+    // used by ComposeBlock: dimension(dp) is widthIn(max = dp), which the views leave to the screen; label is material3's text-field label decoration (not drawn here)
+    public static ModifierChain dimension(int maxWidth) { return ModifierChain.EMPTY; }
+    public static final Label label = new Label();
+
+    public static final class Label {
+        public Object render(Object label, Object floating, Object scope, Object content, Object onClick, Object composer, int changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

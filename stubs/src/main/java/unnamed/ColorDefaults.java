@@ -12,4 +12,11 @@ public class ColorDefaults {
 
     ColorDefaults() {
     }
+    // used by ReadingScreenContent, ComposableLambdaImpl, ComposeBlock: more alignments by name
+    public static final AlignmentName centerHorizontally = new AlignmentName("CenterHorizontally");
+    public static final AlignmentName topStart = new AlignmentName("TopStart");
+    public static final AlignmentName top = new AlignmentName("Top");
+    public static final AlignmentName center = new AlignmentName("Center");
+    public static final AlignmentName start = new AlignmentName("Start");
+    public static final AlignmentName DEFAULT_SURFACE = topStart;
 }

@@ -9,4 +9,6 @@ public final class ColorPalette {
 
     // Material icons are built with a Color.Black fill; the tint is applied when drawn.
     public static final long iconFill = BLACK;
+    // used by SessionState: Color.Unspecified
+    public static final long DEFAULT_COLOR = 16L;
 }

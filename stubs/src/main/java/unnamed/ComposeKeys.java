@@ -24,4 +24,13 @@ public interface ComposeKeys extends Function2<LayoutNode, Object, Unit> {
     ComposeKeys localsSetter = LOCALS;
     ComposeKeys keyHashSetter = COMPOSITE_HASH;
     ComposeKeys modifierSetter = MODIFIER;
+    // used by ComposeBlock and ComposableLambdaImpl: two more spellings of the four
+    ComposeKeys colors = MEASURE_POLICY;
+    ComposeKeys scope = LOCALS;
+    ComposeKeys key = COMPOSITE_HASH;
+    ComposeKeys modifier = MODIFIER;
+    ComposeKeys SET_MEASURE_POLICY = MEASURE_POLICY;
+    ComposeKeys SET_LOCALS = LOCALS;
+    ComposeKeys SET_KEY_HASH = COMPOSITE_HASH;
+    ComposeKeys SET_MODIFIER = MODIFIER;
 }

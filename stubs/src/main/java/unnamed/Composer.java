@@ -86,4 +86,7 @@ public class Composer extends UiComposer {
     public final boolean h(Object value) {
         return changedInstance(value);
     }
+    public final void endGroup(boolean node) { // used by ReadingScreenContent: end(isNode)
+        close();
+    }
 }

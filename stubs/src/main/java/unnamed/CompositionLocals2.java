@@ -7,4 +7,6 @@ public final class CompositionLocals2 {
 
     private CompositionLocals2() {
     }
+    public static final Object companion = COMPANION; // used by ReadingScreenContent
+    public static final Object instance = COMPANION; // used by ComposeBlock
 }

@@ -3,10 +3,36 @@ package unnamed;
 /**
  * Stand-in for a static helper facade that the first commit calls under the name CoroutineLauncher (the
  * library's own helpers were inlined and renamed there). Each member hands on to the Kotlin
- * standard library, kotlinx or the JDK.
+ * standard library, kotlinx or the JDK. An instance is foundation's LazyListScope: addItem is its
+ * item(key, contentType, content), and lazyColumn is LazyColumn, which composes every item at once
+ * in a scrolling column (no item is left out for being off screen).
  */
 public final class CoroutineLauncher {
+    private static final LayoutPolicy SCROLLING = new LayoutPolicy(LayoutNode.SCROLL_COLUMN);
+    private final java.util.List<Object[]> items = new java.util.ArrayList<>();
+
     private CoroutineLauncher() {
+    }
+
+    /** LazyListScope.item(key, contentType, content) with Kotlin's default mask (bit 0 key, bit 1 contentType). */
+    public static void addItem(CoroutineLauncher scope, Object key, Object content, int mask) {
+        scope.items.add(new Object[]{(mask & 1) != 0 ? null : key, content});
+    }
+
+    /** LazyColumn(modifier) { content }: an item with a key keeps its slots under that key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyColumn(Object modifier, kotlin.jvm.functions.Function1 content, Object composer) {
+        CoroutineLauncher scope = new CoroutineLauncher();
+        content.invoke(scope);
+        Nodes.layout(composer, SCROLLING, modifier, (c, flags) -> {
+            for (Object[] item : scope.items) {
+                c.real.startMovableGroup(-1224400529, item[0]);
+                ((kotlin.jvm.functions.Function3) item[1]).invoke(ListScope.INSTANCE, c, 6);
+                c.real.endMovableGroup();
+                c.sync();
+            }
+            return null;
+        });
     }
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static <T> java.util.List<T> asList(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
@@ -15,4 +41,5 @@ public final class CoroutineLauncher {
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); } // used by SnapshotSupport (kotlin throwIndexOverflow)
     public static Object create(float initialValue, float initialVelocity, int mask) { return new float[]{initialValue, initialVelocity}; } // used by SnapshotPolicy: compose-animation AnimationState(value, velocity) (animation is not served)
     public static byte[] readBytes(java.io.InputStream input) { return kotlin.io.ByteStreamsKt.readBytes(input); } // used by SafFileStore
+    public static h61 unreadIcon() { return new h61("Outlined.Description"); } // used by ComposableLambdaImpl: material-icons getter, merged here
 }

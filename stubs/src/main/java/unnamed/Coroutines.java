@@ -10,4 +10,5 @@ public final class Coroutines {
     public static kotlinx.serialization.json.JsonPrimitive jsonNumber(Number value) { return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value); }
     public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); } // used by SuspendLambda: the raw Result.Failure a step reads
     public static java.util.List<String> split(String text) { return kotlin.collections.CollectionsKt.listOf(text); } // used by TokenGenerator: with no special pieces to cut at, the text is tokenized whole
+    public static IndexRange indices(java.util.Collection<?> items) { return new IndexRange(0, items.size() - 1); } // used by ReadingScreenContent: CollectionsKt.indices
 }

@@ -27,4 +27,11 @@ public final class EditorKeymaps {
 
     // used by TaggedHolder: TraversableNode findNearestAncestor; no node tree in this stand-in, so none is found
     public static Object findAncestor(Object node, Object key) { return null; }
+    // used by SessionState: compose-ui's Paint(), which nothing draws with here
+    public static PaintHandle createPaint() { return new PaintHandle(); }
+    // used by ComposeBlock and ComposableLambdaImpl: card (a Button's shape), field (OutlinedButton), textButton (TextButton with an elevation slot) and iconButton, drawn as a and g are
+    public static void card(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) { a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+    public static void field(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer); }
+    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer); }
+    public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) { g(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); }
 }

@@ -14,4 +14,7 @@ public final class EventUtils {
     }
     public static int getModifiers(android.view.KeyEvent event) { return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0); } // used by AndroidPlatform: 1 Alt, 2 Ctrl, 4 Meta, 8 Shift
     public static kotlinx.serialization.KSerializer serializerOrNull(kotlinx.serialization.modules.SerializersModule module, TypeInfo type) { return type.typeRef != null ? kotlinx.serialization.SerializersKt.serializerOrNull(module, type.typeRef) : kotlinx.serialization.SerializersKt.serializerOrNull(type.baseType); } // used by RequestSuspendLambda (ktor serializerForTypeInfo)
+    // used by PlanStateHandler and ComposableLambdaImpl: a bibliography text for display, its runs of white space made one space (normalize); also without TeX braces and backslash escapes, null when nothing is left (unescape)
+    public static String normalize(String text) { return text.trim().replaceAll("\\s+", " "); }
+    public static String unescape(String text) { String plain = normalize(text.replaceAll("\\\\(.)", "$1").replace("{", "").replace("}", "")); return plain.isEmpty() ? null : plain; }
 }

@@ -9,4 +9,5 @@ public final class IntUtils {
     }
     public static h61 descriptionIcon;
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); } // used by IndexSyncCoroutine
+    public static int changedFlags(int flags) { return flags; } // used by ComposableLambdaImpl: the runtime's updateChangedFlags, whose bits mean nothing to a composer that never skips
 }

@@ -8,4 +8,6 @@ public interface LayoutDirectionHolder {
     LayoutDirectionHolder CURRENT = ModifierChain.EMPTY;
     LayoutDirectionHolder current = ModifierChain.EMPTY;
     LayoutDirectionHolder direction = ModifierChain.EMPTY;
+    ModifierChain INSTANCE = ModifierChain.EMPTY; // used by ReadingScreenContent, ComposableLambdaImpl
+    ModifierChain EMPTY = ModifierChain.EMPTY; // used by ComposeBlock
 }

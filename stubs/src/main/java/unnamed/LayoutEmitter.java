@@ -24,4 +24,9 @@ public final class LayoutEmitter {
 
     public static void applyKeyHash(Object composer) {
     }
+    // used by ComposeBlock and ComposableLambdaImpl: the same no-argument step under two more names
+    public static void finish(Object composer) {
+    }
+    public static void applyHash(Object composer) {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * view how to lay out its children (a column, a row, a box). The other names the bodies give a
  * measure policy are its subtypes.
  */
-public class LayoutPolicy {
+public class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxLayoutPolicy {
     public static final LayoutPolicy COLUMN = new LayoutPolicy(LayoutNode.COLUMN);
     public static final LayoutPolicy ROW = new LayoutPolicy(LayoutNode.ROW);
     public static final LayoutPolicy BOX = new LayoutPolicy(LayoutNode.BOX);

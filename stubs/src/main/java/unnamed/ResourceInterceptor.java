@@ -26,4 +26,12 @@ public interface ResourceInterceptor extends Function3<Object, Object, Object, O
     default Object accept(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+    // used by PlanStateHandler: the last item of the check panel's list, room at its end
+    ResourceInterceptor END_ITEM = new ResourceInterceptor() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            l43.a(composer, f43.c(null, 80f));
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

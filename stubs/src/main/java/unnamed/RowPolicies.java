@@ -8,4 +8,5 @@ public final class RowPolicies {
     public static RowLayoutPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayoutPolicy.INSTANCE;
     }
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayoutPolicy.INSTANCE; } // used by ReadingScreenContent
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class StateCell<T> {
+public final class StateCell<T> implements ObservableState {
     private final MutableState<T> real;
 
     public StateCell(T value) {

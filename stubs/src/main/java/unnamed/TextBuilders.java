@@ -14,4 +14,5 @@ public final class TextBuilders {
     public static String joinPath(String a, String b, String c) { return a + b + c; } // used by DocumentImporter
     public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); } // used by ManuscriptInfo
     public static kotlinx.serialization.json.JsonElement putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) { return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value)); } // used by StepCoroutine (JsonObjectBuilder.put(key, String?))
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { Nodes.set(composer, hash, (kotlin.jvm.functions.Function2) setter); } // used by ReadingScreenContent: compose-ui's Updater.set of the key hash, merged here
 }

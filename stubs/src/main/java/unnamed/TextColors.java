@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextColors {
     public static final int INDEX = 0;
-    private static final long MUTED = 0xFF5F6368L << 32;
+    public static final long MUTED = 0xFF5F6368L << 32;
 
     private TextColors() {
     }
@@ -23,4 +23,9 @@ public final class TextColors {
     // heading the primary colour of titles.
     public static final long destructive = ThemeTokens.DANGER_COLOR;
     public static final long heading = SizeInfo.DEFAULT.value;
+    // used by ReadingScreenContent and ComposableLambdaImpl: index (INDEX), the content colour, the primary colour and the warning colour
+    public static final int index = INDEX;
+    public static long currentColor(Object composer) { return 0xFF1B1B1FL << 32; }
+    public static long primary(Object composer) { return SizeInfo.DEFAULT.value; }
+    public static final long WARNING = warning;
 }

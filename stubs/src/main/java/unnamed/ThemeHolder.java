@@ -20,4 +20,8 @@ public class ThemeHolder {
         this.colors = colors;
         this.textStyle = textStyle;
     }
+    // used by ComposableLambdaImpl: the body, caption and title styles
+    public final wh3 bodyStyle = new wh3(14f, false, 0L);
+    public final wh3 captionStyle = new wh3(12f, false, 0L);
+    public final wh3 titleStyle = new wh3(16f, true, 0L);
 }

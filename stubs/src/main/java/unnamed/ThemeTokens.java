@@ -41,4 +41,5 @@ public final class ThemeTokens {
     public GrowableArray getChildren() {
         return children;
     }
+    public static final NodeConstructor NODE_FACTORY = LayoutNodes.CONSTRUCTOR; // used by ComposeBlock
 }

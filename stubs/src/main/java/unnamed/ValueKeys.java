@@ -12,4 +12,7 @@ public final class ValueKeys {
 
     /** kotlinx.coroutines' NULL surrogate: the "no previous value yet" mark of distinctUntilChanged. */
     public static final Object UNSET = NullSurrogateKt.NULL;
+    // used by ReadingScreenContent: the arrangements Center (a column's) and SpaceBetween (a row's)
+    public static final Measurer center = new Measurer() { };
+    public static final Measurer fill = new Measurer() { };
 }

@@ -13,4 +13,9 @@ public final class b8 {
     public int kind;
     public b8(int kind) { this.kind = kind; }
     public static void g() { throw new java.util.ConcurrentModificationException(); }
+    // used by ComposeHelpersKt: Kotlin's error()/require failures and a collection's missing element
+    public static void p(Object value, String prefix) { throw new IllegalStateException(prefix + value); }
+    public static void j(String message) { throw new IllegalArgumentException(message); }
+    public static void o() { throw new kotlin.KotlinNothingValueException(); }
+    public static void u() { throw new java.util.NoSuchElementException(); }
 }

@@ -24,4 +24,8 @@ public final class c90 {
     public static final AlignmentName a = new AlignmentName("TopEnd");
     public static final AlignmentName b = new AlignmentName("TopStart");
     public static y91 w(java.util.Collection<?> collection) { return new y91(0, collection.size() - 1, 1); }
+    // used by SectionContentLambda: N throwIndexOverflow, D listOf(elements)
+    public static void N() { throw new ArithmeticException("Index overflow has happened."); }
+    public static <T> List<T> D(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static ModifierChain H(Object modifier, Object onGloballyPositioned) { return ModifierChain.of(modifier); } // used by ComposeHelpersKt: onGloballyPositioned (nothing is laid out here)
 }

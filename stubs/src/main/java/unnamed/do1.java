@@ -21,4 +21,7 @@ public final class do1 {
     public static StringBuilder v(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+    // used by ComposeHelpersKt: y sets the key hash (Updater.set), t a string template
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void y(int hash, Object composer, int value, Object setter) { Nodes.set(composer, value, (Function2) setter); }
+    public static StringBuilder t(int first, int second, String prefix, String middle, String suffix) { return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix); }
 }

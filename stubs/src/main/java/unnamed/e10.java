@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * body (content, tracked, key) held by a real runtime ComposableLambda, which gives it its own
  * restart group. Called with the adapter or the runtime's composer alike.
  */
-public class e10 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class e10 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, ComposableContent {
     final ComposableLambda lambda;
 
     public e10(Object content, boolean tracked, int key) {

@@ -17,4 +17,5 @@ public final class e43 {
 
     public static void i(Object composer) {
     }
+    public static byte[] h(i63 source, int count) { return source.bytes; } // used by ComposeHelpersKt: readBytes (-1: all)
 }

@@ -14,4 +14,11 @@ public final class e7 {
 
     private e7() {
     }
+    // used by ComposeHelpersKt (observeReads): the owner of every node, and its snapshot observer
+    public static final e7 OWNER = new e7();
+    private final ia2 snapshotObserver = new ia2();
+
+    public ia2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

@@ -10,4 +10,5 @@ public final class fp0 {
     }
     public static String c0(File file, Charset charset) { return FilesKt.readText(file, charset); }
     public static boolean X(File file) { return FilesKt.deleteRecursively(file); }
+    public static java.io.File d0(java.io.File file, java.io.File base) { return kotlin.io.FilesKt.relativeTo(file, base); } // used by ComposeHelpersKt: relativeTo
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (mutableStateOf) makes it: reads and writes go to a real snapshot state, so the composition
  * sees every change.
  */
-public class h02 implements MutableState<Object> {
+public class h02 implements MutableValue, ObservableState {
     private final MutableState<Object> real;
 
     public h02(Object value) {

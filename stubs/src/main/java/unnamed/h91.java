@@ -16,4 +16,7 @@ public final class h91 {
     public static android.graphics.Bitmap g(f9 image) { return image.a; }
     /** The modifier element of verticalScroll (xg's modifier setter shows such a column in a ScrollView). */
     public static final class Scroll { public final Object state; Scroll(Object state) { this.state = state; } }
+    public static ModifierChain u(Object modifier, Object onPosition) { return ModifierChain.of(modifier); } // used by ComposeBlock: the magnifier modifier (no magnifier here)
+    public static final float w = 24f; // used by ComposeHelpersKt: a text field icon's size in dp
+    public static ModifierChain x(Object modifier, Object focusRequester) { return ModifierChain.of(modifier); } // used by ComposeHelpersKt: focusRequester (no focus here)
 }

@@ -5,6 +5,16 @@ package unnamed;
 public final class hx {
     public Object primary;
     public Object secondary;
+    // R8 merged another class into this name: ScanState makes kind 25 as its cache, which it only holds
+    public final int kind;
+
+    public hx() {
+        this(0);
+    }
+
+    public hx(int kind) {
+        this.kind = kind;
+    }
 
     public ii build() {
         return new ii((String) primary, (byte[]) secondary, ck2.DEFAULT);

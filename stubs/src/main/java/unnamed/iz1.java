@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a compose-ui modifier element type under the obfuscated name iz1 (thenModifier wraps one). */
-public interface iz1 {
+public class iz1 {
 }

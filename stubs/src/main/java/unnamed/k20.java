@@ -8,4 +8,5 @@ public final class k20 {
 
     private k20() {
     }
+    public static void b(String message) { throw new IllegalStateException(message); } // used by ComposeHelpersKt: composeRuntimeError
 }

@@ -63,4 +63,5 @@ public final class kl {
     public static ModifierChain P(int maxWidth) {
         return ModifierChain.EMPTY;
     }
+    public static int w(Object composer) { return Long.hashCode(ComposeContext.of(composer).compoundKeyHash); } // used by ComposeHelpersKt: currentCompositeKeyHash
 }

@@ -20,4 +20,7 @@ public final class l60 {
     public Object b(DeserializationStrategy<?> deserializer, String text) { return json.decodeFromString(deserializer, text); }
     @SuppressWarnings("unchecked")
     public String d(SerializationStrategy<?> serializer, Object value) { return json.encodeToString((SerializationStrategy<Object>) serializer, value); }
+    // used by ComposeHelpersKt: a decodeFromJsonElement, c encodeToJsonElement
+    public Object a(DeserializationStrategy<?> deserializer, kotlinx.serialization.json.JsonElement element) { return json.decodeFromJsonElement(deserializer, element); }
+    @SuppressWarnings("unchecked") public kotlinx.serialization.json.JsonElement c(SerializationStrategy<?> serializer, Object value) { return json.encodeToJsonElement((SerializationStrategy<Object>) serializer, value); }
 }

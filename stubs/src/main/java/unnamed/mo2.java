@@ -18,4 +18,5 @@ public final class mo2 {
     public long e() {
         return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
     }
+    public static final mo2 e = new mo2(0f, 0f, 0f, 0f); // used by ComposeHelpersKt: Rect.Zero
 }

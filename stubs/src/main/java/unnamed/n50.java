@@ -12,7 +12,7 @@ public final class n50 {
     public static void d(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
         Nodes.layout(composer, LayoutPolicy.COLUMN, ModifierChain.of(modifier).plus(new ModifierChain.Fill(true, true)).plus(new ModifierChain.Background(containerColor)), (c, flags) -> {
             if (topBar != null) { ((kotlin.jvm.functions.Function2) topBar).invoke(c, 0); }
-            ((kotlin.jvm.functions.Function3) content).invoke(new ContentScope() { }, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new ComposeValue() { }, c, 0);
             return null;
         });
     }

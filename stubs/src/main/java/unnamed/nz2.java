@@ -6,6 +6,41 @@ package unnamed;
  * selectable registered for a request. No selection is kept here, so nothing is registered.
  */
 public class nz2 {
+    // used by ComposeHelpersKt (SelectionContainerWithState): the registrar, haptics k, copy l, change j,
+    // context-menu state A, scope z, focus n; o sets the selection, k refreshes it, h, j and i read it
+    public final wz2 registrar;
+    public wx0 k;
+    public fu0 l;
+    public fu0 j;
+    public Object A;
+    public kotlinx.coroutines.CoroutineScope z;
+    public final Object n = null;
+
+    public nz2(wz2 registrar) {
+        this.registrar = registrar;
+    }
+
+    public nz2() {
+        this(null);
+    }
+
+    public void o(Object selection) {
+    }
+
+    public void k() {
+    }
+
+    public Object h() {
+        return null;
+    }
+
+    public boolean j() {
+        return false;
+    }
+
+    public hy2 i() {
+        return null;
+    }
     public zh1 r;
     public h02 w = g23.m(new a42(0L));
 

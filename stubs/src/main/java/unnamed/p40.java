@@ -19,4 +19,5 @@ public final class p40 {
     // used by ComposeUiHelpers: m and l coerceIn(value, min, max) for ints and floats
     public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static float l(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static h61 z() { return b60.D(); } // used by SectionContentLambda: the lock icon (Icons.Outlined.Lock, as b60.D)
 }

@@ -17,4 +17,8 @@ public final class p93 {
     public static CharSequence m0(CharSequence text, int n) { return StringsKt.take(text, n); }
     public static java.util.List<String> e0(CharSequence text, char[] delimiters, int limit) { return StringsKt.split(text, delimiters, false, limit); }
     public static String i0(String text, y91 range) { return text.substring(range.g, range.h + 1); }
+    // used by ComposeHelpersKt: U isBlank, R indexOf(char), o0 trim
+    public static boolean U(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+    public static int R(CharSequence text, char c, int start, int mask) { return kotlin.text.StringsKt.indexOf(text, c, start, false); }
+    public static CharSequence o0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }

@@ -13,4 +13,5 @@ public final class q40 {
     }
     public static KTypeProjection E(KType type) { return KTypeProjection.Companion.invariant(type); }
     public static void u(Object argument, String tag, String message) { String fullTag = "TRuntime." + tag; if (Log.isLoggable(fullTag, Log.DEBUG)) Log.d(fullTag, String.format(message, argument)); }
+    public static Object t(Object state, Object record, Object calculation) { return calculation; } // used by ComposeHelpersKt: a derived state's first record (nothing is derived here)
 }

@@ -24,4 +24,11 @@ public final class r7 {
     public static ModifierChain y0(Object modifier, float horizontal, float vertical) { return ModifierChain.of(modifier).plus(new ModifierChain.Padding(horizontal, vertical, horizontal, vertical)); }
     public static long R0(Object bucket, Object composer) { return xi3.bucketColor((ResolvedItem) bucket); }
     public static h61 m0(Object bucket) { return xi3.bucketIcon((ResolvedItem) bucket); }
+    // used by ComposeBlock: w0 padding(paddingValues) (a scaffold here hands its content no padding) and G the LazyLayout(state, modifier, measurePolicy) of foundation, which no item of the app reaches; it lays out nothing
+    public static ModifierChain w0(Object modifier, Object paddingValues) { return ModifierChain.of(modifier); }
+    public static void G(Object state, Object modifier, Object measurePolicy, Object composer, int changed) { Nodes.layout(composer, LayoutPolicy.BOX, modifier, (c, flags) -> null); }
+    // used by ComposeHelpersKt: L and K the start and end padding of PaddingValues for a layout direction, q0 graphicsLayer (nothing drawn here)
+    public static float L(Object paddingValues, Object layoutDirection) { return paddingValues instanceof oa2 ? ((oa2) paddingValues).start : 0f; }
+    public static float K(Object paddingValues, Object layoutDirection) { return paddingValues instanceof oa2 ? ((oa2) paddingValues).end : 0f; }
+    public static ModifierChain q0(Object modifier, Object layer) { return ModifierChain.of(modifier); }
 }

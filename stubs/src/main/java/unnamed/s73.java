@@ -72,4 +72,5 @@ public final class s73 implements MutableStateFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return state.collect(collector, continuation);
     }
+    public boolean h(Object expected, Object update) { return state.compareAndSet(expected, update); } // used by ComposeHelpersKt: compareAndSet
 }

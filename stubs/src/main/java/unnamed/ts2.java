@@ -9,4 +9,5 @@ public final class ts2 {
 
     private ts2() {
     }
+    public static final mr3 E = new mr3() { }; // used by ComposeHelpersKt: VisualTransformation.None
 }

@@ -13,4 +13,7 @@ public class tw0 extends ColorDefaults {
     public static final AlignmentName s = new AlignmentName("Top");
     public static final AlignmentName t = new AlignmentName("CenterVertically");
     public static final AlignmentName n = new AlignmentName("BottomCenter");
+    // used by ComposeHelpersKt: C the end of a persistent ordered map's chain, j the alignment CenterStart
+    public static final tw0 C = new tw0();
+    public static final AlignmentName j = new AlignmentName("CenterStart");
 }

@@ -26,4 +26,5 @@ public final class v50 {
         }
         return value;
     }
+    public static Object G(Object[] inputs, Object saver, du0 init, Object composer, int changed) { return E(inputs, init, composer, changed); } // used by ComposeHelpersKt: rememberSaveable with a saver (nothing is saved across processes here)
 }

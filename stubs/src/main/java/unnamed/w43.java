@@ -8,4 +8,5 @@ public final class w43 {
     public static h61 p() {
         return new h61("Filled.CheckCircle");
     }
+    public static String u(i63 source) { return new String(source.bytes, java.nio.charset.StandardCharsets.UTF_8); } // used by ComposeHelpersKt: readText
 }

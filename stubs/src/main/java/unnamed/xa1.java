@@ -16,4 +16,10 @@ public final class xa1 {
     public static void i(Object effect, Object composer, Object key) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, c.real, 0); c.sync(); }
     public static ModifierChain C(Object modifier, Object onDraw) { return ModifierChain.of(modifier); }
     public static void X(Throwable throwable, String className) { StackTraceElement[] trace = throwable.getStackTrace(); int last = -1; for (int i = 0; i < trace.length; i++) { if (className.equals(trace[i].getClassName())) { last = i; } } throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length)); }
+    // used by ComposeHelpersKt: D rememberCoroutineScope, N onFocusChanged and O onKeyEvent (no focus or keys here), c and b DisposableEffect(key1, key2) and (key)
+    public static kotlinx.coroutines.CoroutineScope D(Object composer) { pv0 c = ComposeContext.of(composer); Object scope = c.K(); if (scope == f20.a) { scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c.real); c.e0(scope); } return (kotlinx.coroutines.CoroutineScope) scope; }
+    public static ModifierChain N(Object modifier, Object onFocusChanged) { return ModifierChain.of(modifier); }
+    public static ModifierChain O(Object modifier, Object onKeyEvent) { return ModifierChain.of(modifier); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void c(Object key1, Object key2, Object effect, Object composer) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, c.real, 0); c.sync(); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static void b(Object key, Object effect, Object composer) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, c.real, 0); c.sync(); }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Stand-in for compose-ui-text's AnnotatedString under the obfuscated name yd: h the text, i the span style ranges (xd), null when none. */
 public final class yd {
-    public final CharSequence h;
+    public final String h;
     public final List<xd> i;
 
     public yd(CharSequence h, List<xd> i) {
-        this.h = h;
+        this.h = h.toString();
         this.i = i;
     }
 

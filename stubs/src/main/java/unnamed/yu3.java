@@ -16,4 +16,5 @@ public final class yu3 {
     public static void G(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         l43.a(composer, ModifierChain.of(modifier).plus(new ModifierChain.Fill(true, false)).plus(new ModifierChain.Size(Float.NaN, 1f)).plus(new ModifierChain.Background(TextColors.color(composer))));
     }
+    public static final Object k = new Object(); // used by ComposeHelpersKt: the text field's shape token (no shape is drawn here)
 }

@@ -10,4 +10,13 @@ public final class z20 {
 
     private z20() {
     }
+    // used by ComposeBlock: h LocalView, y LocalTextSelectionEnabled-like flag of the magnifier, u LocalWindowInfo (a window that has focus)
+    public static final ProvidableCompositionLocal<android.view.View> h = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<Boolean> y = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal<Object> u = CompositionLocalKt.staticCompositionLocalOf(() -> (yr3 & bl1) () -> true);
+    // used by ComposeHelpersKt: n LocalLayoutDirection, f LocalClipboard, l LocalHapticFeedback, r LocalTextToolbar
+    public static final ProvidableCompositionLocal<ai1> n = CompositionLocalKt.staticCompositionLocalOf(() -> ai1.Ltr);
+    public static final ProvidableCompositionLocal<nx> f = CompositionLocalKt.staticCompositionLocalOf(() -> new nx() { });
+    public static final ProvidableCompositionLocal<wx0> l = CompositionLocalKt.staticCompositionLocalOf(() -> new wx0() { });
+    public static final ProvidableCompositionLocal<xh3> r = CompositionLocalKt.staticCompositionLocalOf(() -> new xh3() { });
 }

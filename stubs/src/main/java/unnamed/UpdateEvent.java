@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui's FocusState under the name UpdateEvent: isActive is isFocused. */
+public interface UpdateEvent {
+    boolean isActive();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for foundation's corner sizes under the obfuscated name k23: i is ZeroCornerSize. */
+public final class k23 {
+    public static final jf0 i = new jf0() { };
+
+    private k23() {
+    }
+}

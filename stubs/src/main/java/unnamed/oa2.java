@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for foundation's PaddingValues under the obfuscated name oa2: start, top, end, bottom in dp. */
+public final class oa2 implements ma2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public oa2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

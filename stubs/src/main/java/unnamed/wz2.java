@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's SelectionRegistrarImpl under the obfuscated name wz2; l is its Saver. */
+public final class wz2 {
+    public static final f42 l = new f42() { };
+}

@@ -32,12 +32,15 @@ public final class CharInfo {
     }
 
     /**
-     * The copy with a new loose box, as the compiler's copy with defaults: bit 0 of mask keeps the
-     * text (bits 1 to 5 keep the box and size, which this form never changes).
+     * The copy with a new text and loose box, as the compiler's copy with defaults: a set bit i of
+     * mask keeps field i (bit 0 the text, bits 6 to 9 the loose box; bits 1 to 5 keep the box and
+     * size, which this form never changes). PdfiumProbe replaces the loose box (63), the line
+     * grouping only the text (1022).
      */
     public static CharInfo copyWith$default(CharInfo info, String text, float looseLeft, float looseBottom,
                                             float looseRight, float looseTop, int mask) {
         return new CharInfo((mask & 1) != 0 ? info.text : text, info.left, info.bottom, info.right, info.top,
-                info.size, looseLeft, looseBottom, looseRight, looseTop);
+                info.size, (mask & 64) != 0 ? info.looseLeft : looseLeft, (mask & 128) != 0 ? info.looseBottom : looseBottom,
+                (mask & 256) != 0 ? info.looseRight : looseRight, (mask & 512) != 0 ? info.looseTop : looseTop);
     }
 }

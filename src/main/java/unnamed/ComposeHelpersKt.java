@@ -303,33 +303,33 @@ public abstract class ComposeHelpersKt {
         currentLine.g = new ArrayList<>();
         hp2 lineBounds = new hp2();
         boolean afterBreak = false;
-        for (yd2 glyph : (List<yd2>) glyphs) {
-            String text = glyph.a;
+        for (CharInfo glyph : (List<CharInfo>) glyphs) {
+            String text = glyph.text;
             if (!text.equals("\r") && !text.equals("\n")) {
                 // Tabs become spaces, hyphen markers become '-', other control characters are dropped
-                int codePoint = glyph.a.codePointAt(0);
+                int codePoint = glyph.text.codePointAt(0);
                 if (codePoint != 65534 && codePoint != 2) {
                     if (codePoint == 9) {
-                        glyph = yd2.a(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022);
+                        glyph = CharInfo.copyWith$default(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022);
                     } else if (codePoint < 32 || codePoint == 127) {
                         glyph = null;
                     }
                 } else {
-                    glyph = yd2.a(glyph, "-", 0.0F, 0.0F, 0.0F, 0.0F, 1022);
+                    glyph = CharInfo.copyWith$default(glyph, "-", 0.0F, 0.0F, 0.0F, 0.0F, 1022);
                 }
                 if (glyph == null) {
                     continue;
                 }
-                float top = glyph.h;
-                float bottom = glyph.j;
-                float left = glyph.g;
-                float right = glyph.i;
-                float fontSize = glyph.f;
+                float top = glyph.looseBottom;
+                float bottom = glyph.looseTop;
+                float left = glyph.looseLeft;
+                float right = glyph.looseRight;
+                float fontSize = glyph.size;
                 boolean visible = true;
                 // A glyph is visible only when its text is not blank and at least one of its two
                 // boxes (b..e or g..j) has positive width and height. Invisible glyphs are still
                 // buffered, but they never move the line bounds or trigger a break.
-                if (p93.U(glyph.a) || (!(glyph.d > glyph.b) || !(glyph.e > glyph.c)) && (!(right > left) || !(bottom > top))) {
+                if (p93.U(glyph.text) || (!(glyph.right > glyph.left) || !(glyph.top > glyph.bottom)) && (!(right > left) || !(bottom > top))) {
                     visible = false;
                 }
                 if (afterBreak && visible) {
@@ -348,12 +348,12 @@ public abstract class ComposeHelpersKt {
                         // A break is ignored when the glyph continues the line horizontally and overlaps it vertically
                         if (!(gap < -0.25F * scale) && !(gap > scale * 1.5F)
                                 && Math.min(lineBottom, bottom) - Math.max(lineTop, top) >= Math.min(lineBottom - lineTop, bottom - top) * 0.5F) {
-                            yd2 last = (yd2) dy.i0((List) currentLine.g);
+                            CharInfo last = (CharInfo) dy.i0((List) currentLine.g);
                             // A space is inserted when the gap exceeds 15% of the larger font size
                             // and the previous glyph is not already blank. With both sizes at 10,
                             // a gap of 2 exceeds 1.5 and adds a space.
-                            if (last != null && !p93.U(last.a) && gap > Math.max(lineFontSize, fontSize) * 0.15F) {
-                                ((ArrayList) currentLine.g).add(yd2.a(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
+                            if (last != null && !p93.U(last.text) && gap > Math.max(lineFontSize, fontSize) * 0.15F) {
+                                ((ArrayList) currentLine.g).add(CharInfo.copyWith$default(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
                             }
                         } else {
                             flushLine(currentLine, offsetX, offsetY, lines, lineBounds);
@@ -405,10 +405,10 @@ public abstract class ComposeHelpersKt {
         List glyphs = (List) currentLine.g;
         // Blank glyphs collapse into a single space between words
         ArrayList collapsed = new ArrayList<>();
-        for (yd2 glyph : (List<yd2>) glyphs) {
-            if (p93.U(glyph.a)) {
-                if (!collapsed.isEmpty() && !p93.U(((yd2) dy.h0(collapsed)).a)) {
-                    collapsed.add(yd2.a(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
+        for (CharInfo glyph : (List<CharInfo>) glyphs) {
+            if (p93.U(glyph.text)) {
+                if (!collapsed.isEmpty() && !p93.U(((CharInfo) dy.h0(collapsed)).text)) {
+                    collapsed.add(CharInfo.copyWith$default(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
                 }
                 continue;
             }
@@ -417,14 +417,14 @@ public abstract class ComposeHelpersKt {
         // Leading blanks never enter collapsed, because a blank is only added after a non-blank
         // glyph. Trailing blanks are removed here, so the text neither starts nor ends with a
         // space.
-        while (!collapsed.isEmpty() && p93.U(((yd2) dy.h0(collapsed)).a)) {
+        while (!collapsed.isEmpty() && p93.U(((CharInfo) dy.h0(collapsed)).text)) {
             collapsed.remove(collapsed.size() - 1);
         }
         ArrayList nonBlank = new ArrayList<>();
         int collapsedSize = collapsed.size();
         for (int index = 0; index < collapsedSize; index++) {
             Object next = collapsed.get(index);
-            if (!p93.U(((yd2) next).a)) {
+            if (!p93.U(((CharInfo) next).text)) {
                 nonBlank.add(next);
             }
         }
@@ -434,10 +434,10 @@ public abstract class ComposeHelpersKt {
             int nonBlankSize = nonBlank.size();
             for (int index = 0; index < nonBlankSize; index++) {
                 Object next = nonBlank.get(index);
-                yd2 glyph = (yd2) next;
+                CharInfo glyph = (CharInfo) next;
                 // A glyph qualifies through either of its boxes, but the line box below is built
                 // only from the g, h, i and j edges.
-                if (glyph.d > glyph.b && glyph.e > glyph.c || glyph.i > glyph.g && glyph.j > glyph.h) {
+                if (glyph.right > glyph.left && glyph.top > glyph.bottom || glyph.looseRight > glyph.looseLeft && glyph.looseTop > glyph.looseBottom) {
                     sized.add(next);
                 }
             }
@@ -447,36 +447,36 @@ public abstract class ComposeHelpersKt {
                     b8.u();
                     return;
                 }
-                float left = ((yd2) leftIterator.next()).g;
+                float left = ((CharInfo) leftIterator.next()).looseLeft;
                 while (leftIterator.hasNext()) {
-                    left = Math.min(left, ((yd2) leftIterator.next()).g);
+                    left = Math.min(left, ((CharInfo) leftIterator.next()).looseLeft);
                 }
                 Iterator topIterator = sized.iterator();
                 if (!topIterator.hasNext()) {
                     b8.u();
                     return;
                 }
-                float top = ((yd2) topIterator.next()).h;
+                float top = ((CharInfo) topIterator.next()).looseBottom;
                 while (topIterator.hasNext()) {
-                    top = Math.min(top, ((yd2) topIterator.next()).h);
+                    top = Math.min(top, ((CharInfo) topIterator.next()).looseBottom);
                 }
                 Iterator rightIterator = sized.iterator();
                 if (!rightIterator.hasNext()) {
                     b8.u();
                     return;
                 }
-                float right = ((yd2) rightIterator.next()).i;
+                float right = ((CharInfo) rightIterator.next()).looseRight;
                 while (rightIterator.hasNext()) {
-                    right = Math.max(right, ((yd2) rightIterator.next()).i);
+                    right = Math.max(right, ((CharInfo) rightIterator.next()).looseRight);
                 }
                 Iterator bottomIterator = sized.iterator();
                 if (!bottomIterator.hasNext()) {
                     b8.u();
                     return;
                 }
-                float bottom = ((yd2) bottomIterator.next()).j;
+                float bottom = ((CharInfo) bottomIterator.next()).looseTop;
                 while (bottomIterator.hasNext()) {
-                    bottom = Math.max(bottom, ((yd2) bottomIterator.next()).j);
+                    bottom = Math.max(bottom, ((CharInfo) bottomIterator.next()).looseTop);
                 }
                 // The text joins the collapsed glyphs, so the single spaces between words are
                 // kept.
@@ -484,7 +484,7 @@ public abstract class ComposeHelpersKt {
                 // Count font sizes to find the dominant one
                 HashMap sizeCounts = new HashMap<>();
                 for (int index = 0; index < nonBlankSize; index++) {
-                    float fontSize = ((yd2) nonBlank.get(index)).f;
+                    float fontSize = ((CharInfo) nonBlank.get(index)).size;
                     if (fontSize > 0.0F) {
                         // Sizes are keyed in hundredths to absorb float noise. For example, 12.004
                         // becomes 1200 and counts together with 12.0. Glyphs with a size of zero
@@ -508,8 +508,8 @@ public abstract class ComposeHelpersKt {
                 ArrayList withSize = new ArrayList<>();
                 for (int index = 0; index < collapsedSize; index++) {
                     Object next = collapsed.get(index);
-                    yd2 glyph = (yd2) next;
-                    if (!p93.U(glyph.a) && glyph.f > 0.0F) {
+                    CharInfo glyph = (CharInfo) next;
+                    if (!p93.U(glyph.text) && glyph.size > 0.0F) {
                         withSize.add(next);
                     }
                 }
@@ -518,7 +518,7 @@ public abstract class ComposeHelpersKt {
                 ArrayList roundedSizes = new ArrayList<>(ey.T(withSize, 10));
                 int withSizeCount = withSize.size();
                 for (int index = 0; index < withSizeCount; index++) {
-                    roundedSizes.add(Integer.valueOf(Math.round(((yd2) withSize.get(index)).f * 10.0F)));
+                    roundedSizes.add(Integer.valueOf(Math.round(((CharInfo) withSize.get(index)).size * 10.0F)));
                 }
                 // Runs of equal font size are only kept when the line mixes sizes
                 ArrayList runs;
@@ -529,12 +529,12 @@ public abstract class ComposeHelpersKt {
                     StringBuilder builder = new StringBuilder();
                     float runSize = Float.NaN;
                     for (int index = 0; index < collapsedSize; index++) {
-                        yd2 glyph = (yd2) collapsed.get(index);
+                        CharInfo glyph = (CharInfo) collapsed.get(index);
                         float glyphSize;
                         // Blank glyphs and glyphs with no size take the current run's size, so
                         // they never start a run. Glyphs before the first sized glyph have a NaN
                         // size and join the first run, which takes the first real size.
-                        if (p93.U(glyph.a) || (glyphSize = glyph.f) <= 0.0F) {
+                        if (p93.U(glyph.text) || (glyphSize = glyph.size) <= 0.0F) {
                             glyphSize = runSize;
                         }
                         if (!Float.isNaN(runSize) && !Float.isNaN(glyphSize) && Math.round(glyphSize * 10.0F) != Math.round(runSize * 10.0F)) {
@@ -546,7 +546,7 @@ public abstract class ComposeHelpersKt {
                         if (Float.isNaN(runSize) || Math.round(glyphSize * 10.0F) != Math.round(runSize * 10.0F)) {
                             runSize = glyphSize;
                         }
-                        builder.append(glyph.a);
+                        builder.append(glyph.text);
                     }
                     if (builder.length() > 0) {
                         runs.add(new ExtractedRun(builder.toString(), Math.round(runSize * 100.0F) / 100.0F));

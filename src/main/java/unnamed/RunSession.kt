@@ -356,6 +356,11 @@ class RunSession(
         matchFlow.value = withContext(Dispatchers.IO) {
             ruleSet.findMatches(request)
         }
+        // The cited papers and whether each was read, as the engine of this run tells them.
+        @Suppress("UNCHECKED_CAST")
+        papers.value = withContext(Dispatchers.IO) {
+            context.environment.config.backend.processorFor(context.isSample()).merge(config, emptyList<Any?>())
+        } as List<PaperStatus>
     }
 
     fun isRunning(): Boolean {

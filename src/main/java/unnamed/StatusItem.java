@@ -31,7 +31,6 @@ public final class StatusItem implements uu0 {
                     new ComposeLambda(strings, 9).c(WeightApplier.INSTANCE, row, 0);
                 } else {
                     new SettingsPageContent(strings, 6).invoke(row, 0);
-                    ContentLambda.text(strings.lookupPattern("papers.add_folder"), false, null, row);
                 }
                 row.end(false);
                 return null;

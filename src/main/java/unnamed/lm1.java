@@ -21,7 +21,7 @@ public final class lm1 implements fu0 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return ((yd2) value).a;
+                return ((CharInfo) value).text;
             case 1:
                 return ((Map.Entry) value).getValue();
             case 2:

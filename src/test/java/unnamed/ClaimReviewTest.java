@@ -1,0 +1,160 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.bradania.check.android.MainActivity;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 9 on the sample, by taps as a person reviews: a claim of the check panel opens its compare
+ * screen, where accept with a note is recorded, undo takes it back, Next goes on to the next claim
+ * still to review, and the panel's mode buttons and verdict groups follow the decisions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClaimReviewTest {
+    private ActivityController<MainActivity> app;
+
+    @Before
+    @After
+    public void forgetModel() {
+        // The model is process-wide; each test starts as a fresh process would.
+        AppHolder.model = null;
+    }
+
+    /** Launches the app and taps "Try the sample" on the welcome until its check has finished. */
+    private RunSession trySample() throws InterruptedException {
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(text("welcome.sample"));
+        for (int i = 0; i < 600 && !(session() != null && session().getState() instanceof Finished); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(2);
+        }
+        assertTrue("the sample's check did not finish", session() != null && session().getState() instanceof Finished);
+        return session();
+    }
+
+    private static RunSession session() {
+        ManuscriptChecker job = AppHolder.model.getActiveJob();
+        return job == null ? null : job.getCurrentResult();
+    }
+
+    private static String text(String key) {
+        return AppHolder.model.getStrings().lookupPattern(key);
+    }
+
+    private static String claim(RunSession session, int index) {
+        return ((Claim) session.getRequest().claims.get(index)).text;
+    }
+
+    /** The note's field, the compare screen's only one. */
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View shown(String text) {
+        return StartTest.find(app.get().getWindow().getDecorView(), text);
+    }
+
+    /** Taps what shows the text (the clickable view around it), then lets the screen recompose. */
+    private void tap(String text) {
+        View target = shown(text);
+        assertNotNull("nothing shows " + text, target);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Object topScreen() {
+        CoroutineStack screens = AppHolder.model.getScreens();
+        return screens.get(screens.size() - 1);
+    }
+
+    /** Back on the panel. */
+    private static void back() {
+        AppHolder.model.dismissTopScreen();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the claim at index from the panel and taps Next: the claim Next opens. */
+    private int nextAfter(RunSession session, int index) {
+        back();
+        tap(claim(session, index));
+        tap(text("compare.next"));
+        return ((CompareIndex) topScreen()).index;
+    }
+
+    @Test
+    public void acceptingAClaimWithANoteOnItsCompareScreenRecordsTheDecision() throws Exception {
+        RunSession session = trySample();
+        tap(claim(session, 1));
+        assertEquals(1, ((CompareIndex) topScreen()).index);
+
+        field(app.get().getWindow().getDecorView()).setText("the paper counts 9,874 children");
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(text("decision.accept"));
+
+        CacheEntry decision = session.getResultCache().get(session.getSlots().get(1).id);
+        assertEquals(ResultStatus.ACCEPTED, decision.status);
+        assertEquals("the paper counts 9,874 children", decision.feedback);
+        assertEquals(ResolvedItem.CONFIRMED, session.resolveItem(1));
+        assertNotNull(shown(text("decision.undo")));
+    }
+
+    @Test
+    public void undoTakesADecisionBackNextSkipsDecidedClaimsAndThePanelFollows() throws Exception {
+        RunSession session = trySample();
+        tap(claim(session, 3));
+        tap(text("decision.reject"));
+        assertEquals(ResolvedItem.REJECTED, session.resolveItem(3));
+        // Next from claim 1 goes to the next claim of the free preview still to review: 3 is
+        // decided, so 4.
+        assertEquals(4, nextAfter(session, 1));
+
+        // Undo makes claim 3 one to review again, so Next from 1 stops there.
+        back();
+        tap(claim(session, 3));
+        tap(text("decision.undo"));
+        assertEquals(ResultStatus.PENDING, session.getResultCache().get(session.getSlots().get(3).id).status);
+        assertEquals(ResolvedItem.REVIEW, session.resolveItem(3));
+        assertEquals(3, nextAfter(session, 1));
+
+        // On the panel, the references' mode lists the references and no claim; back on the
+        // claims, the decided claim sits under its new verdict.
+        back();
+        tap(text("category.references"));
+        assertNotNull(shown("garcia2021housing"));
+        assertNull(shown(claim(session, 1)));
+        tap(text("category.claims"));
+        tap(claim(session, 4));
+        tap(text("decision.accept"));
+        back();
+        assertNotNull(shown(text("bucket.confirmed") + " · 1"));
+        assertNotNull(shown(text("bucket.review") + " · 2"));
+    }
+}

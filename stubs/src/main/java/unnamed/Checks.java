@@ -21,4 +21,5 @@ public final class Checks {
     public static void unreachable() { throw new kotlin.KotlinNothingValueException(); } // used by CoroutineStep: a call typed Nothing returned normally
     public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); } // used by ReadingScreenContent
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); } // used by ComposeBlock
+    public static <T> T checkNotNull(T value) { return java.util.Objects.requireNonNull(value); } // used by ServiceTask (play-services Preconditions.checkNotNull)
 }

@@ -34,4 +34,6 @@ public final class EditorKeymaps {
     public static void field(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer); }
     public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) { button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer); }
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) { g(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); }
+    public static Object[] toArray(java.util.Collection items) { return kotlin.jvm.internal.CollectionToArray.toArray(items); } // used by MapKeySet (Kotlin collection toArray)
+    public static Object[] toTypedArray(java.util.Collection items, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(items, array); } // used by MapKeySet
 }

@@ -17,4 +17,5 @@ public final class EventUtils {
     // used by PlanStateHandler and ComposableLambdaImpl: a bibliography text for display, its runs of white space made one space (normalize); also without TeX braces and backslash escapes, null when nothing is left (unescape)
     public static String normalize(String text) { return text.trim().replaceAll("\\s+", " "); }
     public static String unescape(String text) { String plain = normalize(text.replaceAll("\\\\(.)", "$1").replace("{", "").replace("}", "")); return plain.isEmpty() ? null : plain; }
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) { kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error); } // used by ServiceTask
 }

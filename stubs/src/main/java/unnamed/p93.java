@@ -21,4 +21,5 @@ public final class p93 {
     public static boolean U(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
     public static int R(CharSequence text, char c, int start, int mask) { return kotlin.text.StringsKt.indexOf(text, c, start, false); }
     public static CharSequence o0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    public static String Y(int length, String text) { return StringsKt.padStart(text, length, '0'); } // used by Duration
 }

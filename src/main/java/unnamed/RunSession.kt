@@ -58,6 +58,13 @@ class RunSession(
     val keyFlow = mutableStateOf<ProgressState?>(null)
     val retryCount = mutableStateOf(0)
     val matchFlow = mutableStateOf<List<*>>(emptyList<Any?>())
+    /**
+     * The own key's cost estimate while the run waits (WaitingState) for the user to agree before
+     * anything is sent (the check panel's consent card); null otherwise.
+     */
+    val pendingPlan = mutableStateOf<CostEstimate?>(null)
+    /** The cited papers and whether each PDF was read, as the engine reports them (the papers list). */
+    val papers = mutableStateOf<List<PaperStatus>>(emptyList())
     var ruleSet = initialRules
     val ruleOverrides = HashMap<String, CacheEntry>()
 
@@ -349,6 +356,11 @@ class RunSession(
         matchFlow.value = withContext(Dispatchers.IO) {
             ruleSet.findMatches(request)
         }
+        // The cited papers and whether each was read, as the engine of this run tells them.
+        @Suppress("UNCHECKED_CAST")
+        papers.value = withContext(Dispatchers.IO) {
+            context.environment.config.backend.processorFor(context.isSample()).merge(config, emptyList<Any?>())
+        } as List<PaperStatus>
     }
 
     fun isRunning(): Boolean {

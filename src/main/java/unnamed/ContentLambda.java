@@ -324,8 +324,8 @@ public final class ContentLambda implements tu0 {
     /**
      * The top of the paywall stack as a sheet over the screen: its title and a close button
      * (closing is what back does), then the sheet's content. Settings shows the Pro status, which
-     * opens the paywall, and the licences row; the licences list (LicenseInfo) and the paywall's
-     * body (PurchaseScreen) are not in the build yet, so those sheets show their title and status.
+     * opens the paywall, and the licences row; the licences list (LicenseInfo) is not in the build
+     * yet. The paywall shows PurchaseScreen; the sign-in and family code sheets are AccountSheets'.
      */
     private static void sheet(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
         CoroutineStack paywalls = model.getPaywalls();
@@ -346,7 +346,9 @@ public final class ContentLambda implements tu0 {
                     FooterText.row(click(() -> model.enqueuePaywall(LicencesRoute.INSTANCE)), true, new SettingsComposable(strings, 6), sheet, 0, 0);
                     new SettingsComposable(strings, 5).invoke(sheet, 0);
                 } else if (top instanceof PaywallShown) {
-                    text(strings.lookupPattern(model.getHasPro() ? "purchase.status.pro" : "purchase.status.free"), false, null, sheet);
+                    PaywallSheet.show(model, strings, sheet);
+                } else {
+                    AccountSheets.show(model, strings, top, sheet);
                 }
                 return null;
             });

@@ -55,6 +55,11 @@ public final class PluralMessageFormatter {
         return result;
     }
 
+    /** A text followed by a link's words (the views show no link, so the words are plain). */
+    public static String withLink(String text, String link) {
+        return joinWords(text, link);
+    }
+
     public final String format(String key, Object... args) {
         String message;
         TextBundle resources = this.resources;

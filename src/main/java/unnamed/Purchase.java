@@ -1,5 +1,5 @@
 // The app's checkout state as BuyingRequest ("Buying(product)") implements it; no member is called.
 package unnamed;
 
-public interface Purchase {
+public interface Purchase extends CheckoutState {
 }

@@ -64,7 +64,7 @@ class PurchaseManager(
 
     private val stateFlow = MutableStateFlow(
         PurchaseUiState(
-            currentPlatform(), false, null, emptyMap<Product, String>(), false, false, null, null,
+            currentPlatform(), false, null, emptyMap<String, String>(), false, false, null, null,
             false, false, false, false, null, null, false, null,
         )
     )
@@ -85,6 +85,7 @@ class PurchaseManager(
     private var upgradeBlocked = false
     private var purchaseState: CheckoutPhase? = null
     private var error: PurchaseError? = null
+    private var restoreResult: RestoreResult? = null
 
     init {
         restoreSession()
@@ -469,6 +470,7 @@ class PurchaseManager(
         storage.set(LICENCE_KEY, null)
         cachedResult = null
         pendingProduct = null
+        restoreResult = null
         // A null argument keeps any error already shown.
         if (error != null) this.error = error
         publishState()
@@ -520,8 +522,8 @@ class PurchaseManager(
         val check = cachedResult?.takeIf { it.first == session?.userId }?.second
         // With no cached check for this user, nothing is blocked.
         val codeBlocked = check?.error.let { it != null && it in FamilyCodeErrors.blockingCodes }
-        val prices: Map<Product, String> = when (platform) {
-            Platform.WEB -> mapOf(Product.PRO to "US$19.99", Product.PRO_FAMILY to "US$9.99")
+        val prices: Map<String, String> = when (platform) {
+            Platform.WEB -> mapOf(PRO_SKU to "US$19.99", UPGRADE_SKU to "US$9.99")
             else -> buildMap {
                 val pro = products[PRO_SKU]
                 val upgrade = products[UPGRADE_SKU]
@@ -565,6 +567,7 @@ class PurchaseManager(
             pendingProduct,
             platform == Platform.PLAY_RELOAD,
             error,
+            restoreResult,
         )
     }
 
@@ -651,6 +654,86 @@ class PurchaseManager(
         } catch (e: Exception) {
             EntitlementRefresh.OFFLINE
         }
+    }
+
+    /**
+     * Buys [product] through the web checkout, started in [scope]. Signed out, the product waits
+     * for the sign-in (reloadUser resumes it) and false is returned, so the caller opens it.
+     */
+    fun buy(product: Product, scope: CoroutineScope): Boolean {
+        // A new attempt starts without the last one's error.
+        error = null
+        val session = this.session
+        if (session == null) {
+            pendingProduct = product
+            publishState()
+            return false
+        }
+        scope.launch(coroutineContext) { startPurchase(product, session) }
+        return true
+    }
+
+    /** Has the server e-mail a sign-in code to [email]; null once it is sent. */
+    suspend fun requestEmailCode(email: String): RedeemError? = try {
+        api.requestEmailCode(email.trim())
+        null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        redeemErrorFor(e, true)
+    }
+
+    /**
+     * Signs in with the e-mailed [code]; null once signed in. Without a purchase waiting for the
+     * sign-in, signing in is a restore, and its result says whether the account holds Pro.
+     */
+    suspend fun signIn(email: String, code: String): RedeemError? {
+        val session = try {
+            api.verifyEmailCode(email.trim(), code.trim())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return redeemErrorFor(e, false)
+        }
+        val restoring = pendingProduct == null
+        reloadUser(session)
+        if (restoring) {
+            restoreResult = if (computeStatus().owned) RestoreResult.RESTORED else RestoreResult.NOT_FOUND
+            publishState()
+        }
+        return null
+    }
+
+    /** Deletes the account on the server, then signs out; false when the server did not answer. */
+    suspend fun deleteAccount(): Boolean {
+        val session = this.session ?: return true
+        try {
+            api.deleteAccount(session)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: PurchaseApiException) {
+            if (!e.isUnauthorized()) return false
+            signOut(PurchaseError.SIGNED_OUT)
+            return true
+        } catch (e: Exception) {
+            return false
+        }
+        signOut()
+        return true
+    }
+
+    /**
+     * Keeps a family code the user typed (the server says when it has expired) and checks it;
+     * true when the family upgrade is offered with it.
+     */
+    suspend fun enterFamilyCode(code: String): Boolean {
+        val family = FamilyCode(code.trim(), Long.MAX_VALUE)
+        sessionStore.save(family)
+        cachedFamilyCode = family
+        cachedResult = null
+        refreshFamilyCode()
+        publishState()
+        return state.value.familyUpgradeOffered
     }
 
     companion object {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Purchase screen content. A header shows the title and status, then the offer section, purchase
  * actions and a row of links.
@@ -11,10 +14,10 @@ public final class PurchaseScreen implements uu0 {
    public final UiState state;
    public final boolean purchaseOption;
    public final boolean directCheckout;
-   public final q70 coroutineScope;
+   public final CoroutineScope coroutineScope;
 
 
-   public PurchaseScreen(UpdateCheckController controller, PluralMessageFormatter strings, UiState state, boolean purchaseOption, boolean directCheckout, q70 coroutineScope) {
+   public PurchaseScreen(UpdateCheckController controller, PluralMessageFormatter strings, UiState state, boolean purchaseOption, boolean directCheckout, CoroutineScope coroutineScope) {
       this.controller = controller;
       this.strings = strings;
       this.state = state;
@@ -111,13 +114,13 @@ public final class PurchaseScreen implements uu0 {
          e43.k(setModifier, composer, headerMaterialized);
          PluralMessageFormatter strings = this.strings;
          String title = strings.text("purchase.title");
-         oi0 typographyLocal = hm3.a;
+         ProvidableCompositionLocal typographyLocal = hm3.a;
          wh3 titleStyle = ((fm3)composer.j(typographyLocal)).f;
          ch3.b(title, null, 0L, 0L, jt0.l, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          UpdateCheckController controller = this.controller;
          String status = strings.text(controller.isPro() ? "purchase.status.pro" : "purchase.status.free");
-         int variant = AppColors.variant;
-         ch3.b(status, null, AppColors.muted(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+         int variant = xi3.e;
+         ch3.b(status, null, xi3.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          // Closes the header column.
          composer.p(true);
 
@@ -141,7 +144,7 @@ public final class PurchaseScreen implements uu0 {
          CheckoutState checkout = state.checkout;
          boolean option = this.purchaseOption;
          boolean direct = this.directCheckout;
-         q70 coroutineScope = this.coroutineScope;
+         CoroutineScope coroutineScope = this.coroutineScope;
          CheckoutWaiting waiting = CheckoutWaiting.INSTANCE;
          tw0 emptySlot = f20.a;
          // Branch order sets priority. Owned comes first, then a waiting checkout, a failed load,
@@ -152,8 +155,8 @@ public final class PurchaseScreen implements uu0 {
             composer.V(-1333253859);
             h61 icon = w43.p();
             String ownedText = strings.text("purchase.owned");
-            long successColor = AppColors.success;
-            PurchaseWidgets.statusLine(icon, ownedText, successColor, successColor, true, false, composer, 24576, 32);
+            long successColor = xi3.c;
+            gi3.e(icon, ownedText, successColor, successColor, true, false, composer, 24576, 32);
             composer.p(false);
          } else if(xa1.q(checkout, waiting)) {
             composer.V(-1333246737);
@@ -193,7 +196,7 @@ public final class PurchaseScreen implements uu0 {
             ch3.b(strings.text("purchase.direct.waiting.title"), null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
             composer.p(true);
-            PurchaseWidgets.hint(strings.text("purchase.direct.waiting.body"), composer, 0);
+            gi3.d(strings.text("purchase.direct.waiting.body"), composer, 0);
             kt2 waitingButtonsPolicy = jt2.a(wa1.I(8.0F), rowStart, composer, 6);
             int waitingButtonsKey = Long.hashCode(composer.T);
             if2 waitingButtonsLocals = composer.l();
@@ -218,7 +221,7 @@ public final class PurchaseScreen implements uu0 {
                composer.e0(checkAction);
             }
 
-            ev1.g((du0)checkAction, null, false, null, null, null, r7.N0(640504673, new LabelContent(strings, 15), composer), composer, 805306368, 510);
+            ev1.g((du0)checkAction, null, false, null, null, null, r7.N0(640504673, new ComposeSceneLambda(strings, 15), composer), composer, 805306368, 510);
             boolean cancelChanged = composer.h(controller);
             Object cancelAction = composer.K();
             if(cancelChanged || cancelAction == emptySlot) {
@@ -226,7 +229,7 @@ public final class PurchaseScreen implements uu0 {
                composer.e0(cancelAction);
             }
 
-            ev1.g((du0)cancelAction, null, false, null, null, null, r7.N0(1884201034, new LabelContent(strings, 16), composer), composer, 805306368,
+            ev1.g((du0)cancelAction, null, false, null, null, null, r7.N0(1884201034, new ComposeSceneLambda(strings, 16), composer), composer, 805306368,
                     510);
             // Closes the button row, then the card. The following p(false) ends the branch group.
             composer.p(true);
@@ -260,7 +263,7 @@ public final class PurchaseScreen implements uu0 {
                composer.e0(retryAction);
             }
 
-            ev1.g((du0)retryAction, null, false, null, null, null, r7.N0(-217848739, new LabelContent(strings, 17), composer), composer, 805306368,
+            ev1.g((du0)retryAction, null, false, null, null, null, r7.N0(-217848739, new ComposeSceneLambda(strings, 17), composer), composer, 805306368,
                     510);
             composer.p(true);
             composer.p(false);
@@ -285,7 +288,7 @@ public final class PurchaseScreen implements uu0 {
                }
 
                // The third argument is true only while checkout is null.
-               ev1.g((du0)alternativeAction, null, checkout == null, null, null, null, r7.N0(1490807415, new LabelContent(strings, 18), composer), composer,
+               ev1.g((du0)alternativeAction, null, checkout == null, null, null, null, r7.N0(1490807415, new ComposeSceneLambda(strings, 18), composer), composer,
                        805306368, 506);
                composer.p(false);
             } else {
@@ -303,7 +306,7 @@ public final class PurchaseScreen implements uu0 {
             composer.p(false);
          } else {
             composer.V(1621425406);
-            ch3.b(strings.text(messageKey), null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3)composer.j(typographyLocal)).l, composer, 0, 0,
+            ch3.b(strings.text(messageKey), null, xi3.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3)composer.j(typographyLocal)).l, composer, 0, 0,
                     131066);
             composer.p(false);
          }
@@ -311,7 +314,7 @@ public final class PurchaseScreen implements uu0 {
          // The pending notice is hidden whenever a message is shown.
          if(state.pendingNotice && messageKey == null) {
             composer.V(-1333164486);
-            PurchaseWidgets.hint(strings.text("purchase.notice.pending"), composer, 0);
+            gi3.d(strings.text("purchase.notice.pending"), composer, 0);
          } else {
             composer.V(1621614258);
          }
@@ -322,7 +325,7 @@ public final class PurchaseScreen implements uu0 {
          // variant gets text with a link.
          if(!owned) {
             composer.V(1621668260);
-            PurchaseWidgets.hint(direct ? strings.text("purchase.footer.direct")
+            gi3.d(direct ? strings.text("purchase.footer.direct")
                     : PluralMessageFormatter.withLink(strings.text("android.purchase.footer.store"), strings.text("purchase.android.footer.link")), composer, 0);
             composer.p(false);
          } else {
@@ -376,10 +379,10 @@ public final class PurchaseScreen implements uu0 {
             if(restoreResult == RestoreResult.RESTORED) {
                composer.V(1686656927);
                composer.p(false);
-               restoreColor = AppColors.success;
+               restoreColor = xi3.c;
             } else {
                composer.V(1686657477);
-               restoreColor = AppColors.muted(composer);
+               restoreColor = xi3.a(composer);
                composer.p(false);
             }
 
@@ -388,7 +391,7 @@ public final class PurchaseScreen implements uu0 {
          }
 
          // The restore footer text follows the direct checkout flag.
-         PurchaseWidgets.hint(strings.text(direct ? "android.purchase.restore.footer.direct" : "android.purchase.restore.footer.store"), composer, 0);
+         gi3.d(strings.text(direct ? "android.purchase.restore.footer.direct" : "android.purchase.restore.footer.store"), composer, 0);
          // Closes the actions column.
          composer.p(true);
 
@@ -415,7 +418,7 @@ public final class PurchaseScreen implements uu0 {
             composer.e0(restoreAction);
          }
 
-         ev1.g((du0)restoreAction, null, false, null, null, null, r7.N0(987435068, new LabelContent(strings, 13), composer), composer, 805306368, 510);
+         ev1.g((du0)restoreAction, null, false, null, null, null, r7.N0(987435068, new ComposeSceneLambda(strings, 13), composer), composer, 805306368, 510);
          // Strings are tracked as well, because the action receives them.
          boolean messageChanged = composer.h(controller) | composer.h(strings);
          Object messageAction = composer.K();
@@ -424,7 +427,7 @@ public final class PurchaseScreen implements uu0 {
             composer.e0(messageAction);
          }
 
-         ev1.g((du0)messageAction, null, false, null, null, null, r7.N0(-194323867, new LabelContent(strings, 14), composer), composer, 805306368, 510);
+         ev1.g((du0)messageAction, null, false, null, null, null, r7.N0(-194323867, new ComposeSceneLambda(strings, 14), composer), composer, 805306368, 510);
          // Closes the links row, then the content column, then the root column.
          composer.p(true);
          composer.p(true);

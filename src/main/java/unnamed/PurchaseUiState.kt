@@ -5,7 +5,8 @@ data class PurchaseUiState(
     val platform: Platform,
     val owned: Boolean,
     val source: EntitlementSource?,
-    val prices: Map<Product, String>,
+    /** By SKU, as the paywall's cards look them up. */
+    val prices: Map<String, String>,
     val familyUpgradeOffered: Boolean,
     val purchaseAvailable: Boolean,
     val codeSource: String?,
@@ -18,4 +19,6 @@ data class PurchaseUiState(
     val pendingProduct: Product?,
     val reloadNeeded: Boolean,
     val error: PurchaseError?,
+    /** What the last sign-in found on the account. */
+    val restoreResult: RestoreResult? = null,
 )

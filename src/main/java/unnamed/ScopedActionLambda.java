@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Confirm on the delete-account dialog (kind 9): the dialog (its state) closes; deleting the
- * account itself comes with the account job.
+ * Confirm on the delete-account dialog (kind 9): the dialog (its state) closes and the account is
+ * deleted on the server, then signed out, in the dialog's scope.
  */
-public final class ScopedActionLambda implements du0 {
+public final class ScopedActionLambda implements NoArgCallback {
     public final TaskScope scope;
     public final MutableValue state;
     public final UpdateCheckController controller;
@@ -22,6 +26,9 @@ public final class ScopedActionLambda implements du0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
+        PurchaseManager purchases = controller.getConfig().purchases;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> purchases.deleteAccount((Continuation<? super Boolean>) continuation));
         return Unit.INSTANCE;
     }
 }

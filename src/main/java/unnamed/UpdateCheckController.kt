@@ -137,6 +137,9 @@ class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
     val hasPro: Boolean
         get() = userStatus.isPro || config.options.forcePro
 
+    /** The paywall asks by this name. */
+    fun isPro(): Boolean = hasPro
+
     /**
      * Safe to call repeatedly: each client starts at most once, stops only if started, and a
      * failed start leaves the flag false so the next call retries.

@@ -37,24 +37,27 @@ import standin.StandInServer;
  * The start command (README): launches MainActivity under Robolectric as a person would, prints
  * the screen (texts, [buttons], fields, switches with their state, icons) and writes a PNG of the
  * window, then takes the steps given in -Dsteps, separated by ';', printing the screen after each:
- * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
+ * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT (TEXT
+ * "{mailed code}" types the code of the newest mail), back,
  * wait[:MILLIS], relaunch, pick:PATH[|PATH...] (answers the open system picker with those files or
  * that folder, then waits for the check it starts and prints what it found). The stand-in server
  * runs for the whole start; the model download service runs when the app starts it, and the
  * notifications are printed with the screen. Launch options go in -Dextras as
  * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
- * test: its name keeps it out of the test run.
+ * test: its name keeps it out of the test run. Links the app opens in the browser are printed with
+ * the screen, the mail the stand-in server sends (the sign-in codes) as it goes out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private ActivityController<MainActivity> controller;
+    private StandInServer server;
     private ServiceController<ModelDownloadService> download;
     private int shot;
 
     @Test
     public void start() throws Exception {
-        StandInServer.start().install();
+        server = StandInServer.start().install();
         launch();
         show("start");
         String steps = System.getProperty("steps", "");
@@ -98,8 +101,12 @@ public class AppStart {
             launch();
         } else if (step.startsWith("wait")) {
             long millis = step.contains(":") ? Long.parseLong(step.substring(5)) : 1000;
-            // The app's background work (a download, a check) goes on in real time meanwhile.
-            Thread.sleep(millis);
+            // The app's background work (a download, a check, calls to the server) goes on in real
+            // time meanwhile, and the main thread takes what it hands back as it comes.
+            for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+                Thread.sleep(Math.min(50, millis));
+                idle(0);
+            }
             idle(millis);
         } else if (step.startsWith("click:")) {
             View target = find(root(), step.substring(6));
@@ -138,7 +145,14 @@ public class AppStart {
             if (!(field instanceof EditText)) {
                 field = firstField(root());
             }
-            ((EditText) field).setText(kv.length > 1 ? kv[1] : "");
+            String text = kv.length > 1 ? kv[1] : "";
+            // As a person reads the sign-in code from the mail and types it.
+            if (text.equals("{mailed code}")) {
+                List<String> mail = server.purchases.mail();
+                java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\d{6}").matcher(mail.isEmpty() ? "" : mail.get(mail.size() - 1));
+                text = code.find() ? code.group() : "";
+            }
+            ((EditText) field).setText(text);
         } else {
             throw new AssertionError("unknown step " + step);
         }
@@ -274,6 +288,12 @@ public class AppStart {
         for (Notification shown : shadowOf(notifications).getAllNotifications()) {
             lines.add("(notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
+        // What the app opened in the browser (a checkout, the terms).
+        for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(opened.getAction())) {
+                lines.add("(opened: " + opened.getData() + ")");
+            }
         }
         System.out.println("==== " + title + " ====");
         for (String line : lines) {

@@ -7,7 +7,8 @@
 // the judging model's download ("/models/<path>"): the file named by check.modelFile, with Range
 // answered as a download host does (206 and Content-Range from the asked start, 416 at or past its
 // end), broken off once check.modelBreakAt bytes of the file have gone out when that is set;
-// anything else is 404. Later routes: app update, purchase, account, AI API.
+// the account and purchase routes (PurchaseRoutes); anything else is 404. Later routes: app update,
+// AI API.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,9 +32,12 @@ import org.json.JSONObject;
 
 public final class StandInServer {
     private final HttpServer server;
+    /** The account and purchase routes, with the mail they sent and the checkouts a test may pay. */
+    public final PurchaseRoutes purchases;
 
     private StandInServer(HttpServer server) {
         this.server = server;
+        this.purchases = new PurchaseRoutes(baseUrl());
     }
 
     public static StandInServer start() throws IOException {
@@ -41,6 +45,8 @@ public final class StandInServer {
         StandInServer standIn = new StandInServer(server);
         server.createContext("/works", standIn::works);
         server.createContext("/models/", StandInServer::model);
+        server.createContext("/api/account", standIn.purchases::account);
+        server.createContext("/api/check/", standIn.purchases::check);
         server.createContext("/", exchange -> answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}"));
         server.start();
         return standIn;
@@ -155,7 +161,7 @@ public final class StandInServer {
         return text.toLowerCase(Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", " ").trim();
     }
 
-    private static void answer(HttpExchange exchange, int status, String body) throws IOException {
+    static void answer(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);

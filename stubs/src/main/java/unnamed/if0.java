@@ -7,4 +7,5 @@ public final class if0 {
     public if0(float g) {
         this.g = g;
     }
+    public static int a(float first, float second) { return Float.compare(first, second); } // used by PurchaseScreen: Dp.compareTo on values
 }

@@ -22,4 +22,7 @@ public final class xa1 {
     public static ModifierChain O(Object modifier, Object onKeyEvent) { return ModifierChain.of(modifier); }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void c(Object key1, Object key2, Object effect, Object composer) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, c.real, 0); c.sync(); }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void b(Object key, Object effect, Object composer) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, c.real, 0); c.sync(); }
+    // used by PurchaseScreen: k a product card and h the feature table, the app's own composables (PaywallSheet)
+    public static void k(UpdateCheckController controller, String sku, String title, String detail, boolean option, Object composer, int changed) { PaywallSheet.productCard(controller, sku, title, detail, option, composer); }
+    public static void h(UpdateCheckController controller, boolean wide, Object composer, int changed) { PaywallSheet.featureTable(controller, wide, composer); }
 }

@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The account's sheets and rows, from the fragments that name them: the sign-in with an e-mailed
+ * code and the family code, sheets on the paywall stack; and the account rows of the settings
+ * (signed in: the address, sign out, and delete after its confirmation; signed out: sign in to
+ * restore Pro).
+ */
+final class AccountSheets {
+    private AccountSheets() {
+    }
+
+    /** The sheet of a route of this class; each keeps its own form while it is open. */
+    static void show(UpdateCheckController model, PluralMessageFormatter strings, Object route, pv0 c) {
+        boolean signIn = route == SignInRoute.INSTANCE;
+        c.startReplaceGroup(signIn ? 1706620301 : 1706620302);
+        CoroutineScope scope = xa1.D(c);
+        Object form = c.K();
+        if (form == f20.a) {
+            form = new AccountForm(model, scope);
+            c.e0(form);
+        }
+        if (signIn) {
+            boolean buying = model.getConfig().purchases.getState().getValue().getPendingProduct() != null;
+            signIn((AccountForm) form, strings, buying ? "purchase.footer.direct" : "android.purchase.restore.footer.direct", c);
+        } else if (route == FamilyCodeRoute.INSTANCE) {
+            familyCode((AccountForm) form, strings, c);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The address and "send code"; once sent, the code with "confirm", "send a new code" and "use
+     * another address". Before the code is sent the lead is the text of leadKey.
+     */
+    private static void signIn(AccountForm form, PluralMessageFormatter strings, String leadKey, pv0 c) {
+        boolean sent = (Boolean) form.sent.getValue();
+        new ComposableLambdaImpl(strings, leadKey, form.sent, form.email, 7).invoke(c, 0);
+        c.startReplaceGroup(sent ? 1706620303 : 1706620304);
+        if (sent) {
+            field(form.code, r7.N0(1706620305, new SettingsPageContent(strings, 26), c), c);
+            Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
+                button(form::confirm, r7.N0(1706620306, new ComposeSceneLambda(strings, 11), row), row);
+                button(form::send, r7.N0(1706620307, new ComposeSceneLambda(strings, 12), row), row);
+                return null;
+            });
+            button(form::change, r7.N0(1706620308, new ComposeSceneLambda(strings, 9), c), c);
+        } else {
+            field(form.email, r7.N0(1706620309, new SettingsPageContent(strings, 25), c), c);
+            button(form::send, r7.N0(1706620310, new ComposeSceneLambda(strings, 10), c), c);
+        }
+        c.end(false);
+        refusal(form, strings, c);
+    }
+
+    /** The family code: what it is for, the code and "confirm". */
+    private static void familyCode(AccountForm form, PluralMessageFormatter strings, pv0 c) {
+        new SettingsComposable(strings, 3).invoke(c, 0);
+        field(form.code, r7.N0(1706620311, new SettingsPageContent(strings, 27), c), c);
+        button(form::enterFamilyCode, r7.N0(1706620312, new ComposeSceneLambda(strings, 11), c), c);
+        refusal(form, strings, c);
+    }
+
+    /**
+     * The settings' account rows. Signed in: the address, sign out, and delete, which asks first
+     * (its title and text, then delete or cancel). Signed out: sign in to restore Pro.
+     */
+    static void account(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+        PurchaseManager purchases = model.getConfig().purchases;
+        Account account = SnapshotStateKt.collectAsState(purchases.getState(), null, c.real, 0, 1).getValue().getAccount();
+        c.sync();
+        CoroutineScope scope = xa1.D(c);
+        Object remembered = c.K();
+        if (remembered == f20.a) {
+            remembered = new h02(Boolean.FALSE);
+            c.e0(remembered);
+        }
+        h02 asking = (h02) remembered;
+        c.startReplaceGroup(account != null ? 1706620313 : 1706620314);
+        if (account != null) {
+            FooterText.showTitled(strings.text("purchase.email.field"), account.getEmail(), c, 0);
+            FooterText.row(ContentLambda.click(() -> purchases.signOut(null)), true, new SettingsComposable(strings, 0), c, 0, 0);
+            FooterText.row(ContentLambda.click(() -> asking.setValue(Boolean.TRUE)), true, new SettingsComposable(strings, 1), c, 0, 0);
+            boolean shown = (Boolean) asking.getValue();
+            c.startReplaceGroup(shown ? 1706620315 : 1706620316);
+            if (shown) {
+                TaskScope dialogScope = scope::getCoroutineContext;
+                Nodes.layout(c, LayoutPolicy.COLUMN, r7.x0(f43.a, 16f), (dialog, flags) -> {
+                    new SettingsPageContent(strings, 23).invoke(dialog, 0);
+                    new SettingsPageContent(strings, 24).invoke(dialog, 0);
+                    Nodes.layout(dialog, LayoutPolicy.ROW, null, (row, rowFlags) -> {
+                        new ComposableLambdaImpl(dialogScope, asking, model, strings, 8).invoke(row, 0);
+                        button(() -> asking.setValue(Boolean.FALSE), r7.N0(1706620317, new ComposeSceneLambda(strings, 20), row), row);
+                        return null;
+                    });
+                    return null;
+                });
+            }
+            c.end(false);
+        } else {
+            FooterText.row(ContentLambda.click(() -> model.enqueuePaywall(SignInRoute.INSTANCE)), true, new SettingsComposable(strings, 2), c, 0, 0);
+        }
+        c.end(false);
+    }
+
+    private static void field(MutableValue value, Object label, pv0 c) {
+        Function1<String, Unit> onChange = text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        };
+        g50.c((String) value.getValue(), onChange, f43.a, true, null, label, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    private static void button(Runnable action, Object label, pv0 c) {
+        EditorKeymaps.g(ContentLambda.click(action), null, false, null, null, null, label, c, 805306368, 510);
+    }
+
+    /** The last refusal, in the warning colour. */
+    private static void refusal(AccountForm form, PluralMessageFormatter strings, pv0 c) {
+        String key = (String) form.messageKey.getValue();
+        c.startReplaceGroup(key != null ? 1706620318 : 1706620319);
+        if (key != null) {
+            TextComposables.Text(strings.text(key), null, xi3.b, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+        }
+        c.end(false);
+    }
+}

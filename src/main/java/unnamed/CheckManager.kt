@@ -48,13 +48,13 @@ class CheckManager(
     @JvmField
     val apiBaseUrl: String = System.getProperty("check.apiBaseUrl") ?: "https://app.example"
 
-    /** Whether this build may send usage data at all; it has no telemetry service. */
+    /** Whether this build may send usage data at all (to TelemetryDeck, with the user's consent). */
     @JvmField
-    val telemetry = false
+    val telemetry = true
 
-    /** The telemetry app id; none in this build. */
+    /** The telemetry (TelemetryDeck) app id of this build. */
     @JvmField
-    val clientId: String? = null
+    val clientId: String? = "check-android"
 
     @JvmField
     val analytics = DefaultAnalytics()

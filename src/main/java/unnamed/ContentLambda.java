@@ -99,7 +99,8 @@ public final class ContentLambda implements tu0 {
     private static final long SHEET_COLOR = 0xFFFFFFFFL << 32;
 
     /**
-     * The root (kind 16), from the model's state. While the welcome is unseen it alone is shown.
+     * The root (kind 16), from the model's state. A required update covers everything. While the
+     * welcome is unseen it alone is shown.
      * After it: the top of the screen stack (home when the stack is empty) with the update banner
      * above it and the pending message below it, and the top of the paywall stack as a sheet over
      * all of it. Each branch has its own group, so one branch's slots never meet another's.
@@ -107,9 +108,12 @@ public final class ContentLambda implements tu0 {
     private static void root(UpdateCheckController model, pv0 composer) {
         PluralMessageFormatter strings = model.getStrings();
         boolean welcome = model.getShowWelcome().getValue();
+        UpdateState update = model.getUpdateInfo().getValue();
         Nodes.layout(composer, LayoutPolicy.BOX, f43.a, (c, flags) -> {
-            c.startReplaceGroup(welcome ? -1107371457 : -1107371458);
-            if (welcome) {
+            c.startReplaceGroup(update.kind == UpdateKind.REQUIRED ? -1107371459 : welcome ? -1107371457 : -1107371458);
+            if (update.kind == UpdateKind.REQUIRED) {
+                requiredUpdate(model, strings, update, c);
+            } else if (welcome) {
                 ComposeUiHelpers.welcomeScreen(model, c, 0);
             } else {
                 Nodes.layout(c, LayoutPolicy.COLUMN, f43.a, (column, columnFlags) -> {
@@ -197,6 +201,16 @@ public final class ContentLambda implements tu0 {
             });
         }
         c.end(false);
+    }
+
+    /** The required-update screen: the answer's message in the app's language (else English) and the update button. */
+    private static void requiredUpdate(UpdateCheckController model, PluralMessageFormatter strings, UpdateState update, pv0 c) {
+        String message = update.info.message.getOrDefault(strings.pluralType.tag, update.info.message.get("en"));
+        Nodes.layout(c, SCROLLING, r7.x0(f43.a, 16f), (column, flags) -> {
+            text(message == null ? "" : message, false, null, column);
+            EditorKeymaps.a(click(model::openUpdatePage), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-1107371460, new ComposeLambda(strings, 0), column), column, 805306416, 508);
+            return null;
+        });
     }
 
     /** The pending message (an open error, say) with its OK, which clears it. */

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The app's usage telemetry (TelemetryDeck): the app id ([apiKey]; no client without one), whether
- * the build sends telemetry at all ([enabled]), [localOnly] (started without collecting), and what
- * the client is started with as its user label. UpdateCheckController starts and stops [client]
+ * the build sends telemetry at all ([enabled]), [localOnly] (the client's test mode is its
+ * negation: a build that sends telemetry sends real signals), and what the client is started with
+ * as its user label. UpdateCheckController starts and stops [client]
  * behind the user's consent; while it runs, the app's [analytics] hands its events here.
  */
 class EventSink(

@@ -34,9 +34,10 @@ import standin.StandInServer;
  * the screen (texts, [buttons], fields, switches with their state, icons) and writes a PNG of the
  * window, then takes the steps given in -Dsteps, separated by ';', printing the screen after each:
  * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
- * wait[:MILLIS], relaunch, pick:PATH[|PATH...] (answers the open system picker with those files or
- * that folder, then waits for the check it starts and prints what it found). The stand-in server
- * runs for the whole start. Launch options go in -Dextras as
+ * wait[:MILLIS], relaunch, restart (relaunch in a new process), pick:PATH[|PATH...] (answers the
+ * open system picker with those files or that folder, then waits for the check it starts and prints
+ * what it found), and what the app opened (a link). The stand-in server runs for the whole start
+ * and prints the telemetry and crash reports it receives. Launch options go in -Dextras as
  * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
  * test: its name keeps it out of the test run.
  */
@@ -87,8 +88,12 @@ public class AppStart {
         Activity activity = controller.get();
         if (step.equals("back")) {
             activity.onBackPressed();
-        } else if (step.equals("relaunch")) {
+        } else if (step.equals("relaunch") || step.equals("restart")) {
             controller.pause().stop().destroy();
+            if (step.equals("restart")) {
+                // A new process: the app model is built (and launched) again.
+                AppHolder.model = null;
+            }
             launch();
         } else if (step.startsWith("wait")) {
             idle(step.contains(":") ? Long.parseLong(step.substring(5)) : 1000);
@@ -184,7 +189,7 @@ public class AppStart {
         return controller.get().getWindow().getDecorView();
     }
 
-    private static View find(View view, String label) {
+    static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -210,7 +215,7 @@ public class AppStart {
         return null;
     }
 
-    private static CompoundButton firstSwitch(View view) {
+    static CompoundButton firstSwitch(View view) {
         if (view instanceof CompoundButton) {
             return (CompoundButton) view;
         }
@@ -248,6 +253,11 @@ public class AppStart {
         System.out.println("==== " + title + " ====");
         for (String line : lines) {
             System.out.println(line);
+        }
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (opened != null && Intent.ACTION_VIEW.equals(opened.getAction())) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            System.out.println("(opened " + opened.getData() + ")");
         }
         View decor = root();
         if (decor.getWidth() > 0 && decor.getHeight() > 0) {

@@ -33,13 +33,13 @@ public class StartTest {
         AppHolder.model = null;
     }
 
-    private static ActivityController<MainActivity> launch(Intent intent) {
+    static ActivityController<MainActivity> launch(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
 
-    private static boolean shows(MainActivity activity, String key) {
+    static boolean shows(MainActivity activity, String key) {
         String text = AppHolder.model.getStrings().lookupPattern(key);
         assertNotEquals("no English text for " + key, key, text);
         return find(activity.getWindow().getDecorView(), text) != null;

@@ -4,7 +4,11 @@
 // look-ups the check core asks for, answered as OpenAlex answers them ("/works/doi:<doi>", and
 // "/works?filter=title.search:<title>" with its results), from the works listed in the JSON file
 // named by the system property check.lookupRecords ([{"id", "doi", "title", "is_retracted"}, ...]);
-// anything else is 404. Later routes: app update, purchase, account, model download, AI API.
+// "/api/app-update" answers for check-android from the check.update.* settings (latestVersion,
+// minimumVersion, latestBuild, minimumBuild, url, and message and aiMainland as JSON objects);
+// "/telemetry" (TelemetryDeck signals) and "/crash" (Sentry envelopes, the DSN's path) print what
+// arrives and keep it in received. Anything else is 404. Later routes: purchase, account, model
+// download, AI API.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,13 +21,18 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPInputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StandInServer {
     private final HttpServer server;
+    /** The telemetry signals and crash reports that arrived, in order. */
+    public final List<String> received = new CopyOnWriteArrayList<>();
 
     private StandInServer(HttpServer server) {
         this.server = server;
@@ -33,6 +42,9 @@ public final class StandInServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         StandInServer standIn = new StandInServer(server);
         server.createContext("/works", standIn::works);
+        server.createContext("/api/app-update", StandInServer::appUpdate);
+        server.createContext("/telemetry", standIn::receive);
+        server.createContext("/crash", standIn::receive);
         server.createContext("/", exchange -> answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}"));
         server.start();
         return standIn;
@@ -45,10 +57,15 @@ public final class StandInServer {
         return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + address.getPort();
     }
 
-    /** Points the app's API (check.apiBaseUrl) and the core's look-ups (check.openAlexUrl) here. */
+    /**
+     * Points the app's API (check.apiBaseUrl), the core's look-ups (check.openAlexUrl), the telemetry
+     * client (check.telemetryUrl) and the crash reporter's DSN (check.sentryDsn) here.
+     */
     public StandInServer install() {
         System.setProperty("check.apiBaseUrl", baseUrl());
         System.setProperty("check.openAlexUrl", baseUrl());
+        System.setProperty("check.telemetryUrl", baseUrl() + "/telemetry");
+        System.setProperty("check.sentryDsn", baseUrl().replace("://", "://check@") + "/crash/1");
         return this;
     }
 
@@ -89,6 +106,31 @@ public final class StandInServer {
         } catch (JSONException e) {
             answer(exchange, 500, "{\"error\":{\"code\":\"bad_records\"}}");
         }
+    }
+
+    private static void appUpdate(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject entry = new JSONObject();
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith("check.update.")) {
+                    String field = name.substring("check.update.".length());
+                    String value = System.getProperty(name);
+                    entry.put(field, value.startsWith("{") ? new JSONObject(value) : field.endsWith("Build") ? (Object) Integer.valueOf(value) : value);
+                }
+            }
+            answer(exchange, 200, new JSONObject().put("platforms", new JSONObject().put("check-android", entry)).toString());
+        } catch (JSONException | NumberFormatException e) {
+            answer(exchange, 500, "{\"error\":{\"code\":\"bad_settings\"}}");
+        }
+    }
+
+    private void receive(HttpExchange exchange) throws IOException {
+        boolean gzip = "gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"));
+        String body = new String((gzip ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes(), StandardCharsets.UTF_8);
+        String line = (exchange.getRequestURI().getPath().startsWith("/crash") ? "crash report: " : "telemetry: ") + body.split("\n", 2)[0];
+        received.add(line);
+        System.out.println(line);
+        answer(exchange, 200, "{}");
     }
 
     /** The works the run supplies; none without the setting. */

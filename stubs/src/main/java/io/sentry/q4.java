@@ -1,5 +1,4 @@
-// Stands in for io.sentry.Sentry (minified name q4; a = close()). Nothing is started in this build
-// (see io.sentry.android.core.u1), so closing does nothing.
+// Stands in for io.sentry.Sentry (minified name q4; a = close()): hands on to the served Sentry.
 package io.sentry;
 
 public final class q4 {
@@ -7,5 +6,6 @@ public final class q4 {
     }
 
     public static void a() {
+        Sentry.close();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomputes anchors from the measured child size and moves the drag state when the anchors
  * change.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every draw parameter once, and each invocation forwards them to CanvasDrawer.draw with
  * the caller's composer.

@@ -37,6 +37,13 @@ import kotlinx.coroutines.Job;
 
 public abstract class ComposeUiHelpers {
     public static h61 cachedIcon;
+    // The key LiveStateHolder serves, and animation-core's Animatable(initialValue) for the switch thumb.
+    public static final DataKey KEY = ValueKeys.VALUE;
+
+    public static AnimationTarget animatable(float initialValue) {
+        return new AnimationTarget() {
+        };
+    }
     public static final od infiniteVector1D = new od(Float.POSITIVE_INFINITY);
     public static final pd infiniteVector2D = new pd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final qd infiniteVector3D = new qd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,

@@ -33,7 +33,7 @@ public final class Encoder
     public final Object invoke(Object obj, Object obj1)
     {
         int i = kind;
-        ShapeStyle shapestyle = ThemeTokens.nodeFactory;
+        NodeConstructor shapestyle = ThemeTokens.nodeFactory;
         LayoutDirectionHolder layoutdirectionholder = LayoutDirectionHolder.instance;
         UnitValue unit = UnitValue.VALUE;
         Object obj3 = arg2;

@@ -23,7 +23,7 @@ public final class LayoutBlockInvoker implements NoArgFunction {
                 delegate.layoutState.outerCoordinator().process(delegate.pendingInput);
                 return unit;
             case 1:
-                LayoutState layoutState = delegate.layoutState;
+                LayoutDelegate layoutState = delegate.layoutState;
                 // Place order numbering restarts from 0 for this pass.
                 layoutState.nextPlaceOrder = 0;
                 ThemeTokens themeTokens = layoutState.node;
@@ -73,7 +73,7 @@ public final class LayoutBlockInvoker implements NoArgFunction {
                 int childCount3 = children3.size;
                 for (int i6 = 0; i6 < childCount3; i6++) {
                     ThemeTokens childNode = (ThemeTokens) childItems3[i6];
-                    LayoutState childState = childNode.layoutState;
+                    LayoutDelegate childState = childNode.layoutState;
                     // Any change in a child's place order invalidates both the parent's order and
                     // its drawing.
                     if (childState.placement.previousPlaceOrder != childNode.placeOrder()) {
@@ -100,7 +100,7 @@ public final class LayoutBlockInvoker implements NoArgFunction {
                 }
                 return unit;
             default:
-                LayoutState outerState = delegate.layoutState;
+                LayoutDelegate outerState = delegate.layoutState;
                 LookaheadLayer lookaheadLayer = outerState.outerCoordinator().lookaheadLayer;
                 // The lookahead layer's placement context is used when one exists. Otherwise the
                 // owner view's placement scope is used.

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LiveStateHolder extends DataSource2 {
-    public StateSource source;
+public final class LiveStateHolder extends ModifierLocalMap {
+    public LocalProviderElement source;
 
     @Override
     public final boolean contains(DataKey key) {

@@ -16,6 +16,10 @@ public interface Metadata {
 
     int getCount();
 
+    default Handler getOnEnter() {
+        return null;
+    }
+
     default MetadataHandler getPrimaryHandler() {
         return null;
     }

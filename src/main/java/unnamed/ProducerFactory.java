@@ -11,7 +11,7 @@ public final class ProducerFactory extends StateHolderBase
 	}
 
 	@Override
-	public final ProvidedEntry stateFor(Object key)
+	public final ProvidedEntry provide(Object key)
 	{
 		// Kind 0 passes ColorDefaults.structuralPolicy and true; every other kind passes null and
 		// false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class StateHolderBase {
     public final LazyValue defaultValue;
 
@@ -55,7 +57,7 @@ public abstract class StateHolderBase {
         if (entry.isDynamic) {
             EqualityPolicy policy = entry.policy;
             // Falls back to the default policy when the entry gives none.
-            newState = new DynamicValueState(new StateHolder(entry.rawValue, policy == null ? ColorDefaults.DEFAULT_POLICY : policy));
+            newState = new DynamicValueState(SnapshotStateKt.mutableStateOf(entry.rawValue, policy == null ? ColorDefaults.DEFAULT_POLICY : policy));
         } else {
             OneArgFunction compute = entry.compute;
             if (compute != null) {

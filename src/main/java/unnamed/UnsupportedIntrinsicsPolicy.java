@@ -6,7 +6,7 @@ import java.util.List;
  * Every intrinsic size query throws IllegalStateException carrying message, so layouts using this
  * policy must not be asked for intrinsics.
  */
-public abstract class UnsupportedIntrinsicsPolicy implements LayoutPolicy
+public abstract class UnsupportedIntrinsicsPolicy extends LayoutPolicy
 {
 	public final String message;
 

@@ -51,4 +51,5 @@ public final class s50 {
     public static Object s(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+    public static ThemeTokens P(Object node) { throw new IllegalStateException("The node is not attached to a layout node"); } // used by TextLinesModifier: requireLayoutNode; no modifier node is attached here
 }

@@ -6,4 +6,5 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    public static final HorizontalArrangement rowArrangement = HorizontalArrangement.START; // used by Encoder
 }

@@ -15,4 +15,8 @@ public final class ColorConstants {
             return kotlin.Unit.INSTANCE;
         }
     }
+    // used by ColorViewingConditions: CAM16's D65 white point, its XYZ-to-cone matrix, and the background luminance Y of L* 50
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+    public static final float[][] XYZ_TO_CONE = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f}, {-0.002079f, 0.048952f, 0.953127f}};
+    public static float backgroundLuminance() { return (float) (Math.pow(66.0 / 116.0, 3) * 100.0); }
 }

@@ -19,4 +19,9 @@ public class ColorDefaults {
     public static final AlignmentName center = new AlignmentName("Center");
     public static final AlignmentName start = new AlignmentName("Start");
     public static final AlignmentName DEFAULT_SURFACE = topStart;
+    // used by ProducerFactory, StateHolderBase and Encoder
+    public static final EqualityPolicy structuralPolicy = EqualityPolicy.STRUCTURAL;
+    public static final EqualityPolicy DEFAULT_POLICY = EqualityPolicy.STRUCTURAL;
+    public static final AlignmentSpec verticalAlignment = CENTER;
+    public static final AlignmentName contentAlignment = topStart;
 }

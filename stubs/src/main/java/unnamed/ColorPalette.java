@@ -11,4 +11,8 @@ public final class ColorPalette {
     public static final long iconFill = BLACK;
     // used by SessionState: Color.Unspecified
     public static final long DEFAULT_COLOR = 16L;
+    // used by BrushStyle and Defaults2: the Color companion's $stable and Color.Unspecified
+    public static final int stable = 0;
+    public static final long unspecified = DEFAULT_COLOR;
+    public static final long UNSPECIFIED = DEFAULT_COLOR;
 }

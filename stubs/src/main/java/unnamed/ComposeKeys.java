@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * children, the modifier what the view takes from it; the locals and the key hash mean nothing to
  * a plain view.
  */
-public interface ComposeKeys extends Function2<LayoutNode, Object, Unit> {
+public interface ComposeKeys extends Function2<LayoutNode, Object, Unit>, NodeSetter {
     ComposeKeys MEASURE_POLICY = Nodes.SET_POLICY::invoke;
     ComposeKeys LOCALS = Nodes.IGNORE::invoke;
     ComposeKeys COMPOSITE_HASH = Nodes.IGNORE::invoke;

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface DragScope {
     void dragBy(float pixels);
+
+    // used by AnimatedModifierNode: AnchoredDragScope.dragTo, from offset 0 (no drag offset is kept here)
+    static void dragTo(DragScope scope, float offset) {
+        scope.dragBy(offset);
+    }
 }

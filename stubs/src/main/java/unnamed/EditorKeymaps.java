@@ -36,4 +36,5 @@ public final class EditorKeymaps {
     public static void iconButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) { g(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); }
     public static Object[] toArray(java.util.Collection items) { return kotlin.jvm.internal.CollectionToArray.toArray(items); } // used by MapKeySet (Kotlin collection toArray)
     public static Object[] toTypedArray(java.util.Collection items, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(items, array); } // used by MapKeySet
+    public static Object m(Object node, Object local) { return null; } // used by TextLinesModifier: currentValueOf; no node is attached to a composition here, so none reads a local
 }

@@ -7,4 +7,5 @@ public final class EmptyMap {
     }
 
     public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map EMPTY = INSTANCE; // used by AnimatedModifierNode
 }

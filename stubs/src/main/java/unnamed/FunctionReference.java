@@ -8,4 +8,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public class FunctionReference extends FunctionReferenceImpl {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) { super(arity, receiver, owner, name, signature, flags); } // a bound reference
 }

@@ -10,4 +10,6 @@ public interface LayoutDirectionHolder {
     LayoutDirectionHolder direction = ModifierChain.EMPTY;
     ModifierChain INSTANCE = ModifierChain.EMPTY; // used by ReadingScreenContent, ComposableLambdaImpl
     ModifierChain EMPTY = ModifierChain.EMPTY; // used by ComposeBlock
+    LayoutDirectionHolder instance = ModifierChain.EMPTY; // used by Encoder
+    ModifierChain DEFAULT = ModifierChain.EMPTY; // used by KeyEventHandler
 }

@@ -29,4 +29,5 @@ public final class LayoutEmitter {
     }
     public static void applyHash(Object composer) {
     }
+    public static void I(Object node) { } // used by TextLinesModifier: invalidateMeasurement; the views measure themselves
 }

@@ -15,4 +15,26 @@ public class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxLayoutPolicy {
     public LayoutPolicy(int kind) {
         this.kind = kind;
     }
+
+    // used by UnsupportedIntrinsicsPolicy, a measure policy of lazy layouts: a box, and its
+    // intrinsic sizes (0: the views measure themselves)
+    public LayoutPolicy() {
+        this(LayoutNode.BOX);
+    }
+
+    public int minIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public int minIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public int maxIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public int maxIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue extends CachedRules {
+public final class LazyValue extends CachedRules implements ValueState {
     public LazyValue(Function0<?> initializer) {
         super(initializer);
     }

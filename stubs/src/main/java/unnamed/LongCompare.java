@@ -17,4 +17,5 @@ public final class LongCompare {
     public static final Object defaultSpec = new Object(); // used by SnapshotPolicy: compose-animation default spring spec (animation is not served; only passed on)
     public static ModifierChain withCallback(Object modifier, Object onSizeChanged) { return ModifierChain.of(modifier); } // used by ComposableLambdaImpl: compose-ui onSizeChanged (the views report no size)
     public static int compare(long a, long b) { return Long.compare(a, b); } // used by Duration
+    public static ModifierChain remember(Object modifier, Object onKeyEvent) { return ModifierChain.of(modifier); } // used by KeyEventHandler: onKeyEvent (keys go to the views)
 }

@@ -11,4 +11,6 @@ public final class LongUtil {
     public static Creator instantiate(Class type) { try { return (Creator) type.getDeclaredConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new RuntimeException("Cannot create an instance of " + type, e); } } // used by AndroidPlatform (ViewModelProvider.NewInstanceFactory.create)
     public static void addSuppressed(Throwable error, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(error, suppressed); } // used by HttpJsonRequest
     public static Long size(SourceKey response) { return response.getContentLength(); } // used by ByteSourceState (ktor contentLength)
+    public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); } // used by TextLinesModifier
+    public static w91 a0(int start, int end) { return new w91(start, end - 1, 1); } // used by RequestQueue: until
 }

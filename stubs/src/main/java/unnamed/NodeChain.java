@@ -3,4 +3,8 @@ package unnamed;
 
 public final class NodeChain {
     public ModifierNode head;
+    // used by LayoutBlockInvoker and NodeCoordinator: the inner and outer coordinators and the tail node
+    public NodeCoordinator inner;
+    public NodeCoordinator outerCoordinator;
+    public ModifierNodeBase tail;
 }

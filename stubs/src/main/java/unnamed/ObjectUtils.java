@@ -21,4 +21,5 @@ public final class ObjectUtils {
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void launchEffect(Object key1, Object key2, Object block, Object composer) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, c.real, 0); c.sync(); }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void runEffect(Object[] keys, Object block, Object composer) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, c.real, 0); c.sync(); }
     public static boolean equalsSafe(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static ModifierChain materialize(Object composer, Object modifier) { return ModifierChain.of(modifier); } // used by Encoder: compose-ui materializeModifier
 }

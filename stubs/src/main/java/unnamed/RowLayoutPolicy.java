@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a Row's MeasurePolicy under the name RowLayoutPolicy. */
-public final class RowLayoutPolicy extends LayoutPolicy {
+public final class RowLayoutPolicy extends LayoutPolicy implements RowMeasurePolicy {
     public static final RowLayoutPolicy INSTANCE = new RowLayoutPolicy();
 
     private RowLayoutPolicy() {

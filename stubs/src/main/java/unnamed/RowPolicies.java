@@ -9,4 +9,5 @@ public final class RowPolicies {
         return RowLayoutPolicy.INSTANCE;
     }
     public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayoutPolicy.INSTANCE; } // used by ReadingScreenContent
+    public static RowLayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayoutPolicy.INSTANCE; } // used by Encoder
 }

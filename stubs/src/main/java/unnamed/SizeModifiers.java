@@ -12,4 +12,5 @@ public final class SizeModifiers {
     public static ModifierChain size(Object modifier, float size) {
         return Dimensions.size(modifier, size);
     }
+    public static ModifierChain size(Object modifier, float width, float height) { return ModifierChain.of(modifier).plus(new ModifierChain.Size(width, height)); } // used by Encoder: defaultMinSize
 }

@@ -16,4 +16,5 @@ public final class StringConcat {
     public static int combineString(String value, int hash, int factor) { return (hash + java.util.Objects.hashCode(value)) * factor; } // used by ManuscriptInfo (data-class hashCode step)
     public static int combineList(java.util.List value, int hash, int factor) { return (hash + java.util.Objects.hashCode(value)) * factor; } // used by ManuscriptInfo
     public static int combineBoolean(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; } // used by ManuscriptInfo
+    public static int addBooleanHash(int hash, int factor, boolean value) { return mixBoolean(hash, factor, value); } // used by ModifierElement
 }

@@ -16,4 +16,7 @@ public final class TextBuilders {
     public static kotlinx.serialization.json.JsonElement putString(String value, java.util.Map<String, kotlinx.serialization.json.JsonElement> map, String key) { return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value)); } // used by StepCoroutine (JsonObjectBuilder.put(key, String?))
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { Nodes.set(composer, hash, (kotlin.jvm.functions.Function2) setter); } // used by ReadingScreenContent: compose-ui's Updater.set of the key hash, merged here
     public static int mix(int hash, int value, int factor) { return hash * factor + value; } // used by ValueKeyPair (a data-class hash step)
+    public static int hashFloat(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; } // used by AnimationVector4D
+    public static StringBuilder startWithFloats(String a, float b, String c, float d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); } // used by AnimationVector4D
+    public static void L(Object node, kotlin.jvm.functions.Function0<?> block) { block.invoke(); } // used by TextLinesModifier: observeReads (nothing observes here, the block runs once)
 }

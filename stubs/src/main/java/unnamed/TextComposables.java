@@ -29,4 +29,6 @@ public final class TextComposables {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+    // used by Encoder: ProvideTextStyle; each Text here takes its own style, so the content is shown as it is
+    public static void withStyle(Object style, Object content, Object composer, int changed) { ((kotlin.jvm.functions.Function2) content).invoke(composer, 0); }
 }

@@ -42,4 +42,29 @@ public final class ThemeTokens {
         return children;
     }
     public static final NodeConstructor NODE_FACTORY = LayoutNodes.CONSTRUCTOR; // used by ComposeBlock
+    // used by LayoutBlockInvoker and TextLinesModifier, which treat ThemeTokens as a layout node too:
+    // its layout delegate and node chain under their names, its layout direction, its children as a
+    // vector and a list, its place order (no parent places it here) and its invalidations (the views
+    // lay out and draw themselves)
+    public final LayoutDelegate layoutState = layoutDelegate;
+    public final NodeChain chain = nodes;
+    public ai1 E = ai1.Ltr;
+
+    public NodeVector childrenVector() {
+        return new NodeVector(children.content, children.size);
+    }
+
+    public NodeListView childrenList() {
+        return new NodeListView(childrenVector());
+    }
+
+    public int placeOrder() {
+        return Integer.MAX_VALUE;
+    }
+
+    public void invalidateOrder() {
+    }
+
+    public void invalidateDraw() {
+    }
 }

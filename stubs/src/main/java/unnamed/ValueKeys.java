@@ -15,4 +15,5 @@ public final class ValueKeys {
     // used by ReadingScreenContent: the arrangements Center (a column's) and SpaceBetween (a row's)
     public static final Measurer center = new Measurer() { };
     public static final Measurer fill = new Measurer() { };
+    public static final DataKey VALUE = new DataKey(); // used by LiveStateHolder: the one key its map holds
 }

@@ -13,4 +13,5 @@ public final class Values {
     }
 
     public static String getString(JsonObject object, String key) { JsonElement value = object.get(key); return value instanceof JsonPrimitive && !(value instanceof JsonNull) && ((JsonPrimitive) value).isString() ? ((JsonPrimitive) value).getContent() : null; }
+    public static long round(long offset) { return Offsets.pack(Math.round(VelocityMath.x(offset)), Math.round(VelocityMath.y(offset))); } // used by LayoutCoordinatesWrapper: Offset.round
 }

@@ -24,4 +24,5 @@ public final class do1 {
     // used by ComposeHelpersKt: y sets the key hash (Updater.set), t a string template
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void y(int hash, Object composer, int value, Object setter) { Nodes.set(composer, value, (Function2) setter); }
     public static StringBuilder t(int first, int second, String prefix, String middle, String suffix) { return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix); }
+    public static IllegalStateException G(String message) { return new IllegalStateException(message); } // used by TextLinesModifier: the error of a failed check
 }

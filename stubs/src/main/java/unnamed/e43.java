@@ -18,4 +18,5 @@ public final class e43 {
     public static void i(Object composer) {
     }
     public static byte[] h(i63 source, int count) { return source.bytes; } // used by ComposeHelpersKt: readBytes (-1: all)
+    public static wh3 j(wh3 style, Object direction) { return style; } // used by TextLinesModifier: resolveDefaults (the style shown is as given)
 }

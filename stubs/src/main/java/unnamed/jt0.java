@@ -14,4 +14,5 @@ public final class jt0 implements TextEmphasis {
     @Override public boolean equals(Object other) { return other instanceof jt0 && ((jt0) other).weight == weight; } // used by AndroidPlatform: FontWeight compares by weight
     @Override public int hashCode() { return weight; }
     public static final jt0 l = new jt0(600); // used by ComposeUiHelpers (FontWeight.SemiBold)
+    public static final jt0 i = NORMAL; // used by TextLinesModifier (FontWeight.Normal)
 }

@@ -29,4 +29,14 @@ public class wh3 implements TextStyleSpec {
     public wh3 d(wh3 other) {
         return new wh3(sizeSp, bold || other.bold, other.color != 0L && other.color != 16L ? other.color : color);
     }
+
+    // used by TextLinesModifier: the span style's font weight (c), style (d), synthesis (e) and family (f); none set here
+    public final Span a = new Span();
+
+    public static final class Span {
+        public jt0 c;
+        public ht0 d;
+        public it0 e;
+        public zb3 f;
+    }
 }

@@ -19,4 +19,5 @@ public final class z20 {
     public static final ProvidableCompositionLocal<nx> f = CompositionLocalKt.staticCompositionLocalOf(() -> new nx() { });
     public static final ProvidableCompositionLocal<wx0> l = CompositionLocalKt.staticCompositionLocalOf(() -> new wx0() { });
     public static final ProvidableCompositionLocal<xh3> r = CompositionLocalKt.staticCompositionLocalOf(() -> new xh3() { });
+    public static final ProvidableCompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(() -> null); // used by TextLinesModifier: LocalFontFamilyResolver
 }

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's Intrinsics.areEqual under the name Equality.
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

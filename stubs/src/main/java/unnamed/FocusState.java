@@ -1,0 +1,9 @@
+// Stands in for compose-ui's FocusStateImpl.
+package unnamed;
+
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,6 @@
+// Stands in for the node NodeFactoryElement makes: its handler.
+package unnamed;
+
+public final class HandlerNode extends ModifierNodeBase {
+    public Handler handler;
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-ui's IntrinsicMeasureScope as UnsupportedIntrinsicsPolicy takes it.
+package unnamed;
+
+public interface IntrinsicScope {
+}

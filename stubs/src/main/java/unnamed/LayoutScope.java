@@ -1,0 +1,5 @@
+// Stands in for foundation's BoxScope as Encoder passes it on.
+package unnamed;
+
+public interface LayoutScope {
+}

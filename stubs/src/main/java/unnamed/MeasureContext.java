@@ -1,0 +1,5 @@
+// Stands in for the scope an EdgeMeasure is asked in.
+package unnamed;
+
+public interface MeasureContext {
+}

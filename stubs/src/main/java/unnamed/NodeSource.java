@@ -1,0 +1,5 @@
+// Stands in for the key a NodeKey element carries.
+package unnamed;
+
+public interface NodeSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for a visitor of recorded entries.
+package unnamed;
+
+public interface RecordVisitor {
+}

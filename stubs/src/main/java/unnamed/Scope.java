@@ -1,0 +1,5 @@
+// Stands in for the scope a ModifierElement keys on (compared by identity only).
+package unnamed;
+
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-ui-text's TextGeometricTransform as TextSpanStyle holds it.
+package unnamed;
+
+public interface TextGeometricTransform {
+}

@@ -1,0 +1,8 @@
+// Stands in for ui-unit's TextUnitType.
+package unnamed;
+
+public enum UnitKind {
+    Unspecified,
+    Sp,
+    Em
+}

@@ -1,0 +1,5 @@
+// Stands in for the state a ViewHost gives (passed on only).
+package unnamed;
+
+public interface ViewState {
+}

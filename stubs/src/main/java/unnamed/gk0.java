@@ -1,0 +1,11 @@
+// Stands in for an empty map of alignment lines under the obfuscated name gk0.
+package unnamed;
+
+import java.util.Map;
+
+public final class gk0 {
+    public static final Map g = EmptyMap.INSTANCE;
+
+    private gk0() {
+    }
+}

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * kind 0 starts a collector and a transform step on the scope. kind 1 merges two rule sets.
  */
-public final class CoroutineBridge extends BaseContinuation implements Function2 {
+public final class CoroutineBridge extends BaseContinuation implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final int kind;
     public final Object first;
@@ -22,12 +29,12 @@ public final class CoroutineBridge extends BaseContinuation implements Function2
     public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: {
-                CoroutineBridge bridge = new CoroutineBridge((Source) this.first, (Sink) this.second, (Transformer) this.scope, completion, 0);
+                CoroutineBridge bridge = new CoroutineBridge((GestureScope) this.first, (Sink) this.second, (TextFieldState) this.scope, completion, 0);
                 bridge.coroutineScope = value;
                 return bridge;
             }
             default: {
-                CoroutineBridge bridge = new CoroutineBridge((RuleSet) this.first, (RuleSet) this.second, (ManuscriptChecker) this.scope, completion, 1);
+                CoroutineBridge bridge = new CoroutineBridge((ResultStore) this.first, (ResultStore) this.second, (ManuscriptChecker) this.scope, completion, 1);
                 bridge.coroutineScope = value;
                 return bridge;
             }
@@ -56,20 +63,20 @@ public final class CoroutineBridge extends BaseContinuation implements Function2
                 // Rethrows a failure delivered on resumption before any work starts.
                 IntUtils.throwOnFailure(result);
                 CoroutineScope launchScope = (CoroutineScope) this.coroutineScope;
-                Source source = (Source) this.first;
+                GestureScope source = (GestureScope) this.first;
                 SinkCollector collector = new SinkCollector(source, (Sink) this.second, null, 0);
                 // UNDISPATCHED runs each coroutine on the current thread up to its first
                 // suspension, collector first.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CoroutineLauncher.launch(launchScope, null, start, collector, 1);
-                CoroutineLauncher.launch(launchScope, null, start, new CoroutineStep(source, (Transformer) this.scope, null, 20), 1);
+                CoroutineLauncher.launch(launchScope, null, start, new CoroutineStep(source, (TextFieldState) this.scope, null, 20), 1);
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope launchScope = (CoroutineScope) this.coroutineScope;
                 IntUtils.throwOnFailure(result);
-                RuleSet ownTrail = (RuleSet) this.first;
-                RuleSet otherTrail = (RuleSet) this.second;
+                ResultStore ownTrail = (ResultStore) this.first;
+                ResultStore otherTrail = (ResultStore) this.second;
                 ManuscriptChecker checker = (ManuscriptChecker) this.scope;
                 Object outcome;
                 // Anything thrown while merging is wrapped in ResultFailure and returned, not
@@ -78,14 +85,14 @@ public final class CoroutineBridge extends BaseContinuation implements Function2
                     outcome = TrailMerger.merge(
                             ownTrail,
                             otherTrail,
-                            new DispatchingFunction(2, checker.environment.host.scope, Processor.class,
+                            new DispatchingFunction(2, checker.getEnvironment().getConfig().backend.processorFor(checker.isSample()), Processor.class,
                                     "mergeTrails",
                                     "mergeTrails(Lcom/bradania/check/app/TrailDocument;Lcom/bradania/check/app/TrailDocument;)Lcom/bradania/check/app/TrailDocument;",
                                     0, 3));
                 } catch (Throwable th) {
-                    outcome = new ResultFailure(th);
+                    outcome = new Failure(th);
                 }
-                return new Result(outcome);
+                return SuspendBridgesKt.boxResult(outcome);
             }
         }
     }

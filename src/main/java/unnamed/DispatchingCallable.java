@@ -54,7 +54,7 @@ public final class DispatchingCallable extends FunctionReference implements Func
                 NodeSet previousNodes = record.attached;
                 NodeSet currentNodes = record.pending;
                 NodeOwner nodeOwner = record.owner;
-                LayoutNode focusedNode = nodeOwner.getNode();
+                FocusTargetNode focusedNode = nodeOwner.getNode();
                 FocusState focusState = FocusState.Inactive;
                 if (focusedNode == null) {
                     // Nothing is focused: every pending node becomes inactive.
@@ -131,7 +131,7 @@ public final class DispatchingCallable extends FunctionReference implements Func
                         // scan.
                         parent = parent.parent();
                         if (parent != null) {
-                            ModifierChain chain = parent.coordinator;
+                            NodeChain chain = parent.coordinator;
                             if (chain != null) {
                                 node = chain.head;
                                 continue;

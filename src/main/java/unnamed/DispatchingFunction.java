@@ -2,6 +2,14 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * One function reference that serves several targets: opId picks the branch, and the receiver is
  * cast to the type that branch expects.
@@ -122,14 +130,14 @@ public final class DispatchingFunction extends ReceiverFunctionReference impleme
                 return processor.combine(left, right);
             }
             case 4: {
-                // Cases 4, 5 and 6 share one body: both files are ordered with shallowFirst2.
+                // Cases 4, 5 and 6 share one body: both files are ordered with shallowFirst.
                 File f1 = (File) p1;
                 File f2 = (File) p2;
                 f1.getClass();
                 f2.getClass();
                 MainDocumentFinder finder = (MainDocumentFinder) this.receiver;
                 finder.getClass();
-                return MainDocumentFinder.shallowFirst2(f1, f2);
+                return MainDocumentFinder.shallowFirst(f1, f2);
             }
             case 5: {
                 File f1 = (File) p1;
@@ -138,7 +146,7 @@ public final class DispatchingFunction extends ReceiverFunctionReference impleme
                 f2.getClass();
                 MainDocumentFinder finder = (MainDocumentFinder) this.receiver;
                 finder.getClass();
-                return MainDocumentFinder.shallowFirst2(f1, f2);
+                return MainDocumentFinder.shallowFirst(f1, f2);
             }
             case 6: {
                 File f1 = (File) p1;
@@ -147,7 +155,7 @@ public final class DispatchingFunction extends ReceiverFunctionReference impleme
                 f2.getClass();
                 MainDocumentFinder finder = (MainDocumentFinder) this.receiver;
                 finder.getClass();
-                return MainDocumentFinder.shallowFirst2(f1, f2);
+                return MainDocumentFinder.shallowFirst(f1, f2);
             }
             default: {
                 // Every opId outside 0..6 lands here, with a package name and a fingerprint.
@@ -155,16 +163,16 @@ public final class DispatchingFunction extends ReceiverFunctionReference impleme
                 byte[] fingerprint = (byte[]) p2;
                 packageName.getClass();
                 fingerprint.getClass();
-                SignatureVerifier helper = (SignatureVerifier) this.receiver;
+                PackageSignatureChecker helper = (PackageSignatureChecker) this.receiver;
                 helper.getClass();
                 Object result;
                 try {
                     // Any exception during the certificate check is turned into false.
                     result = helper.packageManager.hasSigningCertificate(packageName, fingerprint, 1);
                 } catch (Throwable e) {
-                    result = new FailureWrapper(e);
+                    result = new Failure(e);
                 }
-                return (Boolean) (result instanceof FailureWrapper ? Boolean.FALSE : result);
+                return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
             }
         }
     }

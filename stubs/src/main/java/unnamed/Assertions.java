@@ -8,4 +8,5 @@ public final class Assertions {
     }
     public static void failWithIndex(int index) { throw new kotlinx.serialization.UnknownFieldException(index); }
     public static void failWithState(int state, String message) { throw new IllegalStateException(message + state); }
+    public static void fail(String message) { throw new IllegalStateException(message); } // used by DispatchingCallable: Kotlin's check
 }

@@ -27,4 +27,5 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); } // used by ComposableLambdaImpl
     public static boolean contains(Iterable items, Object element) { return kotlin.collections.CollectionsKt.contains(items, element); } // used by MapKeySet
     public static java.util.List copyOf(java.util.List items) { return kotlin.collections.CollectionsKt.toList(items); } // used by SynchronizedBuffer
+    public static java.util.List joinWith(java.util.List list, Object element) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element); } // used by DispatchingCallable: list + element
 }

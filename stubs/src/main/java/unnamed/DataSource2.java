@@ -13,4 +13,5 @@ public final class DataSource2 {
     public static h61 searchIcon() { return new h61("Filled.Search"); } // material-icons getter (Icons.Filled.Search)
     public static <T> java.util.Set<T> setOf(T[] elements) { return kotlin.collections.SetsKt.setOf(elements); } // used by DocumentImporter
     public static void throwMissing(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); } // used by ManuscriptInfo
+    public static void refresh(Object node) { } // used by DispatchingFunction: invalidateSemantics (no semantics tree here)
 }

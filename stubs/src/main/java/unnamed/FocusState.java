@@ -1,9 +1,14 @@
-// Stands in for compose-ui's FocusStateImpl.
+// Stands in for compose-ui's FocusStateImpl (a FocusStatus: focused when active or captured).
 package unnamed;
 
-public enum FocusState {
+public enum FocusState implements FocusStatus {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    @Override
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

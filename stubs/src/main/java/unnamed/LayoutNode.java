@@ -154,4 +154,9 @@ public class LayoutNode {
             group.addView(views.get(i), dest + i);
         }
     }
+
+    // used by DispatchingCallable kind 4, a library reference that nothing here makes: the spec as given
+    public static Object fromSpec(Object spec) {
+        return spec;
+    }
 }

@@ -13,4 +13,5 @@ public final class LongUtil {
     public static Long size(SourceKey response) { return response.getContentLength(); } // used by ByteSourceState (ktor contentLength)
     public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); } // used by TextLinesModifier
     public static w91 a0(int start, int end) { return new w91(start, end - 1, 1); } // used by RequestQueue: until
+    public static IntRange range(int start, int end) { return new IntRange(start, end - 1); } // used by DispatchingCallable: until
 }

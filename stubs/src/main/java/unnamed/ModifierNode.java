@@ -1,7 +1,8 @@
-// Stands in for Compose's Modifier.Node: kind bits, the next node, and its coordinator.
+// Stands in for Compose's Modifier.Node: kind bits, the next node, and its coordinator (hx1 is its
+// observer scope).
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode extends hx1 {
     public int kindSet;
     public int aggregateKindSet;
     public ModifierNode child;

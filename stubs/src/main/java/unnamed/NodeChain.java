@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeChain {
-    public ModifierNode head;
+    public ModifierNodeBase head;
     // used by LayoutBlockInvoker and NodeCoordinator: the inner and outer coordinators and the tail node
     public NodeCoordinator inner;
     public NodeCoordinator outerCoordinator;

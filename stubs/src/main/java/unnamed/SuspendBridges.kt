@@ -49,3 +49,6 @@ fun CancellableContinuation.getResult(): Any? = resultOrSuspended()
 fun ResultFailure(exception: Throwable): Any = Result.failure<Any?>(exception)
 
 fun ResultValue(outcome: Any?): Result<Any?> = if (outcome is Result<*>) outcome as Result<Any?> else Result.success(outcome)
+
+/** kotlin.Result boxing an outcome for a Java body: a value, or a Result.Failure made there. */
+fun boxResult(outcome: Any?): Any = Result.success(outcome)

@@ -67,4 +67,12 @@ public final class ThemeTokens {
 
     public void invalidateDraw() {
     }
+
+    // used by DispatchingCallable: the node chain under a third name, and the parent (none: the
+    // stand-in's internal nodes form no tree)
+    public final NodeChain coordinator = nodes;
+
+    public ThemeTokens parent() {
+        return null;
+    }
 }

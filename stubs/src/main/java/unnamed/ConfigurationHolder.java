@@ -1,0 +1,5 @@
+// Stands in for the receiver of the locale-countries reference (only null-checked).
+package unnamed;
+
+public interface ConfigurationHolder {
+}

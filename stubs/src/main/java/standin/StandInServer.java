@@ -7,8 +7,11 @@
 // the judging model's download ("/models/<path>"): the file named by check.modelFile, with Range
 // answered as a download host does (206 and Content-Range from the asked start, 416 at or past its
 // end), broken off once check.modelBreakAt bytes of the file have gone out when that is set;
-// the account and purchase routes (PurchaseRoutes); anything else is 404. Later routes: app update,
-// AI API.
+// "/api/app-update" answers for check-android from the check.update.* settings (latestVersion,
+// minimumVersion, latestBuild, minimumBuild, url, and message and aiMainland as JSON objects);
+// "/telemetry" (TelemetryDeck signals) and "/crash" (Sentry envelopes, the DSN's path) print what
+// arrives and keep it in received; the account and purchase routes (PurchaseRoutes). Anything else
+// is 404. Later routes: AI API.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,15 +26,20 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPInputStream;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StandInServer {
     private final HttpServer server;
+    /** The telemetry signals and crash reports that arrived, in order. */
+    public final List<String> received = new CopyOnWriteArrayList<>();
     /** The account and purchase routes, with the mail they sent and the checkouts a test may pay. */
     public final PurchaseRoutes purchases;
 
@@ -45,6 +53,9 @@ public final class StandInServer {
         StandInServer standIn = new StandInServer(server);
         server.createContext("/works", standIn::works);
         server.createContext("/models/", StandInServer::model);
+        server.createContext("/api/app-update", StandInServer::appUpdate);
+        server.createContext("/telemetry", standIn::receive);
+        server.createContext("/crash", standIn::receive);
         server.createContext("/api/account", standIn.purchases::account);
         server.createContext("/api/check/", standIn.purchases::check);
         server.createContext("/", exchange -> answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}"));
@@ -60,13 +71,16 @@ public final class StandInServer {
     }
 
     /**
-     * Points the app's API (check.apiBaseUrl), the core's look-ups (check.openAlexUrl) and the
-     * model download (check.modelUrl) here.
+     * Points the app's API (check.apiBaseUrl), the core's look-ups (check.openAlexUrl), the model
+     * download (check.modelUrl), the telemetry client (check.telemetryUrl) and the crash reporter's
+     * DSN (check.sentryDsn) here.
      */
     public StandInServer install() {
         System.setProperty("check.apiBaseUrl", baseUrl());
         System.setProperty("check.openAlexUrl", baseUrl());
         System.setProperty("check.modelUrl", baseUrl() + "/models/translation/Qwen3-4B-Instruct-2507-Q4_K_M.gguf");
+        System.setProperty("check.telemetryUrl", baseUrl() + "/telemetry");
+        System.setProperty("check.sentryDsn", baseUrl().replace("://", "://check@") + "/crash/1");
         return this;
     }
 
@@ -145,6 +159,31 @@ public final class StandInServer {
         // Closed short of the announced length, the exchange drops its connection, as a broken
         // download ends.
         exchange.close();
+    }
+
+    private static void appUpdate(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject entry = new JSONObject();
+            for (String name : System.getProperties().stringPropertyNames()) {
+                if (name.startsWith("check.update.")) {
+                    String field = name.substring("check.update.".length());
+                    String value = System.getProperty(name);
+                    entry.put(field, value.startsWith("{") ? new JSONObject(value) : field.endsWith("Build") ? (Object) Integer.valueOf(value) : value);
+                }
+            }
+            answer(exchange, 200, new JSONObject().put("platforms", new JSONObject().put("check-android", entry)).toString());
+        } catch (JSONException | NumberFormatException e) {
+            answer(exchange, 500, "{\"error\":{\"code\":\"bad_settings\"}}");
+        }
+    }
+
+    private void receive(HttpExchange exchange) throws IOException {
+        boolean gzip = "gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"));
+        String body = new String((gzip ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes(), StandardCharsets.UTF_8);
+        String line = (exchange.getRequestURI().getPath().startsWith("/crash") ? "crash report: " : "telemetry: ") + body.split("\n", 2)[0];
+        received.add(line);
+        System.out.println(line);
+        answer(exchange, 200, "{}");
     }
 
     /** The works the run supplies; none without the setting. */

@@ -269,7 +269,7 @@ public class AppStart {
         return null;
     }
 
-    private static EditText firstField(View view) {
+    static EditText firstField(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }

@@ -70,7 +70,7 @@ public final class ContentLambda implements tu0 {
             case 16: {
                 pv0 composer = (pv0) o;
                 if (composer.N(((int) ((Integer)o1)) &1, (((int) ((Integer)o1)) &3)!=2)) {
-                    root(activity.model, composer);
+                    root(activity, composer);
                 } else {
                     composer.Q();
                 }
@@ -104,7 +104,8 @@ public final class ContentLambda implements tu0 {
      * above it and the pending message below it, and the top of the paywall stack as a sheet over
      * all of it. Each branch has its own group, so one branch's slots never meet another's.
      */
-    private static void root(UpdateCheckController model, pv0 composer) {
+    private static void root(MainActivity activity, pv0 composer) {
+        UpdateCheckController model = activity.model;
         PluralMessageFormatter strings = model.getStrings();
         boolean welcome = model.getShowWelcome().getValue();
         Nodes.layout(composer, LayoutPolicy.BOX, f43.a, (c, flags) -> {
@@ -114,7 +115,7 @@ public final class ContentLambda implements tu0 {
             } else {
                 Nodes.layout(c, LayoutPolicy.COLUMN, f43.a, (column, columnFlags) -> {
                     updateBanner(model, strings, column);
-                    screen(model, strings, column);
+                    screen(activity, model, strings, column);
                     pendingMessage(model, strings, column);
                     return null;
                 });
@@ -166,10 +167,15 @@ public final class ContentLambda implements tu0 {
      * The files-or-folder choice while choosing is set: each asks the activity for its picker;
      * cancel closes the choice.
      */
-    private static void openChoice(UpdateCheckController model, PluralMessageFormatter strings, StateCell<Boolean> choosing, pv0 c) {
+    private static void openChoice(MainActivity activity, UpdateCheckController model, PluralMessageFormatter strings, StateCell<Boolean> choosing, pv0 c) {
         boolean shown = choosing.getValue();
         c.startReplaceGroup(shown ? 1480557131 : 1480557132);
         if (shown) {
+            // While it is shown, back closes it first, as a menu's popup takes back before the
+            // screen does.
+            if (c.K() == f20.a) {
+                c.e0(new BackWhileRemembered(activity, new ObserverState(2, choosing)));
+            }
             Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
                 EditorKeymaps.g(click(() -> pick(model, choosing, "files")), null, false, null, null, null, r7.N0(1480557133, new ComposeLambda(strings, 16), row), row, 805306368, 510);
                 EditorKeymaps.g(click(() -> pick(model, choosing, "folder")), null, false, null, null, null, r7.N0(1480557134, new ComposeLambda(strings, 15), row), row, 805306368, 510);
@@ -214,12 +220,12 @@ public final class ContentLambda implements tu0 {
     }
 
     /** The top of the screen stack: home when it is empty, the open manuscript for HomeScreen. */
-    private static void screen(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+    private static void screen(MainActivity activity, UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
         CoroutineStack screens = model.getScreens();
         Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
         if (top == null) {
             c.startReplaceGroup(-620191821);
-            home(model, strings, c);
+            home(activity, model, strings, c);
             c.end(false);
         } else if (top == HomeScreen.INSTANCE) {
             c.startReplaceGroup(-620191822);
@@ -244,9 +250,11 @@ public final class ContentLambda implements tu0 {
      * Home: the title and the settings button; open (files or a folder), the sample, and the
      * recent projects, each of which opens again on a tap.
      */
-    private static void home(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
+    private static void home(MainActivity activity, UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
         StateCell<Boolean> choosing = rememberFlag(c);
-        List<ProjectRecord> recents = model.getProjects().getRecents().getValue();
+        // Collected as state (collectAsState), so home shows each change of the list at once.
+        List<ProjectRecord> recents = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getProjects().getRecents(), null, c.real, 0, 1).getValue();
+        c.sync();
         Nodes.layout(c, SCROLLING, f43.a, (column, flags) -> {
             Nodes.layout(column, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (bar, barFlags) -> {
                 Nodes.layout(bar, LayoutPolicy.BOX, new WeightModifier(1f, true), (title, titleFlags) -> new SettingsPageContent(strings, 7).invoke(title, 0));
@@ -254,17 +262,28 @@ public final class ContentLambda implements tu0 {
                 return null;
             });
             EditorKeymaps.a(click(() -> choosing.setValue(!choosing.getValue())), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-2110398502, new ComposeLambda(strings, 19), column), column, 805306416, 508);
-            openChoice(model, strings, choosing, column);
+            openChoice(activity, model, strings, choosing, column);
             EditorKeymaps.g(click(model::createSampleProject), null, false, null, null, null, r7.N0(-2110398503, new ComposeLambda(strings, 20), column), column, 805306368, 510);
             column.startReplaceGroup(recents.isEmpty() ? -2110398504 : -2110398505);
             if (!recents.isEmpty()) {
                 new ComposeLambda(strings, 18).c(null, column, 0);
                 for (ProjectRecord record : recents) {
                     column.startReplaceGroup(-2110398506);
-                    FooterText.row(click(() -> CoroutineLauncher.launch(model.getScope(), null, null, new CoroutineStep(model, record, null, 13), 3)), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
-                        text(record.name, false, null, row);
-                        return Unit.INSTANCE;
-                    }, column, 0, 0);
+                    // The sample has no picked files whose grants could be read again: it opens
+                    // as "Try the sample" does, which keeps its id.
+                    Runnable reopen = record.kind == SourceKind.SAMPLE ? model::createSampleProject
+                            : () -> CoroutineLauncher.launch(model.getScope(), null, null, new CoroutineStep(model, record, null, 13), 3);
+                    // A swipe settles the row's state; swiped from end to start, the project goes.
+                    ModifierChain.Swipe swipe = new ModifierChain.Swipe(value -> {
+                        SwipeState state = new SwipeState();
+                        state.anchors.state.setValue(value);
+                        return CoroutineLauncher.launch(model.getScope(), null, null, new RequestSuspendLambda(state, model, record, null, 2), 3);
+                    });
+                    Nodes.layout(column, LayoutPolicy.BOX, f43.a.plus(new ModifierChain.Clickable(click(reopen), true)).plus(swipe).plus(new ModifierChain.Padding(16f, 12f, 16f, 12f)),
+                            (row, rowFlags) -> {
+                                text(record.name, false, null, row);
+                                return null;
+                            });
                     column.end(false);
                 }
             }
@@ -328,5 +347,35 @@ public final class ContentLambda implements tu0 {
             });
         }
         c.end(false);
+    }
+
+    /**
+     * A back callback of the activity's for as long as the composition remembers it
+     * (BackHandler): added when remembered, taken out when forgotten.
+     */
+    private static final class BackWhileRemembered implements androidx.compose.runtime.RememberObserver {
+        private final MainActivity activity;
+        private final ObserverState callback;
+
+        BackWhileRemembered(MainActivity activity, ObserverState callback) {
+            this.activity = activity;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.backHandler.getValue().register(callback, activity);
+        }
+
+        @Override
+        public void onForgotten() {
+            for (Object handle : callback.callbacks) {
+                ((Cancellable) handle).cancel();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

@@ -58,6 +58,7 @@ public final class ObserverState {
      * 1 is MainActivity's: the model closes its top sheet or screen, and with nothing left to close
      * the activity finishes, as the system's back would.
      */
+    @SuppressWarnings("unchecked")
     public final void handleOnBackPressed() {
         switch (mode) {
             case 1: {
@@ -66,6 +67,11 @@ public final class ObserverState {
                 if (model == null || !model.dismissTopScreen()) {
                     activity.finish();
                 }
+                return;
+            }
+            case 2: {
+                // The open choice on home (ContentLambda), while it is shown: back closes it.
+                ((StateCell<Boolean>) value).setValue(false);
                 return;
             }
             default:

@@ -35,7 +35,8 @@ import standin.StandInServer;
  * window, then takes the steps given in -Dsteps, separated by ';', printing the screen after each:
  * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
  * wait[:MILLIS], relaunch, pick:PATH[|PATH...] (answers the open system picker with those files or
- * that folder, then waits for the check it starts and prints what it found). The stand-in server
+ * that folder, then waits for the check it starts and prints what it found), swipe:LABEL (swipes
+ * the row of that label from end to start). The stand-in server
  * runs for the whole start. Launch options go in -Dextras as
  * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
  * test: its name keeps it out of the test run.
@@ -121,8 +122,22 @@ public class AppStart {
             }
             ManuscriptChecker before = controller.get().model.getActiveJob();
             RunSession previous = before == null ? null : before.getCurrentResult();
+            String message = controller.get().model.getPendingMessage().getValue();
             Pickers.answer(activity, files);
-            printRun(previous);
+            printRun(before, previous, message);
+        } else if (step.startsWith("swipe:")) {
+            // From end to start across the row of that label, as a finger would.
+            View row = find(root(), step.substring(6));
+            while (row != null && !row.isClickable()) {
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            }
+            if (row == null) {
+                throw new AssertionError("no row labelled " + step.substring(6));
+            }
+            long now = android.os.SystemClock.uptimeMillis();
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 300f, 10f, 0));
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 150f, 10f, 0));
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 0f, 10f, 0));
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             View field = find(root(), kv[0]);
@@ -137,7 +152,7 @@ public class AppStart {
     }
 
     /** Waits (at most a minute) for a check newer than previous to finish, and prints what it found. */
-    private void printRun(RunSession previous) throws Exception {
+    private void printRun(ManuscriptChecker before, RunSession previous, String messageBefore) throws Exception {
         for (int i = 0; i < 1200; i++) {
             idle(0);
             ManuscriptChecker checker = controller.get().model.getActiveJob();
@@ -165,7 +180,10 @@ public class AppStart {
                 }
                 return;
             }
-            if (controller.get().model.getPendingMessage().getValue() != null) {
+            // An open that fails leaves a message (maybe the same one again: then no new check
+            // has started after a second).
+            String message = controller.get().model.getPendingMessage().getValue();
+            if (message != null && (!message.equals(messageBefore) || i >= 20 && checker == before)) {
                 return;
             }
             Thread.sleep(50);

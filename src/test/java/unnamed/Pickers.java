@@ -16,21 +16,16 @@ import standin.FolderDocumentsProvider;
 
 /**
  * Answers the system picker an activity opened (MainActivity's document and folder launchers) with
- * files, or one folder, of this machine: the documents-provider stand-in serves the folder that
- * holds them, and the picker's result carries their document or tree uris, as the system's would.
+ * files, or one folder, of this machine: the documents-provider stand-in serves them, and the
+ * picker's result carries their document or tree uris, as the system's would.
  */
 final class Pickers {
     private Pickers() {
     }
 
     static void answer(Activity activity, List<File> picked) {
-        File root = picked.get(0).getAbsoluteFile().getParentFile();
-        for (File file : picked) {
-            while (!file.getAbsolutePath().startsWith(root.getAbsolutePath() + File.separator)) {
-                root = root.getParentFile();
-            }
-        }
-        FolderDocumentsProvider.root = root;
+        // The file system's root, so the uris of earlier picks still name their files.
+        FolderDocumentsProvider.root = picked.get(0).getAbsoluteFile().toPath().getRoot().toFile();
         ProviderInfo info = new ProviderInfo();
         info.authority = FolderDocumentsProvider.AUTHORITY;
         info.exported = true;

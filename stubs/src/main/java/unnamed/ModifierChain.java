@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * commit names the Modifier type by many names (KeyState, ix1, BaseModifier, ResolvedModifier,
  * FillModifier, LayoutDirectionHolder for its companion ...); this one class is all of them. A
  * node's view takes what its elements mean for a plain view: click and toggle listeners, padding,
- * size, weight, background, a test tag.
+ * size, weight, background, a test tag, a swipe.
  */
 public class ModifierChain implements KeyState, ix1, BaseModifier, ResolvedModifier, FillModifier, LayoutDirectionHolder, fx1, hp0 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
@@ -105,6 +106,21 @@ public class ModifierChain implements KeyState, ix1, BaseModifier, ResolvedModif
             view.setOnClickListener(v -> toggle.onValueChange.invoke(!toggle.value));
             view.setClickable(true);
             view.setActivated(toggle.value);
+        }
+        Swipe swipe = find(Swipe.class);
+        if (swipe != null) {
+            float[] downX = {0f};
+            view.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    downX[0] = event.getX();
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(event.getX() - downX[0]) >= px(v, 48f)) {
+                    // A swipe, not a tap: the row settles at the side it was swiped to.
+                    v.setPressed(false);
+                    swipe.onSettled.invoke(event.getX() < downX[0] ? SwipeValue.EndToStart : SwipeValue.StartToEnd);
+                    return true;
+                }
+                return false;
+            });
         }
         Padding padding = find(Padding.class);
         if (padding != null) {
@@ -207,6 +223,18 @@ public class ModifierChain implements KeyState, ix1, BaseModifier, ResolvedModif
         public Toggleable(boolean value, Function1<Boolean, ?> onValueChange) {
             this.value = value;
             this.onValueChange = onValueChange;
+        }
+    }
+
+    /**
+     * A row that can be swiped aside (material3's SwipeToDismissBox, as a plain gesture on the
+     * view): a horizontal drag of 48 dp or more settles it at that side.
+     */
+    public static final class Swipe {
+        final Function1<SwipeValue, ?> onSettled;
+
+        public Swipe(Function1<SwipeValue, ?> onSettled) {
+            this.onSettled = onSettled;
         }
     }
 

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
  * The model's way to ask the activity on screen for what only an activity can do (kind 4, set as
  * config.sessionStore.listener while the activity lives): "files" opens the document picker for
  * the manuscript's files (or a zip), "folder" the folder picker, "notifications" asks for the
- * notification permission (API 33 and up), and a File opens the PDF picker and copies the chosen
- * PDF into that file (a cited paper's PDF). The results come back through the activity's
+ * notification permission (API 33 and up), a File opens the PDF picker and copies the chosen PDF
+ * into that file (a cited paper's PDF), and a ManuscriptChecker opens the folder picker for the
+ * folder its results file is written to. The results come back through the activity's
  * ResultCallbacks.
  */
 public final class ActivityCallback implements Function1<Object, Unit> {
@@ -34,6 +35,10 @@ public final class ActivityCallback implements Function1<Object, Unit> {
             // A manuscript comes as .tex, .md, .docx, .pdf or a zip, with its .bib: any type.
             activity.fileLauncher.launch(new String[]{"*/*"});
         } else if ("folder".equals(request)) {
+            activity.documentLauncher.launch(null);
+        } else if (request instanceof ManuscriptChecker) {
+            // The folder to write this check's results file into, next to its manuscript.
+            activity.platform.sessionStore.folderFor = (ManuscriptChecker) request;
             activity.documentLauncher.launch(null);
         } else if ("notifications".equals(request) && Build.VERSION.SDK_INT >= 33) {
             activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");

@@ -4,6 +4,8 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // ManuscriptChecker's task lambdas. The first commit builds each as a merged suspend-lambda class
 // taking (captures..., continuation, variant); each has one body here, so the continuation (always
@@ -38,6 +40,25 @@ fun StoreReadTask(
     variant: Int,
 ): suspend CoroutineScope.() -> RuleBundle? = {
     runCatching { store.load() }.getOrNull()
+}
+
+/**
+ * The folder the user picked for [checker]'s results file (a project of picked files or a zip),
+ * validated on IO (RequestSuspendLambda variant 5). A folder that holds the manuscript and takes
+ * new files is kept, with its grant, and the check runs again, writing its results file there;
+ * otherwise the reason stays as the project's store notice, until another folder is picked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ResultsFolderTask(checker: ManuscriptChecker, uri: String): suspend CoroutineScope.() -> Unit = {
+    val access = withContext(Dispatchers.IO, RequestSuspendLambda(checker, uri, null, 5) as suspend CoroutineScope.() -> Any?)
+    if (access == FolderAccess.OK) {
+        checker.environment.config.importer.persistUriPermission(uri)
+        checker.setConfig(checker.getSettings().copy(uri = uri, storeNotice = null))
+        checker.showWarning.setValue(false)
+        checker.restart()
+    } else {
+        checker.setConfig(checker.getSettings().copy(storeNotice = (access as FolderAccess).name.lowercase()))
+    }
 }
 
 /** The cited papers' PDFs the user added to the project. Blocking: run it on IO. */

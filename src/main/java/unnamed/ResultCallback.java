@@ -17,7 +17,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * What MainActivity's pickers hand back, by kind. Kind 0 (the document picker) gets the picked
  * files and kind 1 (the folder picker) the picked folder: either opens them as a project, the way
- * ManuscriptOpener does (copy, remember as recent, start its check). Kind 2 (the PDF picker) gets
+ * ManuscriptOpener does (copy, remember as recent, start its check), unless the folder was asked
+ * for a check's results file (SessionStore.folderFor). Kind 2 (the PDF picker) gets
  * one PDF and copies it into the file the pick was requested for (SessionStore.pdfTarget). A
  * cancelled picker (null or no files) does nothing.
  */
@@ -39,6 +40,15 @@ public final class ResultCallback implements ActivityResultCallback {
         switch (kind) {
             case 0:
             case 1: {
+                final ManuscriptChecker resultsOf = kind == 1 ? model.getConfig().sessionStore.folderFor : null;
+                if (resultsOf != null) {
+                    model.getConfig().sessionStore.folderFor = null;
+                    if (result instanceof Uri) {
+                        BuildersKt.launch(model.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                CheckTasksKt.ResultsFolderTask(resultsOf, result.toString()));
+                    }
+                    return;
+                }
                 List<String> paths = new ArrayList<>();
                 if (result instanceof Uri) {
                     paths.add(result.toString());

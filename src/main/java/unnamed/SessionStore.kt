@@ -14,4 +14,10 @@ class SessionStore {
     @Volatile
     @JvmField
     var pdfTarget: java.io.File? = null
+
+    // used by ActivityCallback / ResultCallback: the check whose results folder is being picked,
+    // set while the folder picker is open for it
+    @Volatile
+    @JvmField
+    var folderFor: ManuscriptChecker? = null
 }

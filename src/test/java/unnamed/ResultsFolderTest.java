@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.bradania.check.android.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 17: the results of a manuscript opened as picked files are kept in the app with the warning
+ * until the user picks the manuscript's folder; a folder that does not hold it is refused, the
+ * right one gets the results file, and a decision made there comes back when the project opens
+ * again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResultsFolderTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private MainActivity activity;
+
+    @Before
+    @After
+    public void forgetModel() {
+        AppHolder.model = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static ManuscriptChecker job() {
+        return AppHolder.model.getActiveJob();
+    }
+
+    /** The session of the check that finishes after previous. */
+    private static RunSession finished(RunSession previous) throws InterruptedException {
+        await(() -> job() != null && job().getCurrentResult() != null && job().getCurrentResult() != previous
+                && job().getCurrentResult().getState() instanceof Finished);
+        return job().getCurrentResult();
+    }
+
+    /** What the check screen's "Choose folder" does: the folder picker, answered with this folder. */
+    @SuppressWarnings("unchecked")
+    private void chooseFolder(File folder) {
+        ((Function1<Object, Object>) AppHolder.model.getConfig().sessionStore.listener).invoke(job());
+        Pickers.answer(activity, Collections.singletonList(folder));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void theResultsFileLandsInTheChosenFolderAndADecisionMadeThereComesBackOnReopening() throws Exception {
+        File paper = temp.newFolder("paper");
+        File main = new File(paper, "main.md");
+        Files.write(main.toPath(), "Exercise lowers the resting heart rate [@smith2020].\n".getBytes(StandardCharsets.UTF_8));
+        File bib = new File(paper, "refs.bib");
+        Files.write(bib.toPath(), "@article{smith2020, title={Exercise and the heart}, year={2020}}\n".getBytes(StandardCharsets.UTF_8));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.fileLauncher.launch(new String[] {"*/*"});
+        Pickers.answer(activity, Arrays.asList(main, bib));
+        RunSession local = finished(null);
+        assertTrue(job().getSettings().localStore);
+        assertTrue(job().getShowWarning().getValue());
+
+        chooseFolder(temp.newFolder("elsewhere"));
+        await(() -> job().getSettings().storeNotice != null);
+        assertEquals("not_containing", job().getSettings().storeNotice);
+
+        chooseFolder(paper);
+        RunSession there = finished(local);
+        File results = new File(paper, "main.md.bradania-check.json");
+        assertTrue(results.isFile());
+        assertFalse(job().getSettings().localStore);
+        assertFalse(job().getShowWarning().getValue());
+
+        ResultItem claim = there.getSlots().get(0);
+        there.recordResult(claim, ResultStatus.REJECTED, "the paper says nothing of it", null);
+        await(() -> {
+            try {
+                return read(results).contains("the paper says nothing of it");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ProjectRecord record = job().getSettings();
+        AppHolder.model.dismissTopScreen();
+        CoroutineLauncher.launch(AppHolder.model.getScope(), null, null, new CoroutineStep(AppHolder.model, record, null, 13), 3);
+        RunSession again = finished(there);
+        assertEquals("the paper says nothing of it", again.getResultCache().get(claim.id).feedback);
+    }
+}

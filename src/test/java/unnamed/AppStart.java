@@ -122,9 +122,8 @@ public class AppStart {
             }
             ManuscriptChecker before = controller.get().model.getActiveJob();
             RunSession previous = before == null ? null : before.getCurrentResult();
-            String message = controller.get().model.getPendingMessage().getValue();
             Pickers.answer(activity, files);
-            printRun(before, previous, message);
+            printRun(before, previous);
         } else if (step.startsWith("swipe:")) {
             // From end to start across the row of that label, as a finger would.
             View row = find(root(), step.substring(6));
@@ -152,7 +151,7 @@ public class AppStart {
     }
 
     /** Waits (at most a minute) for a check newer than previous to finish, and prints what it found. */
-    private void printRun(ManuscriptChecker before, RunSession previous, String messageBefore) throws Exception {
+    private void printRun(ManuscriptChecker before, RunSession previous) throws Exception {
         for (int i = 0; i < 1200; i++) {
             idle(0);
             ManuscriptChecker checker = controller.get().model.getActiveJob();
@@ -180,10 +179,9 @@ public class AppStart {
                 }
                 return;
             }
-            // An open that fails leaves a message (maybe the same one again: then no new check
-            // has started after a second).
-            String message = controller.get().model.getPendingMessage().getValue();
-            if (message != null && (!message.equals(messageBefore) || i >= 20 && checker == before)) {
+            // A pick that starts no check (an open that fails, a refused results folder) has
+            // started none after a second.
+            if (i >= 20 && checker == before && session == previous) {
                 return;
             }
             Thread.sleep(50);

@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,33 +73,11 @@ public class OpenManuscriptTest {
     }
 
     private View find(String label) {
-        return find(activity.getWindow().getDecorView(), label);
+        return Screens.find(activity, label);
     }
 
-    private static View find(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The clickable view that holds the label (a button, a row). */
-    private View tap(String label) {
-        View view = find(label);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return view;
+    private void tap(String label) {
+        Screens.tap(activity, label);
     }
 
     private String text(String key) {
@@ -196,10 +172,7 @@ public class OpenManuscriptTest {
         assertTrue(new String(Files.readAllBytes(again.getCheckOptions2().source.main.toPath()), StandardCharsets.UTF_8).contains("a lot"));
         home();
 
-        View row = find("paper");
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
+        View row = Screens.clickable(activity, "paper");
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 10f, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 0f, 10f, 0));

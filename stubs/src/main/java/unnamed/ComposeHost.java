@@ -108,6 +108,10 @@ public class ComposeHost extends FrameLayout {
      */
     private static void registerWriteObserver(Handler handler) {
         synchronized (ComposeHost.class) {
+            // A new host starts with no apply pending: one left from an earlier host may never
+            // run (a test's main looper drops what is still queued when the test ends), and the
+            // flag would then hold back every later apply.
+            applyScheduled = false;
             if (writeObserverRegistered) {
                 return;
             }

@@ -30,7 +30,9 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 public abstract class ComposeUiHelpers {
@@ -935,7 +937,7 @@ public abstract class ComposeUiHelpers {
                     composer.e0(finishAction);
                 }
                 ev1.e((du0) finishAction, f43.a, false, null, null, null, null,
-                        r7.N0(-1373860634, new uz(localeState, runTrace, resolved, 0), composer), composer, 805306416, 508);
+                        r7.N0(-1373860634, new SectionContentLambda(localeState, runTrace, resolved, 0), composer), composer, 805306416, 508);
                 composer.p(false);
             } else {
                 composer.V(-809840529);
@@ -1231,7 +1233,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new oj(pluralMessageFormatter, runSession, resultItem, str, i);
+            scope.d = new ComposableLambdaImpl(pluralMessageFormatter, runSession, resultItem, str, i);
         }
     }
 
@@ -2520,5 +2522,15 @@ public abstract class ComposeUiHelpers {
         // T is inferred at the call site, so a checked throwable passes through without a throws
         // clause there.
         throw (T) thrown;
+    }
+
+    // kotlinx safeIsDispatchNeeded / safeDispatch, as a limited dispatcher's worker (ServiceTask)
+    // asks its underlying dispatcher before it hands itself back.
+    public static boolean needsDispatch(CoroutineDispatcher dispatcher, LimitedWorkerPool pool) {
+        return dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+    }
+
+    public static void dispatch(CoroutineDispatcher dispatcher, LimitedWorkerPool pool, Runnable task) {
+        dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, task);
     }
 }

@@ -135,7 +135,7 @@ public final class ContentLambda implements tu0 {
     }
 
     /** A button's content (RowScope) drawn by a fragment that takes only (composer, changed). */
-    private static Function3<Object, Object, Object, Object> rowContent(kotlin.jvm.functions.Function2<Object, Object, Object> fragment) {
+    static Function3<Object, Object, Object, Object> rowContent(kotlin.jvm.functions.Function2<Object, Object, Object> fragment) {
         return (scope, c, changed) -> fragment.invoke(c, changed);
     }
 
@@ -156,7 +156,7 @@ public final class ContentLambda implements tu0 {
 
     /** Hands a request to the activity on screen through the model's channel (ActivityCallback). */
     @SuppressWarnings("unchecked")
-    private static void ask(UpdateCheckController model, Object request) {
+    static void ask(UpdateCheckController model, Object request) {
         Object listener = model.getConfig().sessionStore.listener;
         if (listener != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(request);

@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * Notices of the check panel. Kind 6 (controller, checker): the results file is kept in the app,
- * since the manuscript's folder cannot be written; "Keep in the app" acknowledges it. Kind 3 (run,
+ * since the manuscript's folder cannot be written; "Choose folder" picks that folder, for writing
+ * the results file next to the manuscript (a refused one shows its error and "Choose again"),
+ * "Keep in the app" acknowledges it. Kind 3 (run,
  * strings): the references were not looked up for this check, with the look-ups' switch (which
  * the reference-health job turns on).
  */
@@ -29,12 +31,35 @@ public final class LaunchBlock implements uu0 {
                 ManuscriptChecker checker = (ManuscriptChecker) second;
                 PluralMessageFormatter strings = controller.getStrings();
                 composer.startReplaceGroup(1923894832);
+                // A folder picked before that can't be used (the store notice): its error, which
+                // the close icon dismisses, and choose again; else the offer to choose the folder.
+                boolean refused = checker.getSettings().storeNotice != null;
                 Nodes.layout(composer, LayoutPolicy.COLUMN, r7.x0(f43.a, 16f), (column, flags) -> {
                     new SettingsPageContent(strings, 13).invoke(column, 0);
-                    EditorKeymaps.g(ContentLambda.click(() -> {
-                        checker.disableSubmit();
-                        checker.getShowWarning().setValue(false);
-                    }), null, false, null, null, null, r7.N0(1923894833, new ComposeSceneLambda(strings, 0), column), column, 805306368, 510);
+                    column.startReplaceGroup(refused ? 1923894834 : 1923894835);
+                    if (refused) {
+                        Nodes.layout(column, LayoutPolicy.ROW, f43.a, (row, rowFlags) -> {
+                            Nodes.layout(row, LayoutPolicy.BOX, new WeightModifier(1f, true), (title, titleFlags) -> new SettingsPageContent(strings, 10).invoke(title, 0));
+                            EditorKeymaps.g(ContentLambda.click(() -> {
+                                ProjectRecord s = checker.getSettings();
+                                checker.setConfig(s.copy(s.id, s.name, s.format, s.kind, s.paths, s.pdfPaths, s.openedAt, s.localStore, s.warningSeen, null, s.getUri()));
+                            }), null, false, null, null, null, r7.N0(1923894836, ContentLambda.rowContent(new SettingsPageContent(strings, 11)), row), row, 805306368, 510);
+                            return null;
+                        });
+                    } else {
+                        new ComposeLambda(strings, 29).c(null, column, 0);
+                    }
+                    column.end(false);
+                    Nodes.layout(column, LayoutPolicy.ROW, f43.a, (row, rowFlags) -> {
+                        // The folder picker, for the folder this check writes its results file to.
+                        EditorKeymaps.g(ContentLambda.click(() -> ContentLambda.ask(controller, checker)), null, false, null, null, null,
+                                r7.N0(1923894837, new ComposeLambda(strings, refused ? 25 : 28), row), row, 805306368, 510);
+                        EditorKeymaps.g(ContentLambda.click(() -> {
+                            checker.disableSubmit();
+                            checker.getShowWarning().setValue(false);
+                        }), null, false, null, null, null, r7.N0(1923894833, new ComposeSceneLambda(strings, 0), row), row, 805306368, 510);
+                        return null;
+                    });
                     return null;
                 });
                 composer.end(false);

@@ -14,7 +14,6 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -62,10 +61,9 @@ public class ResultsFolderTest {
         return job().getCurrentResult();
     }
 
-    /** What the check screen's "Choose folder" does: the folder picker, answered with this folder. */
-    @SuppressWarnings("unchecked")
-    private void chooseFolder(File folder) {
-        ((Function1<Object, Object>) AppHolder.model.getConfig().sessionStore.listener).invoke(job());
+    /** The check screen's button (choose the folder, or choose again), the folder picker answered with this folder. */
+    private void chooseFolder(String button, File folder) {
+        Screens.tap(activity, AppHolder.model.getStrings().lookupPattern(button));
         Pickers.answer(activity, Collections.singletonList(folder));
     }
 
@@ -81,17 +79,18 @@ public class ResultsFolderTest {
         File bib = new File(paper, "refs.bib");
         Files.write(bib.toPath(), "@article{smith2020, title={Exercise and the heart}, year={2020}}\n".getBytes(StandardCharsets.UTF_8));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHolder.model.markWelcomeSeen();
         activity.fileLauncher.launch(new String[] {"*/*"});
         Pickers.answer(activity, Arrays.asList(main, bib));
         RunSession local = finished(null);
         assertTrue(job().getSettings().localStore);
         assertTrue(job().getShowWarning().getValue());
 
-        chooseFolder(temp.newFolder("elsewhere"));
-        await(() -> job().getSettings().storeNotice != null);
+        chooseFolder("trailfolder.offer.choose", temp.newFolder("elsewhere"));
+        await(() -> Screens.find(activity, AppHolder.model.getStrings().lookupPattern("trailfolder.error.title")) != null);
         assertEquals("not_containing", job().getSettings().storeNotice);
 
-        chooseFolder(paper);
+        chooseFolder("trailfolder.error.choose_again", paper);
         RunSession there = finished(local);
         File results = new File(paper, "main.md.bradania-check.json");
         assertTrue(results.isFile());
@@ -107,9 +106,9 @@ public class ResultsFolderTest {
                 throw new AssertionError(e);
             }
         });
-        ProjectRecord record = job().getSettings();
-        AppHolder.model.dismissTopScreen();
-        CoroutineLauncher.launch(AppHolder.model.getScope(), null, null, new CoroutineStep(AppHolder.model, record, null, 13), 3);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(activity, "main.md");
         RunSession again = finished(there);
         assertEquals("the paper says nothing of it", again.getResultCache().get(claim.id).feedback);
     }

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
  * The model's way to ask the activity on screen for what only an activity can do (kind 4, set as
  * config.sessionStore.listener while the activity lives): "files" opens the document picker for
  * the manuscript's files (or a zip), "folder" the folder picker, "notifications" asks for the
- * notification permission (API 33 and up), and a File opens the PDF picker and copies the chosen
- * PDF into that file (a cited paper's PDF). The results come back through the activity's
- * ResultCallbacks.
+ * notification permission (API 33 and up), a File named .pdf opens the PDF picker and copies the
+ * chosen PDF into that file (a cited paper's PDF), and another File (a papers folder) opens the
+ * folder picker and copies the chosen folder's PDFs into it. The results come back through the
+ * activity's ResultCallbacks.
  */
 public final class ActivityCallback implements Function1<Object, Unit> {
     public final int kind;
@@ -29,7 +30,11 @@ public final class ActivityCallback implements Function1<Object, Unit> {
         if (request instanceof File) {
             // Remembered until the picker answers; a cancelled pick leaves nothing behind.
             activity.platform.sessionStore.pdfTarget = (File) request;
-            activity.imageLauncher.launch(new String[]{"application/pdf"});
+            if (((File) request).getName().endsWith(".pdf")) {
+                activity.imageLauncher.launch(new String[]{"application/pdf"});
+            } else {
+                activity.documentLauncher.launch(null);
+            }
         } else if ("files".equals(request)) {
             // A manuscript comes as .tex, .md, .docx, .pdf or a zip, with its .bib: any type.
             activity.fileLauncher.launch(new String[]{"*/*"});

@@ -155,7 +155,7 @@ public final class ContentLambda implements tu0 {
 
     /** Hands a request to the activity on screen through the model's channel (ActivityCallback). */
     @SuppressWarnings("unchecked")
-    private static void ask(UpdateCheckController model, Object request) {
+    static void ask(UpdateCheckController model, Object request) {
         Object listener = model.getConfig().sessionStore.listener;
         if (listener != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) listener).invoke(request);

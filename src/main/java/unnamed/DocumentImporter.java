@@ -448,6 +448,17 @@ public final class DocumentImporter implements Importer {
     }
 
     /**
+     * Copies the PDFs of a picked folder (three levels down, hidden entries skipped) into
+     * directory under their paths in it, at most 500; returns how many were copied.
+     */
+    public final int importPapers(Uri treeUri, File directory) {
+        Counter counter = new Counter();
+        walkDocuments(treeUri, DocumentsContract.getTreeDocumentId(treeUri), "", 0, new NoopCallback(29),
+                new ComposeBlock(counter, this, treeUri, directory, 7));
+        return counter.count;
+    }
+
+    /**
      * Lists the children of parentId and skips hidden entries. Each remaining entry goes to
      * onFolder if it is a directory and to onFile otherwise, with a slash-joined relative path.
      * Listings stop three levels down: "a/b/c" is still reported as a folder, but its contents are

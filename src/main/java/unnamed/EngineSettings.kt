@@ -25,10 +25,11 @@ class EngineSettings(
     fun useByok(): Boolean = grant != null
 
     /**
-     * Whether the run may go online: a grant is only given when the device is online
-     * (ManuscriptChecker blocks the own key as OFFLINE otherwise).
+     * Whether the run may go online for its reference look-ups: once the user turned them on (the
+     * reference health's "Turn on look-ups", pref "check.lookups").
      */
-    fun networkOn(): Boolean = grant != null
+    fun networkOn(): Boolean =
+        listener?.checker?.environment?.config?.prefs?.getBoolean("check.lookups", false) == true
 
     // used by BibliographyLoader: the name the app gives itself to the core and its servers
     val clientName: String

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import java.util.List;
 import kotlin.Unit;
 
 /**
  * References as rows of a health section: kind 0 the flagged ones (key and label, then their
- * problems' codes and the link to the matched work), kind 1 the fine ones (key and label).
+ * problems' codes), kind 1 the fine ones (key and label). A reference matched to a work links to
+ * it ("Learn more" opens its DOI or OpenAlex page), and one with a DOI offers "Copy DOI".
  */
 public final class HealthListContent implements uu0 {
     public final List rows;
@@ -34,7 +37,12 @@ public final class HealthListContent implements uu0 {
                         ContentLambda.text(row.label == null ? row.key : row.key + " · " + row.label, true, null, column);
                         column.startReplaceGroup(kind == 0 ? 1894729938 : 1894729939);
                         if (kind == 0) {
-                            FooterText.show(row.link == null ? problems.toString() : problems + " · " + row.link, column, 0);
+                            FooterText.show(problems.toString(), column, 0);
+                        }
+                        column.end(false);
+                        column.startReplaceGroup(row.link != null ? 1894729940 : 1894729941);
+                        if (row.link != null) {
+                            actions(row.link, column);
                         }
                         column.end(false);
                         return null;
@@ -47,4 +55,25 @@ public final class HealthListContent implements uu0 {
         }
         return Unit.INSTANCE;
     }
+
+    private void actions(String link, Object composer) {
+        PluralMessageFormatter strings = controller.getStrings();
+        String doi = link.startsWith(DOI_LINK) ? link.substring(DOI_LINK.length()) : null;
+        Nodes.layout(composer, LayoutPolicy.ROW, null, (row, flags) -> {
+            EditorKeymaps.g(ContentLambda.click(() -> controller.getConfig().openUrl(link)), null, false, null, null, null,
+                    r7.N0(1894729942, new ComposeLambda(strings, 9), row), row, 805306368, 510);
+            row.startReplaceGroup(doi != null ? 1894729943 : 1894729944);
+            if (doi != null) {
+                EditorKeymaps.g(ContentLambda.click(() -> {
+                    ClipboardManager clipboard = controller.getConfig().context.getSystemService(ClipboardManager.class);
+                    clipboard.setPrimaryClip(ClipData.newPlainText("DOI", doi));
+                }), null, false, null, null, null, r7.N0(1894729945, new ComposeLambda(strings, 8), row), row, 805306368, 510);
+            }
+            row.end(false);
+            return null;
+        });
+    }
+
+    /** How PlanStateHandler links a work by its DOI. */
+    private static final String DOI_LINK = "https://doi.org/";
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Notices of the check panel. Kind 6 (controller, checker): the results file is kept in the app,
  * since the manuscript's folder cannot be written; "Keep in the app" acknowledges it. Kind 3 (run,
- * strings): the references were not looked up for this check, with the look-ups' switch (which
- * the reference-health job turns on).
+ * strings): the references were not looked up for this check; "Turn on look-ups" allows them
+ * and runs the check again.
  */
 public final class LaunchBlock implements uu0 {
     public final int kind;
@@ -39,9 +39,13 @@ public final class LaunchBlock implements uu0 {
                 });
                 composer.end(false);
             } else {
+                RunSession run = (RunSession) first;
                 PluralMessageFormatter strings = (PluralMessageFormatter) second;
                 composer.startReplaceGroup(-1738832535);
-                Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> new ComposeLambda(strings, 14).c(WeightApplier.INSTANCE, row, 0));
+                Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
+                    EditorKeymaps.g(ContentLambda.click(() -> StatusItem.turnOnLookups(run.getContext())), null, false, null, null, null, r7.N0(-1738832536, new ComposeLambda(strings, 14), row), row, 805306368, 510);
+                    return null;
+                });
                 composer.end(false);
             }
         } else {

@@ -323,9 +323,9 @@ public final class PlanStateHandler implements Callback {
                            Map.Entry entry = (Map.Entry)entryIterator.next();
                            String key = (String)entry.getKey();
                            String code = ((Embedded)entry.getValue()).code;
-                           Pair pair;
+                           kotlin.Pair pair;
                            if (code != null) {
-                              pair = new Pair(key, code);
+                              pair = new kotlin.Pair(key, code);
                            } else {
                               pair = null;
                            }

@@ -17,9 +17,10 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * What MainActivity's pickers hand back, by kind. Kind 0 (the document picker) gets the picked
  * files and kind 1 (the folder picker) the picked folder: either opens them as a project, the way
- * ManuscriptOpener does (copy, remember as recent, start its check). Kind 2 (the PDF picker) gets
- * one PDF and copies it into the file the pick was requested for (SessionStore.pdfTarget). A
- * cancelled picker (null or no files) does nothing.
+ * ManuscriptOpener does (copy, remember as recent, start its check), unless the folder was asked
+ * for as a folder of papers (SessionStore.pdfTarget, the papers folder), whose PDFs are then copied
+ * into it. Kind 2 (the PDF picker) gets one PDF and copies it into the file the pick was requested
+ * for (SessionStore.pdfTarget). A cancelled picker (null or no files) does nothing.
  */
 public final class ResultCallback implements ActivityResultCallback {
     public final MainActivity activity;
@@ -39,6 +40,15 @@ public final class ResultCallback implements ActivityResultCallback {
         switch (kind) {
             case 0:
             case 1: {
+                final File papers = model.getConfig().sessionStore.pdfTarget;
+                model.getConfig().sessionStore.pdfTarget = null;
+                if (kind == 1 && papers != null) {
+                    if (result instanceof Uri) {
+                        BuildersKt.launch(model.getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                (scope, continuation) -> model.getConfig().importer.importPapers((Uri) result, papers));
+                    }
+                    return;
+                }
                 List<String> paths = new ArrayList<>();
                 if (result instanceof Uri) {
                     paths.add(result.toString());

@@ -9,8 +9,8 @@ class SessionStore {
     @JvmField
     var listener: Any? = null
 
-    // used by ActivityCallback / ResultCallback: the file a requested PDF pick is copied to, set
-    // while the picker is open
+    // used by ActivityCallback / ResultCallback: the file a requested PDF pick is copied to, or the
+    // folder a requested folder of papers is copied into, set while the picker is open
     @Volatile
     @JvmField
     var pdfTarget: java.io.File? = null

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * A status line under a list of the check panel. Kind 1: the references could not all be looked
- * up, with the notice's link. Kind 0: under the papers, adding a folder of papers (which the
- * papers job offers).
+ * up; "Turn on look-ups" allows them and runs the check again. Kind 0: under the papers, "Add a
+ * folder of papers" asks the activity for a folder whose PDFs are copied into the run's papers
+ * folder (read on the next run).
  */
 public final class StatusItem implements uu0 {
     public final PluralMessageFormatter strings;
@@ -28,9 +29,10 @@ public final class StatusItem implements uu0 {
             Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
                 row.startReplaceGroup(kind == 1 ? 293563891 : 1476516868);
                 if (kind == 1) {
-                    new ComposeLambda(strings, 9).c(WeightApplier.INSTANCE, row, 0);
+                    EditorKeymaps.g(ContentLambda.click(() -> turnOnLookups(checker)), null, false, null, null, null, r7.N0(293563892, new ComposeLambda(strings, 14), row), row, 805306368, 510);
                 } else {
-                    new SettingsPageContent(strings, 6).invoke(row, 0);
+                    EditorKeymaps.g(ContentLambda.click(() -> ContentLambda.ask(controller, checker.getCurrentResult().getConfig().files.papersDir)), null, false, null, null, null,
+                            r7.N0(1476516869, (uu0) (buttonScope, content, contentFlags) -> new SettingsPageContent(strings, 6).invoke(content, 0), row), row, 805306368, 510);
                 }
                 row.end(false);
                 return null;
@@ -39,5 +41,11 @@ public final class StatusItem implements uu0 {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Turns the reference look-ups on (what EngineSettings.networkOn reads) and checks again. */
+    static void turnOnLookups(ManuscriptChecker checker) {
+        checker.getEnvironment().getConfig().prefs.putString("check.lookups", "true");
+        checker.restart();
     }
 }

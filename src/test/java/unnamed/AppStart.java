@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
@@ -39,11 +41,12 @@ import standin.StandInServer;
  * window, then takes the steps given in -Dsteps, separated by ';', printing the screen after each:
  * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
  * wait[:MILLIS], relaunch, pick:PATH[|PATH...] (answers the open system picker with those files or
- * that folder, then waits for the check it starts and prints what it found). The stand-in server
+ * that folder, then waits for the check it starts and prints what it found; a paper's PDF or a
+ * folder of papers is copied, for the next run). The stand-in server
  * runs for the whole start; the model download service runs when the app starts it, and the
- * notifications are printed with the screen. Launch options go in -Dextras as
- * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
- * test: its name keeps it out of the test run.
+ * notifications, the links the app opens and the clipboard are printed with the screen. Launch
+ * options go in -Dextras as name=value pairs separated by ',' (a debuggable build takes them, as
+ * in a debug install). Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,9 +101,12 @@ public class AppStart {
             launch();
         } else if (step.startsWith("wait")) {
             long millis = step.contains(":") ? Long.parseLong(step.substring(5)) : 1000;
-            // The app's background work (a download, a check) goes on in real time meanwhile.
-            Thread.sleep(millis);
-            idle(millis);
+            // The app's background work (a download, a check) goes on in real time meanwhile, and
+            // the main thread takes what it hands over as the time passes, not only at the end.
+            for (long waited = 0; waited < millis; waited += 50) {
+                Thread.sleep(50);
+                idle(50);
+            }
         } else if (step.startsWith("click:")) {
             View target = find(root(), step.substring(6));
             if (target == null) {
@@ -130,8 +136,14 @@ public class AppStart {
             }
             ManuscriptChecker before = controller.get().model.getActiveJob();
             RunSession previous = before == null ? null : before.getCurrentResult();
+            // A cited paper's PDF or a folder of papers is only copied: the next run reads it.
+            boolean papers = controller.get().model.getConfig().sessionStore.pdfTarget != null;
             Pickers.answer(activity, files);
-            printRun(previous);
+            if (papers) {
+                Thread.sleep(1000);
+            } else {
+                printRun(previous);
+            }
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             View field = find(root(), kv[0]);
@@ -274,6 +286,15 @@ public class AppStart {
         for (Notification shown : shadowOf(notifications).getAllNotifications()) {
             lines.add("(notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
+        for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(opened.getAction())) {
+                lines.add("(opens: " + opened.getData() + ")");
+            }
+        }
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null) {
+            lines.add("(clipboard: " + clip.getItemAt(0).getText() + ")");
         }
         System.out.println("==== " + title + " ====");
         for (String line : lines) {

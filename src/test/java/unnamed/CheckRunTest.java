@@ -1,10 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -31,6 +35,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import standin.StandInServer;
 
 /**
  * A manuscript of the user's is checked by the real engine (the check core behind its JNI shim,
@@ -77,10 +82,11 @@ public class CheckRunTest {
         return file;
     }
 
-    /** Chooses the files in the app's document picker and waits for the check to finish. */
+    /** Opens the files from the welcome (the document picker) and waits for the check to finish. */
     private RunSession open(File... files) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.fileLauncher.launch(new String[] {"*/*"});
+        tap("welcome.open");
+        tap("android.home.open.files");
         Pickers.answer(activity, Arrays.asList(files));
         return finished(null);
     }
@@ -97,6 +103,16 @@ public class CheckRunTest {
             Thread.sleep(50);
         }
         throw new AssertionError("the check did not finish");
+    }
+
+    /** Taps what shows the text of key (the clickable view around it), then lets the screen recompose. */
+    private void tap(String key) {
+        View target = StartTest.find(activity.getWindow().getDecorView(), activity.model.getStrings().lookupPattern(key));
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static ResultKey verdict(RunSession session, int index) {
@@ -181,25 +197,61 @@ public class CheckRunTest {
     }
 
     @Test
-    public void aPaperPickedForAReferenceIsReadOnTheNextRun() throws Exception {
-        File main = write("main.md", "Regular exercise lowers the resting heart rate by 12 beats per minute [@smith2020].\n");
-        File bib = write("refs.bib", BIB);
-        RunSession first = open(main, bib);
+    public void turningOnLookUpsLooksTheReferencesUpAndARowLinksAndCopiesItsDoi() throws Exception {
+        StandInServer server = StandInServer.start().install();
+        System.setProperty("check.lookupRecords", write("records.json",
+                "[{\"id\": \"https://openalex.org/W1\", \"doi\": \"https://doi.org/10.1000/heart.2020\", \"title\": \"Exercise and the resting heart\"}]").getPath());
+        try {
+            RunSession offline = open(write("main.md", "Exercise lowers the resting heart rate [@smith2020].\n"), write("refs.bib", BIB));
+            assertEquals("network_off", offline.getPendingResult().getValue().reason);
+
+            tap("category.references");
+            tap("health.turn_on");
+            ReferenceCheck reference = finished(offline).getPendingResult().getValue().references.get(0);
+            assertEquals("found", reference.status);
+            tap("category.references");
+            tap("health.notice_link");
+            Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+            while (!Intent.ACTION_VIEW.equals(opened.getAction())) {
+                opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+            }
+            assertEquals("https://doi.org/10.1000/heart.2020", opened.getDataString());
+            tap("health.copy_doi");
+            assertEquals("10.1000/heart.2020", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        } finally {
+            server.stop();
+            System.clearProperty("check.lookupRecords");
+        }
+    }
+
+    @Test
+    public void aPdfChosenForAMissingPaperAndAFolderOfPapersAreReadOnTheNextRun() throws Exception {
+        File main = write("main.md", "Regular exercise lowers the resting heart rate by 12 beats per minute [@smith:2020].\n"
+                + "Short sleep doubles the risk of a cold [@doe2019].\n");
+        RunSession first = open(main, write("refs.bib", BIB.replace("smith2020", "smith:2020")
+                + "@article{doe2019, author = {Doe, John}, title = {Sleep and colds}, year = 2019}\n"));
         assertEquals(ResultKey.UNVERIFIABLE, verdict(first, 0));
 
-        // The papers screen asks for a PDF for the reference; the picker's answer is stored as
-        // papers/<key>.pdf.
-        ManuscriptChecker checker = activity.model.getActiveJob();
-        File target = new File(new File(activity.model.getConfig().files.manuscriptDir(checker.getSettings().id), "papers"), "smith2020.pdf");
-        activity.model.getConfig().sessionStore.pdfTarget = target;
-        activity.imageLauncher.launch(new String[] {"application/pdf"});
+        // "Choose PDF" stores the picked PDF as papers/<key>.pdf, the key's unsafe characters as _;
+        // "Add a folder of papers" copies the folder's PDFs there under their own names.
+        tap("category.papers");
+        tap("papers.pick_pdf");
         Pickers.answer(activity, Collections.singletonList(paper("picked.pdf", PAPER)));
-        for (int i = 0; i < 100 && !target.isFile(); i++) {
+        File target = new File(first.getConfig().files.papersDir, "smith_2020.pdf");
+        File folder = temp.newFolder("papers");
+        paper("papers/doe2019.pdf", "Sleep of less than six hours a night doubled the risk of a cold.");
+        write("papers/notes.txt", "not a paper");
+        tap("papers.add_folder");
+        Pickers.answer(activity, Collections.singletonList(folder));
+        for (int i = 0; i < 100 && !(target.isFile() && new File(target.getParentFile(), "doe2019.pdf").isFile()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        checker.restart();
+        assertFalse(new File(target.getParentFile(), "notes.txt").exists());
+        tap("run.again");
 
-        assertEquals(ResultKey.SUPPORTED, verdict(finished(first), 0));
+        RunSession next = finished(first);
+        assertEquals(ResultKey.SUPPORTED, verdict(next, 0));
+        assertEquals(ResultKey.SUPPORTED, verdict(next, 1));
     }
 }

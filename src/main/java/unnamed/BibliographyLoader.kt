@@ -68,8 +68,10 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
                 val customModel = settings.grant
                 if (customModel != null) {
                     val credentials = customModel
+                    // The grant's model goes with it: the core asks the key's API for that model.
                     val base = ModelConfig(
                         type = "ownKey",
+                        model = credentials.model.id,
                         provider = credentials.catalog.provider,
                         apiKey = credentials.apiKey,
                         temperature = settings.temperature,

@@ -79,7 +79,7 @@ public final class ComposeBlock
         this.scope = object4;
     }
 
-    public ComposeBlock(ResourceState resourceState, UpdateCheckController updateCheckController, ModelDownloader footerText, PluralMessageFormatter pluralMessageFormatter) {
+    public ComposeBlock(ResourceState resourceState, UpdateCheckController updateCheckController, DownloadHandle footerText, PluralMessageFormatter pluralMessageFormatter) {
         this.caseId = 8;
         this.handler = resourceState;
         this.state = updateCheckController;
@@ -366,7 +366,7 @@ public final class ComposeBlock
             case 8: {
                 ResourceState resourceState = (ResourceState) this.handler;
                 UpdateCheckController controller = (UpdateCheckController) this.state;
-                ModelDownloader footerText = (ModelDownloader) this.scope;
+                DownloadHandle footerText = (DownloadHandle) this.scope;
                 PluralMessageFormatter pluralMessageFormatter = (PluralMessageFormatter) this.ctx;
                 ComposeScope composeScope = (ComposeScope) object;
                 pv0 composer = (pv0) object2;
@@ -383,7 +383,7 @@ public final class ComposeBlock
                     } else {
                         composer.V(-484581711);
                         composer.p(false);
-                        DownloadState value = (DownloadState) controller.getConfig().modelStore.getState().getValue();
+                        DownloadState value = (DownloadState) footerText.getFirstInputFlow().getValue();
                         if (ObjectUtils.equalsSafe(value, NotDownloaded.INSTANCE) || value instanceof Partial) {
                             composer.V(1231297436);
                             boolean bl = composer.h(footerText);

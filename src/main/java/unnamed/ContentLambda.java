@@ -134,7 +134,7 @@ public final class ContentLambda implements tu0 {
     }
 
     /** A button's content (RowScope) drawn by a fragment that takes only (composer, changed). */
-    private static Function3<Object, Object, Object, Object> rowContent(kotlin.jvm.functions.Function2<Object, Object, Object> fragment) {
+    static Function3<Object, Object, Object, Object> rowContent(kotlin.jvm.functions.Function2<Object, Object, Object> fragment) {
         return (scope, c, changed) -> fragment.invoke(c, changed);
     }
 
@@ -323,9 +323,10 @@ public final class ContentLambda implements tu0 {
 
     /**
      * The top of the paywall stack as a sheet over the screen: its title and a close button
-     * (closing is what back does), then the sheet's content. Settings shows the Pro status, which
-     * opens the paywall, and the licences row; the licences list (LicenseInfo) and the paywall's
-     * body (PurchaseScreen) are not in the build yet, so those sheets show their title and status.
+     * (closing is what back does), then the sheet's content. Settings is the settings list
+     * (ComposeBlock 0, whose language menu state lives here); licences lists the bundled
+     * components with their licences and the sample papers' citations; the paywall's body
+     * (PurchaseScreen) is not in the build yet, so that sheet shows its title and status.
      */
     private static void sheet(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
         CoroutineStack paywalls = model.getPaywalls();
@@ -342,9 +343,17 @@ public final class ContentLambda implements tu0 {
                     return null;
                 });
                 if (top == SettingsRoute.INSTANCE) {
-                    FooterText.row(click(() -> model.enqueuePaywall(new PaywallShown("settings"))), true, new SettingsPageContent(strings, 29), sheet, 0, 0);
-                    FooterText.row(click(() -> model.enqueuePaywall(LicencesRoute.INSTANCE)), true, new SettingsComposable(strings, 6), sheet, 0, 0);
+                    Object languageMenu = sheet.K();
+                    if (languageMenu == f20.a) {
+                        languageMenu = new h02(Boolean.FALSE);
+                        sheet.e0(languageMenu);
+                    }
+                    new ComposeBlock(strings, model, null, languageMenu, 0).invoke(new ComposeValue() { }, sheet, 0);
+                } else if (top == LicencesRoute.INSTANCE) {
+                    LicenseBundle bundle = new LicenseBundle(LicenseInfo.licenses, LicenseInfo.citations);
+                    new ComposableItemsLambda(bundle, 2).invoke(ListScope.INSTANCE, sheet, 0);
                     new SettingsComposable(strings, 5).invoke(sheet, 0);
+                    new ComposableItemsLambda(bundle, 1).invoke(ListScope.INSTANCE, sheet, 0);
                 } else if (top instanceof PaywallShown) {
                     text(strings.lookupPattern(model.getHasPro() ? "purchase.status.pro" : "purchase.status.free"), false, null, sheet);
                 }

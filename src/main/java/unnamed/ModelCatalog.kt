@@ -7,9 +7,12 @@ class ModelCatalog(@JvmField val provider: String, @JvmField val models: List<Ca
 
     // used by ValueHolder2
     companion object {
-        /** Where the own-key provider's API is; a run or a test points it at its stand-in server. */
-        @JvmField
-        var baseUrl: okhttp3.HttpUrl = okhttp3.HttpUrl.Companion.run { "https://api.anthropic.com/".toHttpUrl() }
+        /**
+         * Where the own-key provider's API is; the check.anthropicBaseUrl system property points it
+         * elsewhere (the stand-in server), as it does the core's judge requests.
+         */
+        val baseUrl: okhttp3.HttpUrl
+            get() = okhttp3.HttpUrl.Companion.run { (System.getProperty("check.anthropicBaseUrl") ?: "https://api.anthropic.com").toHttpUrl() }
 
         /**
          * The key check: GET v1/models/<model id> with the key. 200 means the key works, 404 that

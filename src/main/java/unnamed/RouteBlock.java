@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two bodies R8 merged under one name: the model download's error row in the settings (the
- * error's kind), and kind 17, the item content of foundation's LazyLayout, whose items the app
- * never shows (it draws nothing).
+ * Two bodies R8 merged under one name: the model download's error row in the settings (the text
+ * of the error's kind), and kind 17, the item content of foundation's LazyLayout, whose items the
+ * app never shows (it draws nothing).
  */
 public final class RouteBlock implements tu0 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class RouteBlock implements tu0 {
         pv0 composer = (pv0) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 0 && composer.N(changed & 1, (changed & 3) != 2)) {
-            ContentLambda.text(String.valueOf(((DownloadError) first).kind), false, null, composer);
+            ContentLambda.text(((PluralMessageFormatter) second).lookupPattern("settings.model.error." + ((DownloadError) first).kind.name().toLowerCase(java.util.Locale.ROOT)), false, null, composer);
         } else if (kind == 0) {
             composer.Q();
         }

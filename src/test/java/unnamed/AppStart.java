@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import standin.AndroidKeyStoreProvider;
 import standin.StandInServer;
 
 /**
@@ -40,10 +41,10 @@ import standin.StandInServer;
  * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
  * wait[:MILLIS], relaunch, pick:PATH[|PATH...] (answers the open system picker with those files or
  * that folder, then waits for the check it starts and prints what it found). The stand-in server
- * runs for the whole start; the model download service runs when the app starts it, and the
- * notifications are printed with the screen. Launch options go in -Dextras as
- * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
- * test: its name keeps it out of the test run.
+ * runs for the whole start, and the keystore stand-in is registered; the model download service
+ * runs when the app starts it, and the notifications are printed with the screen. Launch options
+ * go in -Dextras as name=value pairs separated by ',' (a debuggable build takes them, as in a
+ * debug install). Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StandInServer.start().install();
+        AndroidKeyStoreProvider.install();
         launch();
         show("start");
         String steps = System.getProperty("steps", "");

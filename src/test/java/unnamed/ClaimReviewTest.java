@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.time.Duration;
 import org.junit.After;
@@ -61,33 +59,13 @@ public class ClaimReviewTest {
         return ((Claim) session.getRequest().claims.get(index)).text;
     }
 
-    /** The note's field, the compare screen's only one. */
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private View shown(String text) {
         return StartTest.find(app.get().getWindow().getDecorView(), text);
     }
 
     /** Taps what shows the text (the clickable view around it), then lets the screen recompose. */
     private void tap(String text) {
-        View target = shown(text);
-        assertNotNull("nothing shows " + text, target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tap(app.get(), text);
     }
 
     private Object topScreen() {
@@ -115,7 +93,8 @@ public class ClaimReviewTest {
         tap(claim(session, 1));
         assertEquals(1, ((CompareIndex) topScreen()).index);
 
-        field(app.get().getWindow().getDecorView()).setText("the paper counts 9,874 children");
+        // The note's field, the compare screen's only one.
+        StartTest.field(app.get().getWindow().getDecorView()).setText("the paper counts 9,874 children");
         shadowOf(Looper.getMainLooper()).idle();
         tap(text("decision.accept"));
 

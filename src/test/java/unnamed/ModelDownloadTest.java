@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import com.bradania.check.android.MainActivity;
 import com.bradania.check.android.ModelDownloadService;
@@ -22,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
 /**
- * The judging model's download, driven as the settings drive it: through the app's download handle,
- * against the stand-in server's model route.
+ * The judging model's download from the settings' model section (its Download, then the download
+ * handle as Try again and Remove call it), against the stand-in server's model route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelDownloadTest {
@@ -31,13 +33,19 @@ public class ModelDownloadTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     private StandInServer server;
+    private MainActivity activity;
     private CheckManager app;
 
+    /** Launched with the settings open, on a device that may run the model (launch options, as a debug install takes them). */
     @Before
     public void launch() throws Exception {
         AppHolder.model = null;
         server = StandInServer.start().install();
-        app = Robolectric.buildActivity(MainActivity.class).setup().get().model.getConfig();
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("skipWelcome", true).putExtra("sheet", "settings").putExtra("fakeModel", true).putExtra("memoryGB", "8");
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        app = activity.model.getConfig();
     }
 
     @After
@@ -67,7 +75,7 @@ public class ModelDownloadTest {
         Files.write(served.toPath(), new byte[300_000]);
         System.setProperty("check.modelFile", served.getPath());
         System.setProperty("check.modelBreakAt", "100000");
-        app.modelDownload.start();
+        StartTest.tap(activity, activity.model.getStrings().lookupPattern("settings.model.download"));
         assertEquals(ModelDownloadService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         DownloadState broken = settled(null);

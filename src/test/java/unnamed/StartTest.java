@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
@@ -45,8 +47,10 @@ public class StartTest {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
 
+    /** The view that shows the text, or an icon that it describes. */
     static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -58,6 +62,31 @@ public class StartTest {
             }
         }
         return null;
+    }
+
+    /** The first text field in the view. */
+    static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows the label (the clickable view around it), then lets the screen recompose. */
+    static void tap(Activity activity, String label) {
+        View target = find(activity.getWindow().getDecorView(), label);
+        assertNotNull("nothing shows " + label, target);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,11 +1,16 @@
 // Stands in for one check session of the native check core (session.start, session.step,
 // session.paper): it reads the manuscript of the start request, asks the host for the cited
 // papers' text (ordered PDF tasks), for reference look-ups when the host says it is online
-// (parallel HTTP tasks) and, when the request names a model or an own key, for a judge's answer
-// (serial local-inference tasks, or HTTP tasks to the own key's API); the rules verdicts, the
-// judged ones, the reference health and the trail follow from those answers.
+// (parallel HTTP tasks) and, when the request names the local model, for its answer (serial
+// local-inference tasks); with an own key the core sends the judge's requests to the key's API
+// itself, as the host's HTTP task only GETs; the rules verdicts, the judged ones, the reference
+// health and the trail follow from those answers.
 package checkcore;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -13,6 +18,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -154,7 +160,7 @@ final class CheckSession {
             plan.getJSONArray("parallelTasks").put(task);
         }
         for (JSONObject task : judgeTasks.values()) {
-            plan.getJSONArray(task.has("url") ? "parallelTasks" : "serialTasks").put(task);
+            plan.getJSONArray("serialTasks").put(task);
         }
         boolean waiting = !pdfTasks.isEmpty() || !lookupTasks.isEmpty() || !judgeTasks.isEmpty();
         return new JSONObject().put("completed", completed).put("plan", plan).put("awaitsUpdates", waiting)
@@ -217,11 +223,13 @@ final class CheckSession {
             results[i] = result(i, claim, judging ? "rules" : "final", verdict, issues, missing);
             counts[List.of("supported", "needs_review", "not_found", "unverifiable").indexOf(verdict)]++;
             entries.put(new JSONObject().put("type", "ruled").put("index", i).put("item", results[i]));
-            if (judging) {
+            if (judging && judge.equals("ownKey")) {
+                judged(i, send(judgeTask(i, claim, best.get(0))), entries);
+            } else if (judging) {
                 judgeTasks.put("judge:" + i, judgeTask(i, claim, best.get(0)));
             }
         }
-        judgeTotal = judgeTasks.size();
+        judgeTotal = judgeTasks.size() + judged;
         entries.put(new JSONObject().put("type", "rulesFinished").put("summary", new JSONObject().put("supported", counts[0])
                 .put("needsReview", counts[1]).put("notFound", counts[2]).put("unverifiable", counts[3])));
     }
@@ -250,7 +258,7 @@ final class CheckSession {
             + "manuscript. Answer with one JSON object and nothing else: {\"verdict\": \"supported\", \"needs_review\" or "
             + "\"not_found\", \"reason\": one short sentence}.";
 
-    /** The judge's task: the local model (a serial task), or the own key's API (an HTTP task). */
+    /** The judge's task: the local model's (a serial task), or the request to the own key's API. */
     private JSONObject judgeTask(int index, Manuscript.Claim claim, Paper.Candidate best) throws JSONException {
         String prompt = "Claim: " + claim.text + "\n\nPassage (page " + best.paragraph.page + " of " + best.key + "):\n"
                 + best.paragraph.text;
@@ -270,6 +278,29 @@ final class CheckSession {
                         .put("content-type", "application/json"));
     }
 
+    /** Sends a request to the own key's API: its status and body, or the error that kept it from it. */
+    private static JSONObject send(JSONObject task) throws JSONException {
+        JSONObject answer = new JSONObject().put("id", task.getString("id"));
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(task.getString("url")).openConnection();
+            connection.setConnectTimeout(20000);
+            connection.setReadTimeout(60000);
+            connection.setRequestMethod(task.getString("method"));
+            JSONObject headers = task.getJSONObject("headers");
+            for (Iterator<String> names = headers.keys(); names.hasNext(); ) {
+                String name = names.next();
+                connection.setRequestProperty(name, headers.getString(name));
+            }
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(task.getString("body").getBytes(StandardCharsets.UTF_8));
+            int status = connection.getResponseCode();
+            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            return answer.put("status", status).put("body", in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            return answer.put("error", e.toString());
+        }
+    }
+
     /** Takes a judge's answer; a failed one keeps the rules verdict, final, and counts the error. */
     private void judged(int index, JSONObject answer, JSONArray entries) throws JSONException {
         judged++;
@@ -285,7 +316,7 @@ final class CheckSession {
                 error = "bad_request";
             }
         } else if (error != null && judge.equals("ownKey")) {
-            // The host could not reach the API at all.
+            // The API could not be reached at all.
             error = "offline";
         }
         JSONObject result = new JSONObject(results[index].toString()).put("stage", "final");

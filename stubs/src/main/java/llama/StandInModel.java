@@ -174,7 +174,11 @@ public final class StandInModel {
     static String answer(String prompt) {
         int user = prompt.lastIndexOf(CONTROL[0] + "user\n");
         int end = prompt.indexOf(CONTROL[1], user);
-        String message = user < 0 || end < 0 ? "" : prompt.substring(user + CONTROL[0].length() + 5, end);
+        return judge(user < 0 || end < 0 ? "" : prompt.substring(user + CONTROL[0].length() + 5, end));
+    }
+
+    /** The answer to a judge's message (also the stand-in server's AI model's). */
+    public static String judge(String message) {
         Matcher parts = Pattern.compile("Claim:\\s*(.*?)\\s*\\n\\s*Passage[^\\n]*:\\s*\\n(.*)", Pattern.DOTALL).matcher(message);
         if (!parts.find()) {
             return "{}";

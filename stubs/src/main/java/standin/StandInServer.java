@@ -7,7 +7,11 @@
 // the judging model's download ("/models/<path>"): the file named by check.modelFile, with Range
 // answered as a download host does (206 and Content-Range from the asked start, 416 at or past its
 // end), broken off once check.modelBreakAt bytes of the file have gone out when that is set;
-// anything else is 404. Later routes: app update, purchase, account, AI API.
+// the own key's AI API ("/v1/", at check.anthropicBaseUrl): the key named by check.anthropicKey is
+// taken and any other refused with 401 (check.anthropicStatus, when set, answers every request
+// with that status), a key check (GET /v1/models/<id>) gets the model, a judge's request (POST
+// /v1/messages) the stand-in model's answer (llama.StandInModel) to its last message;
+// anything else is 404. Later routes: app update, purchase, account.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,6 +29,7 @@ import java.nio.file.Paths;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import llama.StandInModel;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,6 +46,7 @@ public final class StandInServer {
         StandInServer standIn = new StandInServer(server);
         server.createContext("/works", standIn::works);
         server.createContext("/models/", StandInServer::model);
+        server.createContext("/v1/", StandInServer::ai);
         server.createContext("/", exchange -> answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}"));
         server.start();
         return standIn;
@@ -54,13 +60,14 @@ public final class StandInServer {
     }
 
     /**
-     * Points the app's API (check.apiBaseUrl), the core's look-ups (check.openAlexUrl) and the
-     * model download (check.modelUrl) here.
+     * Points the app's API (check.apiBaseUrl), the core's look-ups (check.openAlexUrl), the
+     * model download (check.modelUrl) and the own key's AI API (check.anthropicBaseUrl) here.
      */
     public StandInServer install() {
         System.setProperty("check.apiBaseUrl", baseUrl());
         System.setProperty("check.openAlexUrl", baseUrl());
         System.setProperty("check.modelUrl", baseUrl() + "/models/translation/Qwen3-4B-Instruct-2507-Q4_K_M.gguf");
+        System.setProperty("check.anthropicBaseUrl", baseUrl());
         return this;
     }
 
@@ -139,6 +146,30 @@ public final class StandInServer {
         // Closed short of the announced length, the exchange drops its connection, as a broken
         // download ends.
         exchange.close();
+    }
+
+    private static void ai(HttpExchange exchange) throws IOException {
+        String told = System.getProperty("check.anthropicStatus");
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (told != null) {
+                answer(exchange, Integer.parseInt(told), "{\"type\":\"error\"}");
+            } else if (!String.valueOf(exchange.getRequestHeaders().getFirst("x-api-key")).equals(System.getProperty("check.anthropicKey"))) {
+                answer(exchange, 401, "{\"type\":\"error\",\"error\":{\"type\":\"authentication_error\"}}");
+            } else if (path.startsWith("/v1/models/")) {
+                answer(exchange, 200, new JSONObject().put("type", "model").put("id", path.substring(11)).toString());
+            } else if (path.equals("/v1/messages") && exchange.getRequestMethod().equals("POST")) {
+                JSONObject asked = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                JSONArray messages = asked.getJSONArray("messages");
+                String text = StandInModel.judge(messages.getJSONObject(messages.length() - 1).getString("content"));
+                answer(exchange, 200, new JSONObject().put("type", "message").put("role", "assistant").put("model", asked.optString("model"))
+                        .put("content", new JSONArray().put(new JSONObject().put("type", "text").put("text", text))).toString());
+            } else {
+                answer(exchange, 404, "{\"type\":\"error\",\"error\":{\"type\":\"not_found_error\"}}");
+            }
+        } catch (JSONException e) {
+            answer(exchange, 400, "{\"type\":\"error\",\"error\":{\"type\":\"invalid_request_error\"}}");
+        }
     }
 
     /** The works the run supplies; none without the setting. */

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.bradania.check.android.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.AndroidKeyStoreProvider;
+import standin.StandInServer;
+
+/** Job 10 and part of 11: the settings, opened from home's settings icon. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private StandInServer server;
+
+    @Before
+    @After
+    public void forgetModel() {
+        AppHolder.model = null;
+    }
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Launches the app past the welcome and opens the settings from home. */
+    private static ActivityController<MainActivity> settings() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        AppHolder.model.markWelcomeSeen();
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.tap(app.get(), text("settings.title"));
+        return app;
+    }
+
+    private static String text(String key) {
+        return AppHolder.model.getStrings().lookupPattern(key);
+    }
+
+    @Test
+    public void choosingDeutschShowsTheAppInGermanAfterARelaunch() {
+        ActivityController<MainActivity> app = settings();
+        StartTest.tap(app.get(), text("android.settings.language"));
+        StartTest.tap(app.get(), "Deutsch");
+        app.pause().stop().destroy();
+        AppHolder.model = null;
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(StartTest.find(again.getWindow().getDecorView(), "Manuskript öffnen"));
+        assertNotNull(StartTest.find(again.getWindow().getDecorView(), "Beispiel ausprobieren"));
+    }
+
+    @Test
+    public void aSavedKeyIsGoneOnceItsDeleteIsConfirmed() throws Exception {
+        server = StandInServer.start().install();
+        AndroidKeyStoreProvider.install();
+        MainActivity activity = settings().get();
+        StartTest.field(activity.getWindow().getDecorView()).setText("sk-ant-kept");
+        StartTest.tap(activity, text("ownkey.key.save"));
+        StartTest.tap(activity, text("ownkey.consent.agree"));
+        OwnKeySettings keys = AppHolder.model.getConfig().keys;
+        assertEquals("sk-ant-kept", keys.keyStore.load());
+
+        StartTest.tap(activity, text("ownkey.key.delete"));
+        assertNotNull(StartTest.find(activity.getWindow().getDecorView(), text("ownkey.key.delete.confirm")));
+        assertEquals("sk-ant-kept", keys.keyStore.load());
+        StartTest.tap(activity, text("ownkey.key.delete"));
+        assertNull(keys.keyStore.load());
+        assertNull(StartTest.find(activity.getWindow().getDecorView(), text("ownkey.key.delete")));
+    }
+}

@@ -39,12 +39,14 @@ import standin.StandInServer;
  * the screen (texts, [buttons], fields, switches with their state, icons) and writes a PNG of the
  * window, then takes the steps given in -Dsteps, separated by ';', printing the screen after each:
  * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT, back,
- * wait[:MILLIS], relaunch, pick:PATH[|PATH...] (answers the open system picker with those files or
- * that folder, then waits for the check it starts and prints what it found). The stand-in server
- * runs for the whole start, and the keystore stand-in is registered; the model download service
- * runs when the app starts it, and the notifications are printed with the screen. Launch options
- * go in -Dextras as name=value pairs separated by ',' (a debuggable build takes them, as in a
- * debug install). Not a test: its name keeps it out of the test run.
+ * wait[:MILLIS], relaunch, restart (relaunch in a new process), pick:PATH[|PATH...] (answers the
+ * open system picker with those files or that folder, then waits for the check it starts and prints
+ * what it found), swipe:LABEL (swipes the row of that label from end to start), and what the app
+ * opened (a link). The stand-in server runs for the whole start and prints the telemetry and crash
+ * reports it receives, and the keystore stand-in is registered; the model download service runs when the app starts it, and the
+ * notifications are printed with the screen. Launch options go in -Dextras as
+ * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
+ * test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,8 +97,12 @@ public class AppStart {
         Activity activity = controller.get();
         if (step.equals("back")) {
             activity.onBackPressed();
-        } else if (step.equals("relaunch")) {
+        } else if (step.equals("relaunch") || step.equals("restart")) {
             controller.pause().stop().destroy();
+            if (step.equals("restart")) {
+                // A new process: the app model is built (and launched) again.
+                AppHolder.model = null;
+            }
             launch();
         } else if (step.startsWith("wait")) {
             long millis = step.contains(":") ? Long.parseLong(step.substring(5)) : 1000;
@@ -133,7 +139,20 @@ public class AppStart {
             ManuscriptChecker before = controller.get().model.getActiveJob();
             RunSession previous = before == null ? null : before.getCurrentResult();
             Pickers.answer(activity, files);
-            printRun(previous);
+            printRun(before, previous);
+        } else if (step.startsWith("swipe:")) {
+            // From end to start across the row of that label, as a finger would.
+            View row = find(root(), step.substring(6));
+            while (row != null && !row.isClickable()) {
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            }
+            if (row == null) {
+                throw new AssertionError("no row labelled " + step.substring(6));
+            }
+            long now = android.os.SystemClock.uptimeMillis();
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 300f, 10f, 0));
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 150f, 10f, 0));
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 0f, 10f, 0));
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             View field = find(root(), kv[0]);
@@ -148,7 +167,7 @@ public class AppStart {
     }
 
     /** Waits (at most a minute) for a check newer than previous to finish, and prints what it found. */
-    private void printRun(RunSession previous) throws Exception {
+    private void printRun(ManuscriptChecker before, RunSession previous) throws Exception {
         for (int i = 0; i < 1200; i++) {
             idle(0);
             ManuscriptChecker checker = controller.get().model.getActiveJob();
@@ -176,7 +195,9 @@ public class AppStart {
                 }
                 return;
             }
-            if (controller.get().model.getPendingMessage().getValue() != null) {
+            // A pick that starts no check (an open that fails, a refused results folder) has
+            // started none after a second.
+            if (i >= 20 && checker == before && session == previous) {
                 return;
             }
             Thread.sleep(50);
@@ -210,7 +231,7 @@ public class AppStart {
         return controller.get().getWindow().getDecorView();
     }
 
-    private static View find(View view, String label) {
+    static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -236,7 +257,7 @@ public class AppStart {
         return null;
     }
 
-    private static CompoundButton firstSwitch(View view) {
+    static CompoundButton firstSwitch(View view) {
         if (view instanceof CompoundButton) {
             return (CompoundButton) view;
         }
@@ -280,6 +301,11 @@ public class AppStart {
         System.out.println("==== " + title + " ====");
         for (String line : lines) {
             System.out.println(line);
+        }
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (opened != null && Intent.ACTION_VIEW.equals(opened.getAction())) {
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            System.out.println("(opened " + opened.getData() + ")");
         }
         View decor = root();
         if (decor.getWidth() > 0 && decor.getHeight() > 0) {

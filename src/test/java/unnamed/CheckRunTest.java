@@ -132,25 +132,27 @@ public class CheckRunTest {
         assertEquals(ResultKey.NOT_FOUND, verdict(session, 1));
     }
 
-    /**
-     * The rules run of a claim whose cited paper backs it, its PDF in the project's papers; the
-     * runs' modes (Run.finished) go to modes.
-     */
-    private RunSession rulesRun(List<String> modes) throws Exception {
+    /** The rules run of a claim whose cited paper backs it, its PDF in the project's papers. */
+    private RunSession rulesRun() throws Exception {
         File main = write("main.md", "Regular exercise lowers the resting heart rate by 12 beats per minute [@smith2020].\n");
         RunSession rules = open(main, write("refs.bib", BIB));
         CheckManager app = activity.model.getConfig();
         File papers = new File(app.files.manuscriptDir(activity.model.getActiveJob().getSettings().id), "papers");
         papers.mkdirs();
         Files.copy(paper("smith.pdf", PAPER).toPath(), new File(papers, "smith2020.pdf").toPath());
-        app.analytics.client = (name, params) -> modes.add(name + " " + params.get("mode"));
         return rules;
+    }
+
+    /** The modes of the runs that finish from now on (their Run.finished events). */
+    private List<String> modes() {
+        List<String> modes = new ArrayList<>();
+        activity.model.getConfig().analytics.client = (name, params) -> modes.add(name + " " + params.get("mode"));
+        return modes;
     }
 
     @Test
     public void withTheModelOnAClaimIsJudgedByTheLocalModel() throws Exception {
-        List<String> modes = new ArrayList<>();
-        RunSession rules = rulesRun(modes);
+        RunSession rules = rulesRun();
         CheckManager app = activity.model.getConfig();
         // A downloaded model (the app trusts its size) and the use-model switch on, as it starts.
         File model = app.modelStore.targetFile();
@@ -160,6 +162,7 @@ public class CheckRunTest {
         }
         app.modelDownload.refreshState();
 
+        List<String> modes = modes();
         RunSession judged = judgedRun(rules, OwnKeyKind.INSTANCE, null);
         assertEquals(ResultKey.SUPPORTED, verdict(judged, 0));
         assertEquals("qwen3-4b-instruct-2507-q4km", judged.getSlots().get(0).metadata.model.name);
@@ -202,8 +205,7 @@ public class CheckRunTest {
         System.setProperty("check.anthropicKey", "sk-ant-right");
         AndroidKeyStoreProvider.install();
         try {
-            List<String> modes = new ArrayList<>();
-            RunSession rules = rulesRun(modes);
+            RunSession rules = rulesRun();
             CheckManager app = activity.model.getConfig();
 
             // In the settings: a key the API refuses shows its status; the right one is saved.
@@ -221,6 +223,7 @@ public class CheckRunTest {
             assertEquals(null, StartTest.find(activity.getWindow().getDecorView(), refused));
 
             ModelCatalog catalog = app.keys.catalog();
+            List<String> modes = modes();
             RunSession judged = judgedRun(rules, new ModelEngine(catalog.models.get(0).id),
                     new ModelGrant(catalog, catalog.models.get(0), app.keys.keyStore.load()));
             assertEquals(ResultKey.SUPPORTED, verdict(judged, 0));

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import standin.AndroidKeyStoreProvider;
 import standin.StandInServer;
 
 /**
@@ -44,10 +45,11 @@ import standin.StandInServer;
  * open system picker with those files or that folder, then waits for the check it starts and prints
  * what it found; a paper's PDF or a folder of papers is copied, for the next run), swipe:LABEL
  * (swipes the row of that label from end to start). The stand-in server runs for the whole start
- * and prints the telemetry and crash reports it receives; the model download service runs when the
- * app starts it, and the notifications, the links the app opens and the clipboard are printed with
- * the screen. Launch options go in -Dextras as name=value pairs separated by ',' (a debuggable
- * build takes them, as in a debug install). Not a test: its name keeps it out of the test run.
+ * and prints the telemetry and crash reports it receives, and the keystore stand-in is registered;
+ * the model download service runs when the app starts it, and the notifications, the links the app
+ * opens and the clipboard are printed with the screen. Launch options go in -Dextras as name=value
+ * pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a test: its
+ * name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +61,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StandInServer.start().install();
+        AndroidKeyStoreProvider.install();
         launch();
         show("start");
         String steps = System.getProperty("steps", "");

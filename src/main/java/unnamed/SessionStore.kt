@@ -9,9 +9,15 @@ class SessionStore {
     @JvmField
     var listener: Any? = null
 
-    // used by ActivityCallback / ResultCallback: the file a requested PDF pick is copied to, set
-    // while the picker is open
+    // used by ActivityCallback / ResultCallback: the file a requested PDF pick is copied to, or the
+    // folder a requested folder of papers is copied into, set while the picker is open
     @Volatile
     @JvmField
     var pdfTarget: java.io.File? = null
+
+    // used by ActivityCallback / ResultCallback: the check whose results folder is being picked,
+    // set while the folder picker is open for it
+    @Volatile
+    @JvmField
+    var folderFor: ManuscriptChecker? = null
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import standin.AndroidKeyStoreProvider;
 import standin.StandInServer;
 
 /**
@@ -40,13 +43,14 @@ import standin.StandInServer;
  * click:LABEL, toggle:LABEL (the switch in the row of that label), type:FIELD=TEXT (TEXT
  * "{mailed code}" types the code of the newest mail), back, wait[:MILLIS], relaunch, restart
  * (relaunch in a new process), pick:PATH[|PATH...] (answers the open system picker with those files
- * or that folder, then waits for the check it starts and prints what it found), and what the app
- * opened (a link). The stand-in server runs for the whole start
- * and prints the telemetry and crash reports it receives; the model download service runs when the
- * app starts it, and the notifications are printed with the screen. Launch options go in -Dextras as
- * name=value pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a
- * test: its name keeps it out of the test run. The mail the stand-in server sends (the sign-in
- * codes) is printed as it goes out.
+ * or that folder, then waits for the check it starts and prints what it found; a paper's PDF or a folder of papers is copied, for the next run), swipe:LABEL
+ * (swipes the row of that label from end to start). The stand-in server runs for the whole start
+ * and prints the telemetry and crash reports it receives, and the keystore stand-in is registered;
+ * the model download service runs when the app starts it, and the notifications, the links the app
+ * opens and the clipboard are printed with the screen. Launch options go in -Dextras as name=value
+ * pairs separated by ',' (a debuggable build takes them, as in a debug install). Not a test: its
+ * name keeps it out of the test run. The mail the stand-in server sends (the sign-in codes) is
+ * printed as it goes out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +63,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         server = StandInServer.start().install();
+        AndroidKeyStoreProvider.install();
         launch();
         show("start");
         String steps = System.getProperty("steps", "");
@@ -106,13 +111,12 @@ public class AppStart {
             launch();
         } else if (step.startsWith("wait")) {
             long millis = step.contains(":") ? Long.parseLong(step.substring(5)) : 1000;
-            // The app's background work (a download, a check, calls to the server) goes on in real
-            // time meanwhile, and the main thread takes what it hands back as it comes.
-            for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-                Thread.sleep(Math.min(50, millis));
-                idle(0);
+            // The app's background work (a download, a check) goes on in real time meanwhile, and
+            // the main thread takes what it hands over as the time passes, not only at the end.
+            for (long waited = 0; waited < millis; waited += 50) {
+                Thread.sleep(50);
+                idle(50);
             }
-            idle(millis);
         } else if (step.startsWith("click:")) {
             View target = find(root(), step.substring(6));
             if (target == null) {
@@ -142,8 +146,27 @@ public class AppStart {
             }
             ManuscriptChecker before = controller.get().model.getActiveJob();
             RunSession previous = before == null ? null : before.getCurrentResult();
+            // A cited paper's PDF or a folder of papers is only copied: the next run reads it.
+            boolean papers = controller.get().model.getConfig().sessionStore.pdfTarget != null;
             Pickers.answer(activity, files);
-            printRun(previous);
+            if (papers) {
+                Thread.sleep(1000);
+            } else {
+                printRun(before, previous);
+            }
+        } else if (step.startsWith("swipe:")) {
+            // From end to start across the row of that label, as a finger would.
+            View row = find(root(), step.substring(6));
+            while (row != null && !row.isClickable()) {
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            }
+            if (row == null) {
+                throw new AssertionError("no row labelled " + step.substring(6));
+            }
+            long now = android.os.SystemClock.uptimeMillis();
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 300f, 10f, 0));
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_MOVE, 150f, 10f, 0));
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 0f, 10f, 0));
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
             View field = find(root(), kv[0]);
@@ -165,7 +188,7 @@ public class AppStart {
     }
 
     /** Waits (at most a minute) for a check newer than previous to finish, and prints what it found. */
-    private void printRun(RunSession previous) throws Exception {
+    private void printRun(ManuscriptChecker before, RunSession previous) throws Exception {
         for (int i = 0; i < 1200; i++) {
             idle(0);
             ManuscriptChecker checker = controller.get().model.getActiveJob();
@@ -193,7 +216,9 @@ public class AppStart {
                 }
                 return;
             }
-            if (controller.get().model.getPendingMessage().getValue() != null) {
+            // A pick that starts no check (an open that fails, a refused results folder) has
+            // started none after a second.
+            if (i >= 20 && checker == before && session == previous) {
                 return;
             }
             Thread.sleep(50);
@@ -293,6 +318,15 @@ public class AppStart {
         for (Notification shown : shadowOf(notifications).getAllNotifications()) {
             lines.add("(notification: " + shown.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+        }
+        for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(opened.getAction())) {
+                lines.add("(opens: " + opened.getData() + ")");
+            }
+        }
+        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null) {
+            lines.add("(clipboard: " + clip.getItemAt(0).getText() + ")");
         }
         System.out.println("==== " + title + " ====");
         for (String line : lines) {

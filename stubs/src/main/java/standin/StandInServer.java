@@ -10,8 +10,11 @@
 // "/api/app-update" answers for check-android from the check.update.* settings (latestVersion,
 // minimumVersion, latestBuild, minimumBuild, url, and message and aiMainland as JSON objects);
 // "/telemetry" (TelemetryDeck signals) and "/crash" (Sentry envelopes, the DSN's path) print what
-// arrives and keep it in received; the account and purchase routes (PurchaseRoutes). Anything else
-// is 404. Later routes: AI API.
+// arrives and keep it in received; the own key's AI API ("/v1/", at check.anthropicBaseUrl): the
+// key named by check.anthropicKey is taken and any other refused with 401 (check.anthropicStatus,
+// when set, answers every request with that status), a key check (GET /v1/models/<id>) gets the
+// model, a judge's request (POST /v1/messages) the stand-in model's answer (llama.StandInModel) to
+// its last message; the account and purchase routes (PurchaseRoutes). Anything else is 404.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -32,6 +35,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
+import llama.StandInModel;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,6 +60,7 @@ public final class StandInServer {
         server.createContext("/api/app-update", StandInServer::appUpdate);
         server.createContext("/telemetry", standIn::receive);
         server.createContext("/crash", standIn::receive);
+        server.createContext("/v1/", StandInServer::ai);
         server.createContext("/api/account", standIn.purchases::account);
         server.createContext("/api/check/", standIn.purchases::check);
         server.createContext("/", exchange -> answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}"));
@@ -72,8 +77,8 @@ public final class StandInServer {
 
     /**
      * Points the app's API (check.apiBaseUrl), the core's look-ups (check.openAlexUrl), the model
-     * download (check.modelUrl), the telemetry client (check.telemetryUrl) and the crash reporter's
-     * DSN (check.sentryDsn) here.
+     * download (check.modelUrl), the telemetry client (check.telemetryUrl), the crash reporter's
+     * DSN (check.sentryDsn) and the own key's AI API (check.anthropicBaseUrl) here.
      */
     public StandInServer install() {
         System.setProperty("check.apiBaseUrl", baseUrl());
@@ -81,6 +86,7 @@ public final class StandInServer {
         System.setProperty("check.modelUrl", baseUrl() + "/models/translation/Qwen3-4B-Instruct-2507-Q4_K_M.gguf");
         System.setProperty("check.telemetryUrl", baseUrl() + "/telemetry");
         System.setProperty("check.sentryDsn", baseUrl().replace("://", "://check@") + "/crash/1");
+        System.setProperty("check.anthropicBaseUrl", baseUrl());
         return this;
     }
 
@@ -184,6 +190,30 @@ public final class StandInServer {
         received.add(line);
         System.out.println(line);
         answer(exchange, 200, "{}");
+    }
+
+    private static void ai(HttpExchange exchange) throws IOException {
+        String told = System.getProperty("check.anthropicStatus");
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (told != null) {
+                answer(exchange, Integer.parseInt(told), "{\"type\":\"error\"}");
+            } else if (!String.valueOf(exchange.getRequestHeaders().getFirst("x-api-key")).equals(System.getProperty("check.anthropicKey"))) {
+                answer(exchange, 401, "{\"type\":\"error\",\"error\":{\"type\":\"authentication_error\"}}");
+            } else if (path.startsWith("/v1/models/")) {
+                answer(exchange, 200, new JSONObject().put("type", "model").put("id", path.substring(11)).toString());
+            } else if (path.equals("/v1/messages") && exchange.getRequestMethod().equals("POST")) {
+                JSONObject asked = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                JSONArray messages = asked.getJSONArray("messages");
+                String text = StandInModel.judge(messages.getJSONObject(messages.length() - 1).getString("content"));
+                answer(exchange, 200, new JSONObject().put("type", "message").put("role", "assistant").put("model", asked.optString("model"))
+                        .put("content", new JSONArray().put(new JSONObject().put("type", "text").put("text", text))).toString());
+            } else {
+                answer(exchange, 404, "{\"type\":\"error\",\"error\":{\"type\":\"not_found_error\"}}");
+            }
+        } catch (JSONException e) {
+            answer(exchange, 400, "{\"type\":\"error\",\"error\":{\"type\":\"invalid_request_error\"}}");
+        }
     }
 
     /** The works the run supplies; none without the setting. */

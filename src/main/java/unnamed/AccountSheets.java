@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The account's sheets and rows, from the fragments that name them: the sign-in with an e-mailed
- * code and the family code, sheets on the paywall stack; and the account rows of the settings
- * (signed in: the address, sign out, and delete after its confirmation; signed out: sign in to
- * restore Pro).
+ * The account's sheets on the paywall stack, from the fragments that name them: the sign-in with
+ * an e-mailed code (from the settings' "Sign in to restore Pro", or buying while signed out) and
+ * the family code.
  */
 final class AccountSheets {
     private AccountSheets() {
@@ -64,48 +62,6 @@ final class AccountSheets {
         field(form.code, r7.N0(1706620311, new SettingsPageContent(strings, 27), c), c);
         button(form::enterFamilyCode, r7.N0(1706620312, new ComposeSceneLambda(strings, 11), c), c);
         refusal(form, strings, c);
-    }
-
-    /**
-     * The settings' account rows. Signed in: the address, sign out, and delete, which asks first
-     * (its title and text, then delete or cancel). Signed out: sign in to restore Pro.
-     */
-    static void account(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
-        PurchaseManager purchases = model.getConfig().purchases;
-        Account account = SnapshotStateKt.collectAsState(purchases.getState(), null, c.real, 0, 1).getValue().getAccount();
-        c.sync();
-        CoroutineScope scope = xa1.D(c);
-        Object remembered = c.K();
-        if (remembered == f20.a) {
-            remembered = new h02(Boolean.FALSE);
-            c.e0(remembered);
-        }
-        h02 asking = (h02) remembered;
-        c.startReplaceGroup(account != null ? 1706620313 : 1706620314);
-        if (account != null) {
-            FooterText.showTitled(strings.text("purchase.email.field"), account.getEmail(), c, 0);
-            FooterText.row(ContentLambda.click(() -> purchases.signOut(null)), true, new SettingsComposable(strings, 0), c, 0, 0);
-            FooterText.row(ContentLambda.click(() -> asking.setValue(Boolean.TRUE)), true, new SettingsComposable(strings, 1), c, 0, 0);
-            boolean shown = (Boolean) asking.getValue();
-            c.startReplaceGroup(shown ? 1706620315 : 1706620316);
-            if (shown) {
-                TaskScope dialogScope = scope::getCoroutineContext;
-                Nodes.layout(c, LayoutPolicy.COLUMN, r7.x0(f43.a, 16f), (dialog, flags) -> {
-                    new SettingsPageContent(strings, 23).invoke(dialog, 0);
-                    new SettingsPageContent(strings, 24).invoke(dialog, 0);
-                    Nodes.layout(dialog, LayoutPolicy.ROW, null, (row, rowFlags) -> {
-                        new ComposableLambdaImpl(dialogScope, asking, model, strings, 8).invoke(row, 0);
-                        button(() -> asking.setValue(Boolean.FALSE), r7.N0(1706620317, new ComposeSceneLambda(strings, 20), row), row);
-                        return null;
-                    });
-                    return null;
-                });
-            }
-            c.end(false);
-        } else {
-            FooterText.row(ContentLambda.click(() -> model.enqueuePaywall(SignInRoute.INSTANCE)), true, new SettingsComposable(strings, 2), c, 0, 0);
-        }
-        c.end(false);
     }
 
     private static void field(MutableValue value, Object label, pv0 c) {

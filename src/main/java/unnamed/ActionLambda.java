@@ -228,7 +228,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
 
     /**
      * The account, as its state has it: the link of a Play purchase not yet linked; signed in, Sign
-     * out and Delete account (after its confirmation); else Sign in to restore, on the paywall.
+     * out and Delete account (after its confirmation); else Sign in to restore (the sign-in sheet).
      */
     private static void account(PluralMessageFormatter strings, UpdateCheckController model, pv0 c) {
         PurchaseManager purchases = model.getConfig().purchases;
@@ -262,7 +262,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
             }
             c.end(false);
         } else {
-            row(ContentLambda.click(() -> model.enqueuePaywall(new PaywallShown("settings"))), false, 1806320109, new SettingsComposable(strings, 2), c);
+            row(ContentLambda.click(() -> model.enqueuePaywall(SignInRoute.INSTANCE)), false, 1806320109, new SettingsComposable(strings, 2), c);
         }
         c.end(false);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,12 +37,15 @@ public class PurchaseTest {
     private MainActivity activity;
 
     @Before
-    public void launch() throws Exception {
+    public void startServer() throws Exception {
         AppHolder.model = null;
         server = StandInServer.start().install();
+    }
+
+    private void launch(String sheet) {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         activity = StartTest.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("skipWelcome", true).putExtra("sheet", "paywall")).get();
+                .putExtra("skipWelcome", true).putExtra("sheet", sheet)).get();
     }
 
     @After
@@ -99,6 +103,7 @@ public class PurchaseTest {
 
     /** Buys Pro while signed out: the sign-in comes first, then the checkout opens; its page's address. */
     private String buyPro() throws InterruptedException {
+        launch("paywall");
         tap(text("purchase.buy.price", "US$19.99"));
         signIn("ada@example.org");
         await(text("purchase.direct.waiting.title"));
@@ -128,5 +133,40 @@ public class PurchaseTest {
         assertNull(AppHolder.model.getConfig().sharedPreferences.getString("check.purchase.licence", null));
         await(text("purchase.status.free"));
         await(text("purchase.direct.waiting.title"));
+    }
+
+    private Account account() {
+        return AppHolder.model.getConfig().purchases.getState().getValue().getAccount();
+    }
+
+    @Test
+    public void signingInWithTheMailedCodeThenSigningOut() throws Exception {
+        launch("settings");
+        tap(text("purchase.direct.sign_in_restore"));
+        signIn("ada@example.org");
+        await(text("purchase.settings.sign_out"));
+        assertEquals("ada@example.org", account().getEmail());
+        tap(text("purchase.settings.sign_out"));
+        await(text("purchase.direct.sign_in_restore"));
+        assertNull(account());
+        assertNull(AppHolder.model.getConfig().sharedPreferences.getString("check.purchase.session", null));
+    }
+
+    @Test
+    public void deletingTheAccountAfterConfirming() throws Exception {
+        launch("settings");
+        tap(text("purchase.direct.sign_in_restore"));
+        signIn("ada@example.org");
+        await(text("purchase.settings.delete"));
+        String deleted = account().getUserId();
+        tap(text("purchase.settings.delete"));
+        tap(text("purchase.settings.delete.confirm"));
+        await(text("purchase.direct.sign_in_restore"));
+        assertNull(account());
+        // The server forgot the account: the same address signs in as a new one.
+        tap(text("purchase.direct.sign_in_restore"));
+        signIn("ada@example.org");
+        await(text("purchase.settings.sign_out"));
+        assertNotEquals(deleted, account().getUserId());
     }
 }

@@ -400,7 +400,7 @@ public final class ContentLambda implements tu0 {
      * A back callback of the activity's for as long as the composition remembers it
      * (BackHandler): added when remembered, taken out when forgotten.
      */
-    private static final class BackWhileRemembered implements androidx.compose.runtime.RememberObserver {
+    static final class BackWhileRemembered implements androidx.compose.runtime.RememberObserver {
         private final MainActivity activity;
         private final ObserverState callback;
 

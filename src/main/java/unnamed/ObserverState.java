@@ -74,6 +74,11 @@ public final class ObserverState {
                 ((StateCell<Boolean>) value).setValue(false);
                 return;
             }
+            case 3: {
+                // A dialog while it is shown (s50.e): back dismisses it, as its cancel does.
+                ((du0) value).invoke();
+                return;
+            }
             default:
                 return;
         }

@@ -19,11 +19,16 @@ public final class s50 {
     /**
      * The open dialog: what a manuscript is opened from, files (one or more: the manuscript, its
      * .bib, or a zip) or a folder; onConfirm gets true for a folder. Cancel dismisses it. Shown
-     * over the screen, in a box that dims it.
+     * over the screen, in a box that dims it; back dismisses it too.
      */
     public static void e(UpdateCheckController model, du0 onDismiss, fu0 onConfirm, Object composer, int changed) {
         pv0 c = ComposeContext.of(composer);
         PluralMessageFormatter strings = model.getStrings();
+        // While it is shown, back dismisses it (a dialog's onDismissRequest).
+        if (c.K() == f20.a) {
+            Object listener = model.getConfig().sessionStore.listener;
+            c.e0(listener instanceof ActivityCallback ? new ContentLambda.BackWhileRemembered(((ActivityCallback) listener).activity, new ObserverState(3, onDismiss)) : null);
+        }
         ModifierChain scrim = f43.c.plus(new ModifierChain.Background(SCRIM)).plus(new ModifierChain.Padding(24f, 96f, 24f, 24f));
         Nodes.layout(c, LayoutPolicy.BOX, scrim, (box, boxFlags) -> {
             ModifierChain card = f43.a.plus(new ModifierChain.Background(SURFACE)).plus(new ModifierChain.Padding(24f, 24f, 24f, 16f));

@@ -65,6 +65,17 @@ public class AppStart {
         server = StandInServer.start().install();
         AndroidKeyStoreProvider.install();
         launch();
+        if (Boolean.getBoolean("check.modelPresent")) {
+            // The judging model already in place: a sparse file of its exact size, which the app
+            // takes as downloaded until it loads it.
+            CheckManager app = AppHolder.model.getConfig();
+            app.modelStore.targetFile().getParentFile().mkdirs();
+            try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(app.modelStore.targetFile(), "rw")) {
+                file.setLength(app.modelStore.getExpectedSize());
+            }
+            app.modelDownload.refreshState();
+            idle(0);
+        }
         show("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -331,11 +342,6 @@ public class AppStart {
         System.out.println("==== " + title + " ====");
         for (String line : lines) {
             System.out.println(line);
-        }
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        if (opened != null && Intent.ACTION_VIEW.equals(opened.getAction())) {
-            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            System.out.println("(opened " + opened.getData() + ")");
         }
         View decor = root();
         if (decor.getWidth() > 0 && decor.getHeight() > 0) {

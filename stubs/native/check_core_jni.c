@@ -1,5 +1,5 @@
-/* Stands in for the native check core library (libcheck_core_jni): each native method of
- * com.bradania.check.core.CheckCoreNative is handed to the same-named static method of the Java
+/* Stands in for the native check core library (libcheck_core_jni): the native method nativeCall of
+ * com.bradania.check.core.CheckCoreNative is handed to the same-named static method call of the Java
  * stand-in checkcore.CheckCore (stubs/src/main/java/checkcore), found through the class loader of
  * the calling class. A Java exception thrown there stays pending and reaches the caller. */
 #include <jni.h>
@@ -13,18 +13,9 @@ static jbyteArray forward(JNIEnv *env, const char *name, const char *signature, 
     if (method == NULL) {
         return NULL;
     }
-    return request == NULL ? (jbyteArray) (*env)->CallStaticObjectMethod(env, core, method)
-                           : (jbyteArray) (*env)->CallStaticObjectMethod(env, core, method, request);
+    return (jbyteArray) (*env)->CallStaticObjectMethod(env, core, method, request);
 }
 
 JNIEXPORT jbyteArray JNICALL Java_com_bradania_check_core_CheckCoreNative_nativeCall(JNIEnv *env, jobject self, jbyteArray request) {
     return forward(env, "call", "([B)[B", request);
-}
-
-JNIEXPORT jbyteArray JNICALL Java_com_bradania_check_core_CheckCoreNative_nativeRun(JNIEnv *env, jobject self, jbyteArray request) {
-    return forward(env, "run", "([B)[B", request);
-}
-
-JNIEXPORT jbyteArray JNICALL Java_com_bradania_check_core_CheckCoreNative_nativeVersion(JNIEnv *env, jobject self) {
-    return forward(env, "version", "()[B", NULL);
 }

@@ -1,5 +1,5 @@
 // Stands in for the native check core (libcheck_core_jni, which can't be had here): the JNI shim
-// stubs/native/check_core_jni.c hands it CheckCoreNative's native calls. It answers the app's JSON
+// stubs/native/check_core_jni.c hands it CheckCoreNative's nativeCall. It answers the app's JSON
 // protocol {"api": 2, "op": ...} plainly from each request: "manuscript.read" reads a
 // manuscript's claims and bibliography, "session.start" and "session.step" run a check session
 // (CheckSession) with the host tasks it asks for, "session.paper" tells what a session knows of a
@@ -35,16 +35,6 @@ public final class CheckCore {
             answer = "{\"error\":" + JSONObject.quote(String.valueOf(e)) + ",\"errored\":true,\"completed\":true}";
         }
         return answer.getBytes(StandardCharsets.UTF_8);
-    }
-
-    /** CheckCoreNative.nativeRun: a request run as call runs it. */
-    public static byte[] run(byte[] request) {
-        return call(request);
-    }
-
-    /** CheckCoreNative.nativeVersion: the protocol version it speaks. */
-    public static byte[] version() {
-        return "{\"api\":2,\"core\":\"stand-in\"}".getBytes(StandardCharsets.UTF_8);
     }
 
     private static JSONObject answer(JSONObject request) throws JSONException {

@@ -64,7 +64,7 @@ final class CheckSession {
             String key = file.optString("key");
             // Only the papers the manuscript cites are read.
             if (cited.contains(key) && manuscript.bibliography.containsKey(key) && !papers.containsKey(key)) {
-                papers.put(key, new Paper(key, file.optString("path")));
+                papers.put(key, new Paper(key));
                 pdfTasks.put("pdf:" + key, new JSONObject().put("id", "pdf:" + key).put("pdf", file.optString("path"))
                         .put("maxPages", 200).put("purpose", "paper"));
             }

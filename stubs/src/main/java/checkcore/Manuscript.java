@@ -45,15 +45,13 @@ final class Manuscript {
         }
     }
 
-    /** A BibTeX entry: its key, type and fields (lower-case names, values without braces). */
+    /** A BibTeX entry: its key and fields (lower-case names, values without braces). */
     static final class Entry {
         final String key;
-        final String type;
         final Map<String, String> fields = new LinkedHashMap<>();
 
-        Entry(String key, String type) throws JSONException {
+        Entry(String key) throws JSONException {
             this.key = key;
-            this.type = type;
         }
 
         String title() throws JSONException {
@@ -103,7 +101,6 @@ final class Manuscript {
     final List<Claim> claims = new ArrayList<>();
     final Map<String, Entry> bibliography = new LinkedHashMap<>();
     final List<String> duplicates = new ArrayList<>();
-    final String text;
     String error;
 
     /**
@@ -157,7 +154,6 @@ final class Manuscript {
         for (String bib : bibTexts) {
             parseBibTeX(bib);
         }
-        text = body == null ? "" : body;
         if (body == null) {
             error = "unreadable";
         } else {
@@ -428,7 +424,7 @@ final class Manuscript {
             if (key.isEmpty()) {
                 continue;
             }
-            Entry entry = new Entry(key, type);
+            Entry entry = new Entry(key);
             Matcher field = Pattern.compile("([A-Za-z][\\w-]*)\\s*=\\s*").matcher(content);
             int at = comma < 0 ? content.length() : comma + 1;
             while (at < content.length() && field.find(at)) {

@@ -72,14 +72,12 @@ final class Paper {
             Map.entry("twice", 2), Map.entry("double", 2), Map.entry("half", 50), Map.entry("triple", 3));
 
     final String key;
-    final String path;
     final List<Paragraph> paragraphs = new ArrayList<>();
     /** Why the text could not be read ("unreadable"), or null once it is read. */
     String unreadable;
 
-    Paper(String key, String path) throws JSONException {
+    Paper(String key) throws JSONException {
         this.key = key;
-        this.path = path;
     }
 
     /** Takes the host's answer to the PDF text task: {"document": PdfLines} or {"error": ...}. */

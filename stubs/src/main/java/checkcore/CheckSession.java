@@ -476,7 +476,7 @@ final class CheckSession {
                 .put("checks", checks).put("health", health());
     }
 
-    static String hash(String text) throws JSONException {
+    static String hash(String text) {
         return "sha256:" + Hashing.sha256Hex(text);
     }
 }

@@ -28,7 +28,7 @@ final class Manuscript {
         final String key;
         final String locator;
 
-        Cite(String key, String locator) throws JSONException {
+        Cite(String key, String locator) {
             this.key = key;
             this.locator = locator == null || locator.isBlank() ? null : locator.trim();
         }
@@ -39,7 +39,7 @@ final class Manuscript {
         final String text;
         final List<Cite> cites;
 
-        Claim(String text, List<Cite> cites) throws JSONException {
+        Claim(String text, List<Cite> cites) {
             this.text = text;
             this.cites = cites;
         }
@@ -50,16 +50,16 @@ final class Manuscript {
         final String key;
         final Map<String, String> fields = new LinkedHashMap<>();
 
-        Entry(String key) throws JSONException {
+        Entry(String key) {
             this.key = key;
         }
 
-        String title() throws JSONException {
+        String title() {
             return fields.get("title");
         }
 
         /** The DOI from the doi field, or from a doi.org link. */
-        String doi() throws JSONException {
+        String doi() {
             String doi = fields.get("doi");
             if (doi == null && fields.containsKey("url")) {
                 Matcher m = Pattern.compile("doi\\.org/(10\\..+)$").matcher(fields.get("url"));
@@ -69,7 +69,7 @@ final class Manuscript {
         }
 
         /** "Surname Year", the short label of the entry; null without an author. */
-        String code() throws JSONException {
+        String code() {
             String authors = fields.get("author");
             if (authors == null || authors.isBlank()) {
                 return null;
@@ -162,7 +162,7 @@ final class Manuscript {
     }
 
     /** The keys the claims cite, each once, in the order first cited. */
-    List<String> citedKeys() throws JSONException {
+    List<String> citedKeys() {
         Set<String> keys = new LinkedHashSet<>();
         for (Claim claim : claims) {
             for (Cite cite : claim.cites) {
@@ -201,7 +201,7 @@ final class Manuscript {
     // --- text of each format -------------------------------------------------------------------
 
     /** The file's text with \input and \include replaced by the files they name. */
-    private static String expand(Map<String, String> texts, String path, int depth) throws JSONException {
+    private static String expand(Map<String, String> texts, String path, int depth) {
         String text = texts.get(path);
         if (text == null) {
             text = texts.get(path + ".tex");
@@ -222,7 +222,7 @@ final class Manuscript {
         return out.toString();
     }
 
-    private static String latexBody(String text) throws JSONException {
+    private static String latexBody(String text) {
         int begin = text.indexOf("\\begin{document}");
         int end = text.indexOf("\\end{document}");
         if (begin >= 0) {
@@ -231,12 +231,12 @@ final class Manuscript {
         return text;
     }
 
-    private static String markdownBody(String text) throws JSONException {
+    private static String markdownBody(String text) {
         return text.replaceFirst("(?s)^---\\n.*?\\n(---|\\.\\.\\.)\\n", "");
     }
 
     /** The paragraphs of word/document.xml, one a line pair; null when it is no .docx. */
-    private static String docxText(String base64) throws JSONException {
+    private static String docxText(String base64) {
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(base64)))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 if (entry.getName().equals("word/document.xml")) {
@@ -273,7 +273,7 @@ final class Manuscript {
 
     // --- claims ----------------------------------------------------------------------------------
 
-    private void findClaims(String body) throws JSONException {
+    private void findClaims(String body) {
         List<List<Cite>> found = new ArrayList<>();
         StringBuilder marked = new StringBuilder();
         Matcher m = LATEX_CITE.matcher(body);
@@ -348,7 +348,7 @@ final class Manuscript {
     }
 
     /** The cited works' first authors' surnames ("Smith and Lee"), the key for an unknown one. */
-    private String authors(List<Cite> cites) throws JSONException {
+    private String authors(List<Cite> cites) {
         List<String> names = new ArrayList<>();
         for (Cite cite : cites) {
             Entry entry = bibliography.get(cite.key);
@@ -363,7 +363,7 @@ final class Manuscript {
         return " \u0001" + (found.size() - 1) + "\u0002";
     }
 
-    private static String cleanLatex(String text) throws JSONException {
+    private static String cleanLatex(String text) {
         text = text.replaceAll("\\\\(?:sub)*section\\*?\\{([^{}]*)\\}|\\\\(?:chapter|paragraph|caption|title)\\*?\\{([^{}]*)\\}",
                 "\n\n$1$2\n\n");
         text = text.replaceAll("\\\\(?:begin|end)\\s*\\{[^}]*\\}(\\[[^\\]]*\\])?|\\\\item\\b|\\\\\\\\|\\\\par\\b", "\n\n");
@@ -378,7 +378,7 @@ final class Manuscript {
         return text.replace('\u0003', '$');
     }
 
-    private static String cleanMarkdown(String text) throws JSONException {
+    private static String cleanMarkdown(String text) {
         text = text.replaceAll("(?m)^\\s{0,3}#{1,6}\\s*(.*)$", "\n\n$1\n\n");
         text = text.replaceAll("(?m)^\\s*([-*+]|\\d+\\.)\\s+", "\n\n");
         text = text.replaceAll("!?\\[([^\\]]*)\\]\\([^)]*\\)", "$1");
@@ -386,7 +386,7 @@ final class Manuscript {
     }
 
     /** The sentences of a paragraph: a period, ! or ? ends one unless it ends an abbreviation. */
-    static List<String> sentences(String paragraph) throws JSONException {
+    static List<String> sentences(String paragraph) {
         List<String> out = new ArrayList<>();
         Matcher end = Pattern.compile("[.!?]+[\"')\\]]*\\s+(?=[\\p{Lu}\\p{N}\"(\\[\u0001])").matcher(paragraph);
         int start = 0;
@@ -407,7 +407,7 @@ final class Manuscript {
 
     // --- BibTeX ----------------------------------------------------------------------------------
 
-    private void parseBibTeX(String bib) throws JSONException {
+    private void parseBibTeX(String bib) {
         Matcher start = Pattern.compile("@\\s*([A-Za-z]+)\\s*[{(]").matcher(bib);
         int from = 0;
         while (start.find(from)) {
@@ -457,7 +457,7 @@ final class Manuscript {
     }
 
     /** The index of the bracket that closes the one at open, or -1. */
-    private static int matching(String text, int open) throws JSONException {
+    private static int matching(String text, int open) {
         char opening = text.charAt(open);
         char closing = opening == '(' ? ')' : '}';
         int depth = 0;

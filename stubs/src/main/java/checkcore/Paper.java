@@ -22,7 +22,7 @@ final class Paper {
         final int page;
         final int index;
 
-        Paragraph(String text, int page, int index) throws JSONException {
+        Paragraph(String text, int page, int index) {
             this.text = text;
             this.page = page;
             this.index = index;
@@ -38,7 +38,7 @@ final class Paper {
         final List<String> matchedNumbers;
         final List<String> missingNumbers;
 
-        Candidate(String key, Paragraph paragraph, double score, double coverage, List<String> matched, List<String> missing) throws JSONException {
+        Candidate(String key, Paragraph paragraph, double score, double coverage, List<String> matched, List<String> missing) {
             this.key = key;
             this.paragraph = paragraph;
             this.score = score;
@@ -76,7 +76,7 @@ final class Paper {
     /** Why the text could not be read ("unreadable"), or null once it is read. */
     String unreadable;
 
-    Paper(String key) throws JSONException {
+    Paper(String key) {
         this.key = key;
     }
 
@@ -141,7 +141,7 @@ final class Paper {
         return out;
     }
 
-    private static void add(List<Paragraph> out, StringBuilder text, int page) throws JSONException {
+    private static void add(List<Paragraph> out, StringBuilder text, int page) {
         String paragraph = text.toString().replaceAll("\\s+", " ").trim();
         text.setLength(0);
         if (paragraph.isEmpty()) {
@@ -161,7 +161,7 @@ final class Paper {
     }
 
     /** The paper's paragraphs that best match the claim, best first (at most limit). */
-    List<Candidate> candidates(String claim, int limit) throws JSONException {
+    List<Candidate> candidates(String claim, int limit) {
         Set<String> words = words(claim);
         List<String> numbers = numbers(claim);
         List<Candidate> found = new ArrayList<>();
@@ -183,7 +183,7 @@ final class Paper {
     }
 
     /** The content words of a text, lower-case, stemmed plainly (plural and tense endings dropped). */
-    static Set<String> words(String text) throws JSONException {
+    static Set<String> words(String text) {
         Set<String> words = new LinkedHashSet<>();
         Matcher m = WORD.matcher(text.toLowerCase(Locale.ROOT));
         while (m.find()) {
@@ -211,7 +211,7 @@ final class Paper {
      * The numbers a text mentions, each as its value written plainly ("1,234" and "1234" are one;
      * "2.5 million" is "2500000"; "45%" and "45 percent" are "45%"; "three" is "3").
      */
-    static List<String> numbers(String text) throws JSONException {
+    static List<String> numbers(String text) {
         List<String> out = new ArrayList<>();
         Matcher m = NUMBER.matcher(text);
         while (m.find()) {
@@ -246,17 +246,17 @@ final class Paper {
         return out;
     }
 
-    private static void add(List<String> out, String number) throws JSONException {
+    private static void add(List<String> out, String number) {
         if (!out.contains(number)) {
             out.add(number);
         }
     }
 
-    private static String plain(double value) throws JSONException {
+    private static String plain(double value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 
-    static double round(double value) throws JSONException {
+    static double round(double value) {
         return Math.round(value * 1000) / 1000.0;
     }
 }

@@ -12,6 +12,9 @@
 // refuses every licence this stand-in issues and Pro stays off.
 package standin;
 
+import static standin.StandInServer.error;
+import static standin.StandInServer.json;
+
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -164,23 +167,6 @@ public final class PurchaseRoutes {
         } catch (JSONException e) {
             return new JSONObject();
         }
-    }
-
-    private static JSONObject json(Object... pairs) {
-        JSONObject object = new JSONObject();
-        try {
-            for (int i = 0; i < pairs.length; i += 2) {
-                object.put((String) pairs[i], pairs[i + 1]);
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        return object;
-    }
-
-    private static void error(HttpExchange exchange, int status, String code, String reason) throws IOException {
-        JSONObject error = reason == null ? json("code", code) : json("code", code, "reason", reason);
-        answer(exchange, status, json("error", error));
     }
 
     private static void answer(HttpExchange exchange, int status, JSONObject body) throws IOException {

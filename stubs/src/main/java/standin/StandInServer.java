@@ -63,7 +63,7 @@ public final class StandInServer {
         server.createContext("/v1/", StandInServer::ai);
         server.createContext("/api/account", standIn.purchases::account);
         server.createContext("/api/check/", standIn.purchases::check);
-        server.createContext("/", exchange -> answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}"));
+        server.createContext("/", exchange -> error(exchange, 404, "not_found", null));
         server.start();
         return standIn;
     }
@@ -123,9 +123,9 @@ public final class StandInServer {
                 answer(exchange, 200, new JSONObject().put("results", results).toString());
                 return;
             }
-            answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}");
+            error(exchange, 404, "not_found", null);
         } catch (JSONException e) {
-            answer(exchange, 500, "{\"error\":{\"code\":\"bad_records\"}}");
+            error(exchange, 500, "bad_records", null);
         }
     }
 
@@ -133,7 +133,7 @@ public final class StandInServer {
         String name = System.getProperty("check.modelFile");
         File file = name == null ? null : new File(name);
         if (file == null || !file.isFile()) {
-            answer(exchange, 404, "{\"error\":{\"code\":\"not_found\"}}");
+            error(exchange, 404, "not_found", null);
             return;
         }
         long length = file.length();
@@ -179,7 +179,7 @@ public final class StandInServer {
             }
             answer(exchange, 200, new JSONObject().put("platforms", new JSONObject().put("check-android", entry)).toString());
         } catch (JSONException | NumberFormatException e) {
-            answer(exchange, 500, "{\"error\":{\"code\":\"bad_settings\"}}");
+            error(exchange, 500, "bad_settings", null);
         }
     }
 
@@ -228,6 +228,24 @@ public final class StandInServer {
 
     private static String words(String text) {
         return text.toLowerCase(Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", " ").trim();
+    }
+
+    static JSONObject json(Object... pairs) {
+        JSONObject object = new JSONObject();
+        try {
+            for (int i = 0; i < pairs.length; i += 2) {
+                object.put((String) pairs[i], pairs[i + 1]);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return object;
+    }
+
+    /** An error answer: {"error": {"code", and the reason when there is one}}. */
+    static void error(HttpExchange exchange, int status, String code, String reason) throws IOException {
+        JSONObject error = reason == null ? json("code", code) : json("code", code, "reason", reason);
+        answer(exchange, status, json("error", error).toString());
     }
 
     static void answer(HttpExchange exchange, int status, String body) throws IOException {

@@ -82,7 +82,8 @@ final class CheckSession {
         }
         JSONArray entries = new JSONArray().put(new JSONObject().put("type", "started")
                 .put("engine", judge.equals("rules") ? "rules" : "model").put("total", results.length));
-        return state(entries).put("bundle", health());
+        JSONObject health = health();
+        return state(entries, health).put("bundle", health);
     }
 
     /** One step: takes the host's answers and events, runs what they allow, and answers the new state. */
@@ -119,6 +120,8 @@ final class CheckSession {
         if (pdfTasks.isEmpty() && !rulesDone) {
             rules(entries);
         }
+        // The reference health of this answer, built once: nothing below changes it.
+        JSONObject health = health();
         JSONObject state;
         if (update.optBoolean("cancel", false) || pdfTasks.isEmpty() && judgeTasks.isEmpty() && lookupTasks.isEmpty()) {
             completed = true;
@@ -128,11 +131,11 @@ final class CheckSession {
                 items.put(result);
             }
             entries.put(new JSONObject().put("type", "finished").put("items", items).put("success", success));
-            state = state(entries).put("payload", trail(success)).put("bundle", health());
+            state = state(entries, health).put("payload", trail(success, health)).put("bundle", health);
         } else {
-            state = state(entries);
+            state = state(entries, health);
             if (healthChanged && lookupTasks.isEmpty()) {
-                state.put("bundle", health());
+                state.put("bundle", health);
             }
         }
         if (judgeTotal > 0) {
@@ -152,7 +155,7 @@ final class CheckSession {
                 .put("status", status).put("paragraphs", paper == null ? 0 : paper.paragraphs.size()));
     }
 
-    private JSONObject state(JSONArray entries) throws JSONException {
+    private JSONObject state(JSONArray entries, JSONObject health) throws JSONException {
         JSONObject plan = new JSONObject().put("orderedTasks", new JSONArray(pdfTasks.values()))
                 .put("serialTasks", new JSONArray()).put("parallelTasks", new JSONArray()).put("looseTasks", new JSONArray());
         for (JSONObject task : lookupTasks.values()) {
@@ -163,7 +166,7 @@ final class CheckSession {
         }
         boolean waiting = !pdfTasks.isEmpty() || !lookupTasks.isEmpty() || !judgeTasks.isEmpty();
         return new JSONObject().put("completed", completed).put("plan", plan).put("awaitsUpdates", waiting)
-                .put("entries", entries).put("graph", health());
+                .put("entries", entries).put("graph", health);
     }
 
     private static List<JSONObject> list(JSONObject batch, String lane) throws JSONException {
@@ -444,7 +447,7 @@ final class CheckSession {
      * The results file: one check per claim (its hashes, verdict and judge), the user's decisions
      * of the stored trail kept for the same claims, the manuscript's id and the run.
      */
-    private JSONObject trail(boolean complete) throws JSONException {
+    private JSONObject trail(boolean complete, JSONObject health) throws JSONException {
         JSONObject stored = null;
         try {
             stored = request.has("state") ? new JSONObject(request.getString("state")) : null;
@@ -473,7 +476,7 @@ final class CheckSession {
         String id = previous != null && previous.has("id") ? previous.getString("id") : UUID.randomUUID().toString().toUpperCase(Locale.ROOT);
         return new JSONObject().put("manuscript", new JSONObject().put("id", id).put("file", manuscript.mainFile))
                 .put("run", new JSONObject().put("complete", complete).put("engine", judge.equals("ownKey") ? "byok" : judge))
-                .put("checks", checks).put("health", health());
+                .put("checks", checks).put("health", health);
     }
 
     static String hash(String text) {

@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -226,9 +225,9 @@ final class CheckSession {
             counts[List.of("supported", "needs_review", "not_found", "unverifiable").indexOf(verdict)]++;
             entries.put(new JSONObject().put("type", "ruled").put("index", i).put("item", results[i]));
             if (judging && judge.equals("ownKey")) {
-                judged(i, send(judgeTask(i, claim, best.get(0))), entries);
+                judged(i, send(prompt(claim, best.get(0))), entries);
             } else if (judging) {
-                judgeTasks.put("judge:" + i, judgeTask(i, claim, best.get(0)));
+                judgeTasks.put("judge:" + i, judgeTask(i, prompt(claim, best.get(0))));
             }
         }
         judgeTotal = judgeTasks.size() + judged;
@@ -260,14 +259,19 @@ final class CheckSession {
             + "manuscript. Answer with one JSON object and nothing else: {\"verdict\": \"supported\", \"needs_review\" or "
             + "\"not_found\", \"reason\": one short sentence}.";
 
-    /** The judge's task: the local model's (a serial task), or the request to the own key's API. */
-    private JSONObject judgeTask(int index, Manuscript.Claim claim, Paper.Candidate best) throws JSONException {
-        String prompt = "Claim: " + claim.text + "\n\nPassage (page " + best.paragraph.page + " of " + best.key + "):\n"
+    /** The judge's prompt: the claim and the passage of its cited paper that matches it best. */
+    private static String prompt(Manuscript.Claim claim, Paper.Candidate best) {
+        return "Claim: " + claim.text + "\n\nPassage (page " + best.paragraph.page + " of " + best.key + "):\n"
                 + best.paragraph.text;
-        JSONObject task = new JSONObject().put("id", "judge:" + index);
-        if (!judge.equals("ownKey")) {
-            return task.put("prompt", prompt).put("system", JUDGE_SYSTEM).put("maxTokens", 256);
-        }
+    }
+
+    /** The local model's judging task (a serial task). */
+    private static JSONObject judgeTask(int index, String prompt) throws JSONException {
+        return new JSONObject().put("id", "judge:" + index).put("prompt", prompt).put("system", JUDGE_SYSTEM).put("maxTokens", 256);
+    }
+
+    /** Sends the judge's request to the own key's API: its status and body, or the error that kept it from it. */
+    private JSONObject send(String prompt) throws JSONException {
         JSONObject model = request.getJSONObject("model");
         String base = System.getProperty("check.anthropicBaseUrl", "https://api.anthropic.com");
         JSONObject body = new JSONObject().put("model", model.optString("model", "")).put("max_tokens", 256)
@@ -275,31 +279,21 @@ final class CheckSession {
         if (model.has("temperature")) {
             body.put("temperature", model.getDouble("temperature"));
         }
-        return task.put("url", base + "/v1/messages").put("method", "POST").put("body", body.toString())
-                .put("headers", new JSONObject().put("x-api-key", model.optString("apiKey")).put("anthropic-version", "2023-06-01")
-                        .put("content-type", "application/json"));
-    }
-
-    /** Sends a request to the own key's API: its status and body, or the error that kept it from it. */
-    private static JSONObject send(JSONObject task) throws JSONException {
-        JSONObject answer = new JSONObject().put("id", task.getString("id"));
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(task.getString("url")).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(base + "/v1/messages").openConnection();
             connection.setConnectTimeout(20000);
             connection.setReadTimeout(60000);
-            connection.setRequestMethod(task.getString("method"));
-            JSONObject headers = task.getJSONObject("headers");
-            for (Iterator<String> names = headers.keys(); names.hasNext(); ) {
-                String name = names.next();
-                connection.setRequestProperty(name, headers.getString(name));
-            }
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("x-api-key", model.optString("apiKey"));
+            connection.setRequestProperty("anthropic-version", "2023-06-01");
+            connection.setRequestProperty("content-type", "application/json");
             connection.setDoOutput(true);
-            connection.getOutputStream().write(task.getString("body").getBytes(StandardCharsets.UTF_8));
+            connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
             int status = connection.getResponseCode();
             InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            return answer.put("status", status).put("body", in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return new JSONObject().put("status", status).put("body", in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {
-            return answer.put("error", e.toString());
+            return new JSONObject().put("error", e.toString());
         }
     }
 

@@ -255,6 +255,8 @@ final class CheckSession {
         return result;
     }
 
+    /** The JSON object in a judge's answer. */
+    private static final Pattern JSON_OBJECT = Pattern.compile("\\{.*\\}", Pattern.DOTALL);
     private static final String JUDGE_SYSTEM = "You check whether a passage of a cited paper supports a claim made in a "
             + "manuscript. Answer with one JSON object and nothing else: {\"verdict\": \"supported\", \"needs_review\" or "
             + "\"not_found\", \"reason\": one short sentence}.";
@@ -316,7 +318,7 @@ final class CheckSession {
             error = "offline";
         }
         JSONObject result = new JSONObject(results[index].toString()).put("stage", "final");
-        Matcher json = Pattern.compile("\\{.*\\}", Pattern.DOTALL).matcher(text == null ? "" : text);
+        Matcher json = JSON_OBJECT.matcher(text == null ? "" : text);
         String verdict = null;
         if (error == null && json.find()) {
             try {

@@ -62,7 +62,7 @@ final class Manuscript {
         String doi() {
             String doi = fields.get("doi");
             if (doi == null && fields.containsKey("url")) {
-                Matcher m = Pattern.compile("doi\\.org/(10\\..+)$").matcher(fields.get("url"));
+                Matcher m = DOI_LINK.matcher(fields.get("url"));
                 doi = m.find() ? m.group(1) : null;
             }
             return doi == null ? null : doi.replaceFirst("^(?i)(https?://(dx\\.)?doi\\.org/|doi:)", "").trim();
@@ -91,6 +91,17 @@ final class Manuscript {
     private static final Pattern MARKDOWN_CITE = Pattern.compile("\\[([^\\[\\]]*@[^\\[\\]]*)\\]");
     private static final Pattern MARKDOWN_KEY = Pattern.compile("-?@([\\p{L}\\p{N}_][\\p{L}\\p{N}_:.#$%&+?<>~/-]*)");
     private static final Pattern INPUT = Pattern.compile("\\\\(?:input|include)\\s*\\{([^}]*)\\}");
+    /** A citation command's optional argument. */
+    private static final Pattern CITE_OPTION = Pattern.compile("\\[([^\\]]*)\\]");
+    /** Pandoc's bare @key, outside brackets. */
+    private static final Pattern MARKDOWN_BARE_KEY = Pattern.compile("(?<![\\w@\\[])@([\\p{L}\\p{N}_][\\p{L}\\p{N}_:.#$%&+?<>~/-]*)");
+    /** The marker a found citation leaves in the text, with its number. */
+    private static final Pattern MARKER = Pattern.compile("\u0001(\\d+)\u0002");
+    private static final Pattern SENTENCE_END = Pattern.compile("[.!?]+[\"')\\]]*\\s+(?=[\\p{Lu}\\p{N}\"(\\[\u0001])");
+    private static final Pattern BIB_ENTRY = Pattern.compile("@\\s*([A-Za-z]+)\\s*[{(]");
+    private static final Pattern BIB_FIELD = Pattern.compile("([A-Za-z][\\w-]*)\\s*=\\s*");
+    private static final Pattern DOCX_RUN = Pattern.compile("<w:t(?:\\s[^>]*)?>([^<]*)</w:t>");
+    private static final Pattern DOI_LINK = Pattern.compile("doi\\.org/(10\\..+)$");
     /** Words after which a period does not end a sentence. */
     private static final Set<String> ABBREVIATIONS = Set.of("e.g", "i.e", "al", "fig", "figs", "eq", "eqs", "cf",
             "vs", "approx", "dr", "p", "pp", "no", "sec", "ch", "vol", "ref", "refs", "tab", "et");
@@ -243,7 +254,7 @@ final class Manuscript {
                     String xml = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
                     StringBuilder out = new StringBuilder();
                     for (String paragraph : xml.split("</w:p>")) {
-                        Matcher run = Pattern.compile("<w:t(?:\\s[^>]*)?>([^<]*)</w:t>").matcher(paragraph);
+                        Matcher run = DOCX_RUN.matcher(paragraph);
                         while (run.find()) {
                             out.append(run.group(1));
                         }
@@ -279,7 +290,7 @@ final class Manuscript {
         Matcher m = LATEX_CITE.matcher(body);
         while (m.find()) {
             List<String> options = new ArrayList<>();
-            Matcher option = Pattern.compile("\\[([^\\]]*)\\]").matcher(m.group(2));
+            Matcher option = CITE_OPTION.matcher(m.group(2));
             while (option.find()) {
                 options.add(option.group(1));
             }
@@ -315,7 +326,7 @@ final class Manuscript {
         if (format.equals("markdown")) {
             // Pandoc's narrative citation: a bare @key of the bibliography.
             marked = new StringBuilder();
-            m = Pattern.compile("(?<![\\w@\\[])@([\\p{L}\\p{N}_][\\p{L}\\p{N}_:.#$%&+?<>~/-]*)").matcher(body);
+            m = MARKDOWN_BARE_KEY.matcher(body);
             while (m.find()) {
                 String key = m.group(1).replaceAll("[.:]+$", "");
                 List<Cite> cites = List.of(new Cite(key, null));
@@ -330,7 +341,7 @@ final class Manuscript {
             for (String sentence : sentences(paragraph.replaceAll("\\s+", " ").trim())) {
                 List<Cite> cites = new ArrayList<>();
                 Set<String> keys = new LinkedHashSet<>();
-                Matcher marker = Pattern.compile("\u0001(\\d+)\u0002").matcher(sentence);
+                Matcher marker = MARKER.matcher(sentence);
                 while (marker.find()) {
                     for (Cite cite : found.get(Integer.parseInt(marker.group(1)))) {
                         if (keys.add(cite.key)) {
@@ -388,7 +399,7 @@ final class Manuscript {
     /** The sentences of a paragraph: a period, ! or ? ends one unless it ends an abbreviation. */
     static List<String> sentences(String paragraph) {
         List<String> out = new ArrayList<>();
-        Matcher end = Pattern.compile("[.!?]+[\"')\\]]*\\s+(?=[\\p{Lu}\\p{N}\"(\\[\u0001])").matcher(paragraph);
+        Matcher end = SENTENCE_END.matcher(paragraph);
         int start = 0;
         while (end.find()) {
             String before = paragraph.substring(start, end.start());
@@ -408,7 +419,7 @@ final class Manuscript {
     // --- BibTeX ----------------------------------------------------------------------------------
 
     private void parseBibTeX(String bib) {
-        Matcher start = Pattern.compile("@\\s*([A-Za-z]+)\\s*[{(]").matcher(bib);
+        Matcher start = BIB_ENTRY.matcher(bib);
         int from = 0;
         while (start.find(from)) {
             int open = start.end() - 1;
@@ -425,7 +436,7 @@ final class Manuscript {
                 continue;
             }
             Entry entry = new Entry(key);
-            Matcher field = Pattern.compile("([A-Za-z][\\w-]*)\\s*=\\s*").matcher(content);
+            Matcher field = BIB_FIELD.matcher(content);
             int at = comma < 0 ? content.length() : comma + 1;
             while (at < content.length() && field.find(at)) {
                 int value = field.end();

@@ -28,6 +28,9 @@ public final class StandInModel {
     private static final String[] CONTROL = {"<|im_start|>", "<|im_end|>"};
     private static final int IM_START = 256;
     private static final int IM_END = 257;
+    private static final Pattern JUDGE_PROMPT = Pattern.compile("Claim:\\s*(.*?)\\s*\\n\\s*Passage[^\\n]*:\\s*\\n(.*)", Pattern.DOTALL);
+    private static final Pattern WORD = Pattern.compile("\\p{L}{4,}");
+    private static final Pattern NUMBER = Pattern.compile("\\d+(?:[.,]\\d+)?");
 
     /** Loaded model files and live contexts, by the handle the app holds. */
     private static final Map<Long, Object> HANDLES = new ConcurrentHashMap<>();
@@ -179,14 +182,14 @@ public final class StandInModel {
 
     /** The answer to a judge's message (also the stand-in server's AI model's). */
     public static String judge(String message) {
-        Matcher parts = Pattern.compile("Claim:\\s*(.*?)\\s*\\n\\s*Passage[^\\n]*:\\s*\\n(.*)", Pattern.DOTALL).matcher(message);
+        Matcher parts = JUDGE_PROMPT.matcher(message);
         if (!parts.find()) {
             return "{}";
         }
-        Set<String> claimWords = words(parts.group(1), "\\p{L}{4,}");
-        Set<String> passageWords = words(parts.group(2), "\\p{L}{4,}");
-        Set<String> missingNumbers = words(parts.group(1), "\\d+(?:[.,]\\d+)?");
-        missingNumbers.removeAll(words(parts.group(2), "\\d+(?:[.,]\\d+)?"));
+        Set<String> claimWords = words(parts.group(1), WORD);
+        Set<String> passageWords = words(parts.group(2), WORD);
+        Set<String> missingNumbers = words(parts.group(1), NUMBER);
+        missingNumbers.removeAll(words(parts.group(2), NUMBER));
         int found = 0;
         for (String word : claimWords) {
             // A word counts when the passage has one of the same stem (its first five letters).
@@ -210,9 +213,9 @@ public final class StandInModel {
         return "{\"verdict\": " + JSONObject.quote(verdict) + ", \"reason\": " + JSONObject.quote(reason) + "}";
     }
 
-    private static Set<String> words(String text, String pattern) {
+    private static Set<String> words(String text, Pattern pattern) {
         Set<String> words = new LinkedHashSet<>();
-        Matcher matcher = Pattern.compile(pattern).matcher(text.toLowerCase(Locale.ROOT));
+        Matcher matcher = pattern.matcher(text.toLowerCase(Locale.ROOT));
         while (matcher.find()) {
             words.add(matcher.group());
         }

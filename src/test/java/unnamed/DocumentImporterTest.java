@@ -5,24 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.Supplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.Before;
@@ -33,17 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
+import standin.FolderDocumentsProvider;
 
 /**
  * DocumentImporter brings a picked folder, a zip or single files into a project directory, as the
  * app's open flow calls it (importDocuments(uris, isTree, targetDir)). The picked documents come
- * from a provider over a temporary folder, with the uris the system picker hands out.
+ * from the documents-provider stand-in over a temporary folder, with the uris the system picker
+ * hands out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentImporterTest {
-    private static final String AUTHORITY = "unnamed.test.documents";
-
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
@@ -51,85 +40,16 @@ public class DocumentImporterTest {
     private File project;
     private DocumentImporter importer;
 
-    /**
-     * Answers the documents-provider queries over the folder "picked": document ids are "root" and
-     * "root/<relative path>"; the documents' bytes are registered with the resolver (write).
-     */
-    public static final class FolderProvider extends ContentProvider {
-        static File root;
-
-        private static final String[] COLUMNS = {"document_id", "_display_name", "mime_type", "_size", "flags"};
-
-        static File fileOf(String documentId) {
-            return documentId.equals("root") ? root : new File(root, documentId.substring("root/".length()));
-        }
-
-        /** One row with the asked columns, in the asked order. */
-        private static void addRow(MatrixCursor cursor, String documentId) {
-            File file = fileOf(documentId);
-            Object[] all = {documentId, file.getName(),
-                    file.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : "application/octet-stream",
-                    file.length(), file.isDirectory() ? DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE : 0};
-            String[] names = cursor.getColumnNames();
-            Object[] row = new Object[names.length];
-            for (int i = 0; i < names.length; i++) {
-                row[i] = all[Arrays.asList(COLUMNS).indexOf(names[i])];
-            }
-            cursor.addRow(row);
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            String documentId = DocumentsContract.getDocumentId(uri);
-            MatrixCursor cursor = new MatrixCursor(projection == null ? COLUMNS : projection);
-            if (uri.getLastPathSegment().equals("children")) {
-                String[] names = fileOf(documentId).list();
-                Arrays.sort(names);
-                for (String name : names) {
-                    addRow(cursor, documentId + "/" + name);
-                }
-            } else {
-                addRow(cursor, documentId);
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         picked = temp.newFolder("picked");
         project = temp.newFolder("project");
-        FolderProvider.root = picked;
-        Robolectric.buildContentProvider(FolderProvider.class).create(AUTHORITY);
+        FolderDocumentsProvider.root = picked;
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(FolderDocumentsProvider.AUTHORITY);
         importer = new DocumentImporter(RuntimeEnvironment.getApplication());
     }
 
-    /** Writes a picked file and lets the resolver open it as a document, alone or inside a tree. */
+    /** Writes a picked file. */
     private File write(String path, String text) throws Exception {
         return write(path, text.getBytes(StandardCharsets.UTF_8));
     }
@@ -138,32 +58,11 @@ public class DocumentImporterTest {
         File file = new File(picked, path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), bytes);
-        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
-        String documentId = "root/" + path;
-        Supplier<InputStream> content = () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        };
-        resolver.registerInputStreamSupplier(DocumentsContract.buildDocumentUri(AUTHORITY, documentId), content);
-        // Inside a picked folder the document is opened through that folder's tree uri.
-        String tree = "root";
-        while (true) {
-            resolver.registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(
-                    DocumentsContract.buildTreeDocumentUri(AUTHORITY, tree), documentId), content);
-            int next = documentId.indexOf('/', tree.length() + 1);
-            if (next < 0) {
-                break;
-            }
-            tree = documentId.substring(0, next);
-        }
         return file;
     }
 
     private static String document(String path) {
-        return DocumentsContract.buildDocumentUri(AUTHORITY, "root/" + path).toString();
+        return DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, "root/" + path).toString();
     }
 
     private static String read(File file) throws Exception {
@@ -177,7 +76,7 @@ public class DocumentImporterTest {
         write("paper/chapters/intro.tex", "Intro.");
         write("paper/.hidden.tex", "\\documentclass{article}");
         write("paper/__MACOSX/main.tex", "\\documentclass{article}");
-        Uri tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root/paper");
+        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "root/paper");
         // A file of an earlier import must not stay behind.
         Files.write(new File(project, "old.tex").toPath(), "\\documentclass{article}".getBytes(StandardCharsets.UTF_8));
 

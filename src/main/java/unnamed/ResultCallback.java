@@ -3,9 +3,6 @@ package unnamed;
 import android.net.Uri;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -83,21 +80,11 @@ public final class ResultCallback implements ActivityResultCallback {
                     return;
                 }
                 final Uri picked = (Uri) result;
-                final android.content.ContentResolver resolver = activity.getApplicationContext().getContentResolver();
+                final DocumentImporter importer = model.getConfig().importer;
                 // The copy runs on the IO dispatcher; a failed copy leaves no partial file.
                 BuildersKt.launch(model.getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    File parent = target.getParentFile();
-                    if (parent != null) {
-                        parent.mkdirs();
-                    }
-                    try (InputStream in = resolver.openInputStream(picked); OutputStream out = new FileOutputStream(target)) {
-                        if (in == null) {
-                            throw new java.io.IOException("no content for " + picked);
-                        }
-                        byte[] buffer = new byte[64 * 1024];
-                        for (int n; (n = in.read(buffer)) > 0; ) {
-                            out.write(buffer, 0, n);
-                        }
+                    try {
+                        importer.copyToFile(picked, target);
                     } catch (Exception e) {
                         target.delete();
                     }

@@ -64,7 +64,5 @@ class AgentRequest(
             (json["client"] as? JsonObject)?.let { ClientInfo.fromJson(it) } ?: ClientInfo("", null),
             boolean(json, "initialRun"),
         )
-
-        fun serializer(): JsonObjectSerializer<AgentRequest> = this
     }
 }

@@ -36,7 +36,5 @@ data class Bundle2(
             boolean(json, "complete") ?: false,
             text(json, "reason"),
         )
-
-        fun serializer(): JsonObjectSerializer<Bundle2> = this
     }
 }

@@ -33,8 +33,6 @@ class Claim(text: String, @JvmField val citations: List<CitedWork>) : TextBlock(
             text(json, "text") ?: "",
             objects(json, "citations").map { Json.decodeFromJsonElement(citationSerializer, it) },
         )
-
-        fun serializer(): JsonObjectSerializer<Claim> = this
     }
 
     /** The citation keys of the claim, in order (used by ComposeUiHelpers). */

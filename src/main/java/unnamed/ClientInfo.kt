@@ -10,7 +10,5 @@ data class ClientInfo(@JvmField val name: String, @JvmField val version: String?
             objectOf("name" to JsonPrimitive(value.name), "version" to value.version?.let { JsonPrimitive(it) })
 
         override fun fromJson(json: JsonObject): ClientInfo = ClientInfo(text(json, "name") ?: "", text(json, "version"))
-
-        fun serializer(): JsonObjectSerializer<ClientInfo> = this
     }
 }

@@ -40,7 +40,5 @@ data class CostEstimate(
             double(json, "peakCost") ?: 0.0,
             double(json, "typicalCost") ?: 0.0,
         )
-
-        fun serializer(): JsonObjectSerializer<CostEstimate> = this
     }
 }

@@ -44,7 +44,5 @@ enum class ErrorInfo(@JvmField val wireKey: String) {
 
         /** A key the app does not know reads as UNREADABLE. */
         override fun deserialize(decoder: Decoder): ErrorInfo = fromWireKey(decoder.decodeString()) ?: UNREADABLE
-
-        fun serializer(): KSerializer<ErrorInfo> = this
     }
 }

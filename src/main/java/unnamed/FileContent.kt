@@ -10,7 +10,5 @@ data class FileContent(@JvmField val text: String, @JvmField val path: String) {
             objectOf("text" to JsonPrimitive(value.text), "path" to JsonPrimitive(value.path))
 
         override fun fromJson(json: JsonObject): FileContent = FileContent(text(json, "text") ?: "", text(json, "path") ?: "")
-
-        fun serializer(): JsonObjectSerializer<FileContent> = this
     }
 }

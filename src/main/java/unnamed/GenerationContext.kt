@@ -27,7 +27,5 @@ data class GenerationContext(
             json["storedOptions"] as? JsonObject,
             json["options"] as? JsonObject,
         )
-
-        fun serializer(): JsonObjectSerializer<GenerationContext> = this
     }
 }

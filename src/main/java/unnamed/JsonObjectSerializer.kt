@@ -35,6 +35,9 @@ abstract class JsonObjectSerializer<T>(serialName: String) : KSerializer<T> {
 
     override fun deserialize(decoder: Decoder): T = fromJson(decoder.decodeSerializableValue(JsonObject.serializer()))
 
+    /** The companions that extend this class are their types' serializers: X.serializer() gives X's. */
+    fun serializer(): JsonObjectSerializer<T> = this
+
     companion object {
         /** The string under [key], or null when it is absent, JSON null or not a string. */
         @JvmStatic

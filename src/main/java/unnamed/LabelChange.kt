@@ -25,7 +25,5 @@ class LabelChange(
             text(json, "url") ?: "",
             (json["headers"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.content } ?: emptyMap(),
         )
-
-        fun serializer(): JsonObjectSerializer<LabelChange> = this
     }
 }

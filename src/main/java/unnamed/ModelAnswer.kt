@@ -15,7 +15,5 @@ data class ModelAnswer(@JvmField val text: String?, @JvmField val error: String?
         )
 
         override fun fromJson(json: JsonObject): ModelAnswer = ModelAnswer(text(json, "text"), text(json, "error"))
-
-        fun serializer(): JsonObjectSerializer<ModelAnswer> = this
     }
 }

@@ -46,7 +46,5 @@ data class ModelConfig(
             json["options"] as? JsonObject,
             boolean(json, "digest"),
         )
-
-        fun serializer(): JsonObjectSerializer<ModelConfig> = this
     }
 }

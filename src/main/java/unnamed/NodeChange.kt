@@ -33,7 +33,5 @@ class NodeChange(
             text(json, "system") ?: "",
             int(json, "maxTokens") ?: DEFAULT_MAX_TOKENS,
         )
-
-        fun serializer(): JsonObjectSerializer<NodeChange> = this
     }
 }

@@ -10,7 +10,5 @@ data class PaperFile(@JvmField val key: String, @JvmField val path: String) {
             objectOf("key" to JsonPrimitive(value.key), "path" to JsonPrimitive(value.path))
 
         override fun fromJson(json: JsonObject): PaperFile = PaperFile(text(json, "key") ?: "", text(json, "path") ?: "")
-
-        fun serializer(): JsonObjectSerializer<PaperFile> = this
     }
 }

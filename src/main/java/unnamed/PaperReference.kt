@@ -15,7 +15,5 @@ class PaperReference(@JvmField val key: String, @JvmField val pdf: String?) {
         )
 
         override fun fromJson(json: JsonObject): PaperReference = PaperReference(text(json, "key") ?: "", text(json, "pdf"))
-
-        fun serializer(): JsonObjectSerializer<PaperReference> = this
     }
 }

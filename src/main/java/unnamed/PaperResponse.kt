@@ -9,7 +9,5 @@ class PaperResponse(@JvmField val result: JsonElement?) {
         override fun toJson(value: PaperResponse): JsonObject = objectOf("result" to value.result)
 
         override fun fromJson(json: JsonObject): PaperResponse = PaperResponse(json["result"])
-
-        fun serializer(): JsonObjectSerializer<PaperResponse> = this
     }
 }

@@ -23,7 +23,5 @@ class PaperReview(@JvmField val target: Target, @JvmField val assessment: Assess
             Target(strings(json["target"] as? JsonObject ?: JsonObject(emptyMap()), "keys")),
             Assessment(strings(json["assessment"] as? JsonObject ?: JsonObject(emptyMap()), "tags")),
         )
-
-        fun serializer(): JsonObjectSerializer<PaperReview> = this
     }
 }

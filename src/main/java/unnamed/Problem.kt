@@ -9,7 +9,5 @@ data class Problem(@JvmField val code: String) {
         override fun toJson(value: Problem): JsonObject = objectOf("code" to JsonPrimitive(value.code))
 
         override fun fromJson(json: JsonObject): Problem = Problem(text(json, "code") ?: "")
-
-        fun serializer(): JsonObjectSerializer<Problem> = this
     }
 }

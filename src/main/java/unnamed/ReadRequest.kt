@@ -31,7 +31,5 @@ class ReadRequest(
                 text(json, "file") ?: "",
                 if (json["attachments"] is JsonArray) objects(json, "attachments").map { FileContent.fromJson(it) } else null,
             )
-
-        fun serializer(): KSerializer<ReadRequest> = this
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -63,7 +62,5 @@ class ReadResponse(
             },
             notes = json["notes"],
         )
-
-        fun serializer(): KSerializer<ReadResponse> = this
     }
 }

@@ -29,7 +29,5 @@ data class ReferenceCheck(
             text(json, "status"),
             objects(json, "problems").map { Problem.fromJson(it) },
         )
-
-        fun serializer(): JsonObjectSerializer<ReferenceCheck> = this
     }
 }

@@ -8,7 +8,5 @@ class ReviewPayload(@JvmField val json: JsonObject) {
         override fun toJson(value: ReviewPayload): JsonObject = value.json
 
         override fun fromJson(json: JsonObject): ReviewPayload = ReviewPayload(json)
-
-        fun serializer(): JsonObjectSerializer<ReviewPayload> = this
     }
 }

@@ -62,7 +62,5 @@ class SyncState(
                 (json["estimate"] as? JsonObject)?.let { SyncEstimate.fromJson(it) },
             )
         }
-
-        fun serializer(): JsonObjectSerializer<SyncState> = this
     }
 }

@@ -58,7 +58,5 @@ data class SyncUpdate(
             if (json.containsKey("events")) objects(json, "events") else null,
             int(json, "waitMillis"),
         )
-
-        fun serializer(): JsonObjectSerializer<SyncUpdate> = this
     }
 }

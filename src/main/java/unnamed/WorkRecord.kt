@@ -21,7 +21,5 @@ data class WorkRecord(
 
         override fun fromJson(json: JsonObject): WorkRecord =
             WorkRecord(text(json, "title"), text(json, "doi"), text(json, "openAlexId"))
-
-        fun serializer(): JsonObjectSerializer<WorkRecord> = this
     }
 }

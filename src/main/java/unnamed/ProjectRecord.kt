@@ -1,10 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -60,23 +55,11 @@ data class ProjectRecord(
         put("uri", uri)
     }
 
-    @OptIn(ExperimentalSerializationApi::class)
-    companion object : KSerializer<ProjectRecord> {
-        override val descriptor: SerialDescriptor =
-            SerialDescriptor("com.bradania.check.app.ProjectRecord", JsonObject.serializer().descriptor)
-
-        override fun serialize(encoder: Encoder, value: ProjectRecord) {
-            encoder.encodeSerializableValue(JsonObject.serializer(), value.toJson())
-        }
-
-        override fun deserialize(decoder: Decoder): ProjectRecord =
-            fromJson(decoder.decodeSerializableValue(JsonObject.serializer()))
-
-        fun serializer(): KSerializer<ProjectRecord> = this
+    companion object : JsonObjectSerializer<ProjectRecord>("com.bradania.check.app.ProjectRecord") {
+        override fun toJson(value: ProjectRecord): JsonObject = value.toJson()
 
         /** Throws when a required field is missing or of the wrong type. */
-        @JvmStatic
-        fun fromJson(json: JsonObject): ProjectRecord {
+        override fun fromJson(json: JsonObject): ProjectRecord {
             fun text(key: String): String? = (json[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
             fun list(key: String): List<String> =
                 (json[key] as? JsonArray)?.map { (it as JsonElement).jsonPrimitive.content } ?: emptyList()

@@ -2,7 +2,6 @@ package unnamed
 
 import java.security.MessageDigest
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The purchases to send for claiming: bought ones not yet accepted, made by this account (its
@@ -26,5 +25,4 @@ fun purchaseTokenKey(token: String): String =
         .joinToString("") { "%02x".format(it) }
 
 /** The string value of [key], or null when it is missing, null or not a string. */
-fun optString(obj: JsonObject, key: String): String? =
-    (obj[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+fun optString(obj: JsonObject, key: String): String? = JsonObjectSerializer.text(obj, key)

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The core's answer to "manuscript.read": the document's format and title, its sections, blocks,
@@ -25,27 +27,25 @@ class ReadResponse(
     class Page(@JvmField val number: Int, @JvmField val label: String?, @JvmField val regions: JsonElement?)
 
     companion object : JsonObjectSerializer<ReadResponse>("com.bradania.check.engine.ReadResponse") {
-        override fun toJson(value: ReadResponse): JsonObject = JsonObject(
-            buildMap {
-                value.error?.let { put("error", kotlinx.serialization.json.JsonPrimitive(it)) }
-                value.format?.let { put("format", kotlinx.serialization.json.JsonPrimitive(it)) }
-                value.title?.let { put("title", kotlinx.serialization.json.JsonPrimitive(it)) }
-                value.sections?.let { put("sections", it) }
-                put("blocks", kotlinx.serialization.json.JsonArray(value.blocks))
-                value.images?.let { put("images", it) }
-                put("comments", kotlinx.serialization.json.JsonArray(value.comments))
-                put("editable", kotlinx.serialization.json.JsonPrimitive(value.editable))
-                value.pdf?.let { pdf ->
-                    put("pdf", JsonObject(mapOf("pages" to kotlinx.serialization.json.JsonArray(pdf.pages.map { page ->
-                        JsonObject(buildMap {
-                            put("number", kotlinx.serialization.json.JsonPrimitive(page.number))
-                            page.label?.let { put("label", kotlinx.serialization.json.JsonPrimitive(it)) }
-                            page.regions?.let { put("regions", it) }
-                        })
-                    }))))
-                }
-                value.notes?.let { put("notes", it) }
+        override fun toJson(value: ReadResponse): JsonObject = objectOf(
+            "error" to value.error?.let { JsonPrimitive(it) },
+            "format" to value.format?.let { JsonPrimitive(it) },
+            "title" to value.title?.let { JsonPrimitive(it) },
+            "sections" to value.sections,
+            "blocks" to JsonArray(value.blocks),
+            "images" to value.images,
+            "comments" to JsonArray(value.comments),
+            "editable" to JsonPrimitive(value.editable),
+            "pdf" to value.pdf?.let { pdf ->
+                objectOf("pages" to JsonArray(pdf.pages.map { page ->
+                    objectOf(
+                        "number" to JsonPrimitive(page.number),
+                        "label" to page.label?.let { JsonPrimitive(it) },
+                        "regions" to page.regions,
+                    )
+                }))
             },
+            "notes" to value.notes,
         )
 
         override fun fromJson(json: JsonObject): ReadResponse = ReadResponse(

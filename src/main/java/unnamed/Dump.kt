@@ -37,12 +37,10 @@ class Dump(
     /** One recorded paper row: citation key, title, and "read", "unreadable", ... */
     class PaperRow(@JvmField val key: String, @JvmField val title: String?, @JvmField val status: String) {
         companion object : JsonObjectSerializer<PaperRow>("com.bradania.check.app.FakeEngine.PaperRow") {
-            override fun toJson(value: PaperRow): JsonObject = JsonObject(
-                listOfNotNull(
-                    "key" to JsonPrimitive(value.key),
-                    value.title?.let { "title" to JsonPrimitive(it) },
-                    "status" to JsonPrimitive(value.status),
-                ).toMap()
+            override fun toJson(value: PaperRow): JsonObject = objectOf(
+                "key" to JsonPrimitive(value.key),
+                "title" to value.title?.let { JsonPrimitive(it) },
+                "status" to JsonPrimitive(value.status),
             )
 
             override fun fromJson(json: JsonObject): PaperRow = PaperRow(

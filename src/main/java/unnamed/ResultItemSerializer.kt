@@ -2,15 +2,9 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -27,21 +21,8 @@ import kotlinx.serialization.json.jsonObject
  * with its scores); the result keeps what the compare screen shows of it (OriginCandidate), so
  * toJson leaves evidence and candidates out.
  */
-object ResultItemSerializer : KSerializer<ResultItem> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.bradania.check.engine.Result")
-
-    override fun deserialize(decoder: Decoder): ResultItem {
-        val input = decoder as? JsonDecoder ?: throw IllegalStateException("results are read from JSON only")
-        return fromJson(input.decodeJsonElement().jsonObject)
-    }
-
-    override fun serialize(encoder: Encoder, value: ResultItem) {
-        val output = encoder as? JsonEncoder ?: throw IllegalStateException("results are written as JSON only")
-        output.encodeJsonElement(toJson(value))
-    }
-
-    @JvmStatic
-    fun fromJson(json: JsonObject): ResultItem {
+object ResultItemSerializer : JsonObjectSerializer<ResultItem>("com.bradania.check.engine.Result") {
+    override fun fromJson(json: JsonObject): ResultItem {
         val meta = ResultMetadata(
             verdict = enumOf(ResultKey.entries, json.getValue("verdict")),
             issues = (json["issues"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList(),
@@ -63,14 +44,13 @@ object ResultItemSerializer : KSerializer<ResultItem> {
         )
     }
 
-    @JvmStatic
-    fun toJson(item: ResultItem): JsonObject {
-        val meta = item.metadata
+    override fun toJson(value: ResultItem): JsonObject {
+        val meta = value.metadata
         val map = LinkedHashMap<String, JsonElement>()
-        map["id"] = JsonPrimitive(item.id)
-        map["index"] = JsonPrimitive(item.entry.index)
-        map["claim"] = Claim.toJson(item.question)
-        map["stage"] = JsonPrimitive(item.stage.name.lowercase(Locale.ROOT))
+        map["id"] = JsonPrimitive(value.id)
+        map["index"] = JsonPrimitive(value.entry.index)
+        map["claim"] = Claim.toJson(value.question)
+        map["stage"] = JsonPrimitive(value.stage.name.lowercase(Locale.ROOT))
         map["verdict"] = JsonPrimitive(meta.verdict.name.lowercase(Locale.ROOT))
         map["issues"] = JsonArray(meta.issues.map { JsonPrimitive(it) })
         meta.source?.value?.let { map["source"] = JsonPrimitive(it) }

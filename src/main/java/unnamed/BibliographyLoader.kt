@@ -103,6 +103,14 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         /** The most files one source folder sends to the core. */
         const val SOURCE_LIMIT = 1000
 
+        /** The PDF of the paper cited as [key] in the papers folder [dir]. */
+        @JvmStatic
+        fun paperFile(dir: File, key: String): File {
+            // Paper PDFs are stored under the citation key with unsafe characters replaced.
+            val fileName = Regex("[^A-Za-z0-9._-]").replace(key, "_") + ".pdf"
+            return File(dir, fileName)
+        }
+
         /** A result as the core reports it (its JSON object), read as a ResultItem. */
         @JvmStatic
         fun toSelection(json: JsonObject): ResultItem = ResultItemSerializer.fromJson(json)
@@ -363,10 +371,8 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         keys.addAll((bibliography.bibReferences as List<Embedded>).map { it.key })
         val found = ArrayList<PaperFile>()
         for (key in keys) {
-            // Paper PDFs are stored under the citation key with unsafe characters replaced.
-            val fileName = Regex("[^A-Za-z0-9._-]").replace(key, "_") + ".pdf"
             // Keys with no file on disk are left out of the request.
-            val pdf = File(paths.papersDir, fileName).takeIf { it.isFile }
+            val pdf = paperFile(paths.papersDir, key).takeIf { it.isFile }
             val paperFile = if (pdf != null) PaperFile(key, pdf.absolutePath) else null
             if (paperFile != null) {
                 found.add(paperFile)

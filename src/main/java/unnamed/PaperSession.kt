@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -74,7 +73,7 @@ class PaperSession(
      * be read here.
      */
     suspend fun read(entry: Embedded): ModelAnswer? {
-        val file = File(settings.files.papersDir, Regex("[^A-Za-z0-9._-]").replace(entry.key, "_") + ".pdf")
+        val file = BibliographyLoader.paperFile(settings.files.papersDir, entry.key)
         if (!file.isFile) {
             return null
         }

@@ -15,10 +15,5 @@ object SampleAssets {
 
     /** The cited papers, under sample/papers/. */
     @JvmField
-    val paperNames: List<String> = listOf(
-        "miller2023association.pdf",
-        "lee2024effect.pdf",
-        "novak2026community.pdf",
-        "ortiz2026bridging.pdf",
-    )
+    val paperNames: List<String> = CitationChecker.pdfFileNames
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
 import kotlin.Unit;
@@ -9,12 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The model's way to ask the activity on screen for what only an activity can do (kind 4, set as
  * config.sessionStore.listener while the activity lives): "files" opens the document picker for
- * the manuscript's files (or a zip), "folder" the folder picker, "notifications" asks for the
- * notification permission (API 33 and up), a File named .pdf opens the PDF picker and copies the
- * chosen PDF into that file (a cited paper's PDF), another File (a papers folder) opens the folder
- * picker and copies the chosen folder's PDFs into it, and a ManuscriptChecker opens the folder
- * picker for the folder its results file is written to. The results come back through the
- * activity's ResultCallbacks.
+ * the manuscript's files (or a zip), "folder" the folder picker, a File named .pdf opens the PDF
+ * picker and copies the chosen PDF into that file (a cited paper's PDF), another File (a papers
+ * folder) opens the folder picker and copies the chosen folder's PDFs into it, and a
+ * ManuscriptChecker opens the folder picker for the folder its results file is written to. The
+ * results come back through the activity's ResultCallbacks.
  */
 public final class ActivityCallback implements Function1<Object, Unit> {
     public final int kind;
@@ -45,8 +43,6 @@ public final class ActivityCallback implements Function1<Object, Unit> {
             // The folder to write this check's results file into, next to its manuscript.
             activity.platform.sessionStore.folderFor = (ManuscriptChecker) request;
             activity.documentLauncher.launch(null);
-        } else if ("notifications".equals(request) && Build.VERSION.SDK_INT >= 33) {
-            activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

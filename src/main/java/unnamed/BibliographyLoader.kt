@@ -191,19 +191,7 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         if (info.error != null) {
             throw ManuscriptException(ManuscriptError.UNREADABLE)
         }
-        return LoadedManuscript(
-            source,
-            info.format,
-            info.mainFile,
-            info.files,
-            info.claims,
-            info.citedKeys,
-            info.references,
-            info.hasHealthInput,
-            null,
-            LanguageDetector.detectLanguage(info.claims as List<TextBlock>),
-            info.warnings,
-        )
+        return CitationChecker.loadedManuscript(source, info, info.references, info.hasHealthInput)
     }
 
     override suspend fun process(settings: EngineSettings, entry: Embedded): Any? {

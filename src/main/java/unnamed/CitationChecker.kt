@@ -87,19 +87,7 @@ class CitationChecker : Processor {
         if (!integrityOk) throw ManuscriptException(ManuscriptError.UNREADABLE)
         delay(150)
         val stage = state.details
-        return LoadedManuscript(
-            manuscript,
-            stage.format,
-            stage.mainFile,
-            stage.files,
-            stage.claims,
-            stage.citedKeys,
-            state.refs,
-            true,
-            null,
-            LanguageDetector.detectLanguage(stage.claims as List<TextBlock>),
-            stage.warnings,
-        )
+        return loadedManuscript(manuscript, stage, state.refs, true)
     }
 
     override suspend fun process(
@@ -146,6 +134,26 @@ class CitationChecker : Processor {
             "novak2026community.pdf",
             "ortiz2026bridging.pdf",
         )
+
+        /**
+         * The loaded manuscript of [manuscript] as [stage] (the core's ManuscriptInfo) tells it,
+         * with [refs] as its references; [hasHealthInput] tells that they can be checked.
+         */
+        fun loadedManuscript(manuscript: ManuscriptSource, stage: ManuscriptInfo, refs: List<*>, hasHealthInput: Boolean): LoadedManuscript {
+            return LoadedManuscript(
+                manuscript,
+                stage.format,
+                stage.mainFile,
+                stage.files,
+                stage.claims,
+                stage.citedKeys,
+                refs,
+                hasHealthInput,
+                null,
+                LanguageDetector.detectLanguage(stage.claims as List<TextBlock>),
+                stage.warnings,
+            )
+        }
 
         /**
          * A missing log or a checks entry that is not an array gives an empty set. Only entries

@@ -49,8 +49,6 @@ class CheckBackend(
         val run = processor.transform(settings, health, estimate)
         try {
             @Suppress("UNCHECKED_CAST")
-            // The run's flow also carries the component's events (ComponentFlagsEvent), which are
-            // no run events.
             (run.getSource() as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
                 // A stopped session (finished is set when the user stops it or a new run replaces
                 // it) ends the engine's run; the engine still reports what it has.

@@ -44,7 +44,8 @@ class PaperSession(
                 override val cache: HealthCache? = settings.optionStore
             }
             override val component = object : RemoteSessionClient.Component {
-                override val events = RemoteSessionClient.Events { event -> trySend(event) }
+                // The provider flag events (ComponentFlagsEvent) are no run events: nothing here takes them.
+                override val events = RemoteSessionClient.Events { }
                 override val uiState = object : RemoteSessionClient.UiState {
                     override val flow: StateFlow<RemoteSessionClient.Shown> = shown
                 }

@@ -10,7 +10,4 @@ class RunHistory {
     fun add(manuscript: LoadedManuscript, report: ReportData) {
         runs.add(manuscript to report)
     }
-
-    @Synchronized
-    fun all(): List<Pair<LoadedManuscript, ReportData>> = runs.toList()
 }

@@ -87,7 +87,7 @@ class PdfiumTextExtractor(private val core: PdfiumCore) : PdfTextExtractor() {
     }
 
     private fun line(chars: List<CharInfo>, pageHeight: Float): ExtractedLine? {
-        val text = chars.joinToString("") { it.text }.replace(Regex("\\s+"), " ").trim()
+        val text = chars.joinToString("") { it.text }.replace(WHITESPACE, " ").trim()
         val boxed = chars.filter { it.right > it.left }
         if (text.isEmpty() || boxed.isEmpty()) {
             return null
@@ -112,7 +112,12 @@ class PdfiumTextExtractor(private val core: PdfiumCore) : PdfTextExtractor() {
             boxed.maxOf { it.right } - left,
             top - bottom,
             boxed.maxOf { it.size },
-            if (runs.size > 1) runs.map { ExtractedRun(it.text.replace(Regex("\\s+"), " "), it.size) } else null,
+            if (runs.size > 1) runs.map { ExtractedRun(it.text.replace(WHITESPACE, " "), it.size) } else null,
         )
+    }
+
+    private companion object {
+        /** A run of white space, written as one space in a line's and a run's text. */
+        val WHITESPACE = Regex("\\s+")
     }
 }

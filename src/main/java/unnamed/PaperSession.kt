@@ -1,6 +1,5 @@
 package unnamed
 
-import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +44,8 @@ class PaperSession(
                 override val cache: HealthCache? = settings.optionStore
             }
             override val component = object : RemoteSessionClient.Component {
-                override val events = RemoteSessionClient.Events { event -> trySend(event) }
+                // The provider flag events (ComponentFlagsEvent) are no run events: nothing here takes them.
+                override val events = RemoteSessionClient.Events { }
                 override val uiState = object : RemoteSessionClient.UiState {
                     override val flow: StateFlow<RemoteSessionClient.Shown> = shown
                 }
@@ -74,7 +74,7 @@ class PaperSession(
      * be read here.
      */
     suspend fun read(entry: Embedded): ModelAnswer? {
-        val file = File(settings.files.papersDir, Regex("[^A-Za-z0-9._-]").replace(entry.key, "_") + ".pdf")
+        val file = BibliographyLoader.paperFile(settings.files.papersDir, entry.key)
         if (!file.isFile) {
             return null
         }

@@ -52,9 +52,6 @@ public class PurchaseTest {
     public void stopServer() {
         server.stop();
         AppHolder.model = null;
-        for (String name : new String[] {"check.apiBaseUrl", "check.openAlexUrl", "check.modelUrl", "check.telemetryUrl", "check.sentryDsn"}) {
-            System.clearProperty(name);
-        }
     }
 
     private static String text(String key, Object... args) {

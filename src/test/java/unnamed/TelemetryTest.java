@@ -34,9 +34,6 @@ public class TelemetryTest {
         AppHolder.model = null;
         Sentry.close();
         server.stop();
-        for (String name : new String[] {"check.apiBaseUrl", "check.openAlexUrl", "check.telemetryUrl", "check.sentryDsn"}) {
-            System.clearProperty(name);
-        }
     }
 
     private static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> controller) {

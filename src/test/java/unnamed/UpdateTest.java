@@ -39,7 +39,7 @@ public class UpdateTest {
     public void stopServer() {
         AppHolder.model = null;
         server.stop();
-        for (String name : new String[] {"check.apiBaseUrl", "check.update.latestVersion", "check.update.minimumVersion", "check.update.url", "check.update.message"}) {
+        for (String name : new String[] {"check.update.latestVersion", "check.update.minimumVersion", "check.update.url", "check.update.message"}) {
             System.clearProperty(name);
         }
     }

@@ -90,8 +90,12 @@ public final class StandInServer {
         return this;
     }
 
+    /** Stops the server and clears what install() set, so that no later start reaches a stopped server. */
     public void stop() {
         server.stop(0);
+        for (String name : new String[] {"check.apiBaseUrl", "check.openAlexUrl", "check.modelUrl", "check.telemetryUrl", "check.sentryDsn", "check.anthropicBaseUrl"}) {
+            System.clearProperty(name);
+        }
     }
 
     private void works(HttpExchange exchange) throws IOException {

@@ -129,22 +129,12 @@ public class AppStart {
                 idle(50);
             }
         } else if (step.startsWith("click:")) {
-            View target = find(root(), step.substring(6));
-            if (target == null) {
-                throw new AssertionError("nothing to click labelled " + step.substring(6));
-            }
-            while (target != null && !target.isClickable()) {
-                target = target.getParent() instanceof View ? (View) target.getParent() : null;
-            }
-            if (target == null) {
-                throw new AssertionError("the label " + step.substring(6) + " is not on anything clickable");
-            }
-            target.performClick();
+            Screens.tap(activity, step.substring(6));
         } else if (step.startsWith("toggle:")) {
-            View label = find(root(), step.substring(7));
+            View label = Screens.find(root(), step.substring(7));
             CompoundButton toggle = null;
             for (View row = label; toggle == null && row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
-                toggle = firstSwitch(row);
+                toggle = Screens.first(row, CompoundButton.class);
             }
             if (toggle == null) {
                 throw new AssertionError("no switch in the row of " + step.substring(7));
@@ -167,10 +157,7 @@ public class AppStart {
             }
         } else if (step.startsWith("swipe:")) {
             // From end to start across the row of that label, as a finger would.
-            View row = find(root(), step.substring(6));
-            while (row != null && !row.isClickable()) {
-                row = row.getParent() instanceof View ? (View) row.getParent() : null;
-            }
+            View row = Screens.clickable(Screens.find(root(), step.substring(6)));
             if (row == null) {
                 throw new AssertionError("no row labelled " + step.substring(6));
             }
@@ -180,9 +167,9 @@ public class AppStart {
             row.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 0f, 10f, 0));
         } else if (step.startsWith("type:")) {
             String[] kv = step.substring(5).split("=", 2);
-            View field = find(root(), kv[0]);
+            View field = Screens.find(root(), kv[0]);
             if (!(field instanceof EditText)) {
-                field = firstField(root());
+                field = Screens.first(root(), EditText.class);
             }
             String text = kv.length > 1 ? kv[1] : "";
             // As a person reads the sign-in code from the mail and types it.
@@ -261,64 +248,6 @@ public class AppStart {
 
     private View root() {
         return controller.get().getWindow().getDecorView();
-    }
-
-    static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(label)) {
-            return view;
-        }
-        if (view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
-            return view;
-        }
-        CharSequence description = view.getContentDescription();
-        if (description != null && description.toString().equals(label)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static CompoundButton firstSwitch(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                CompoundButton found = firstSwitch(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = firstField(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private void show(String title) throws Exception {

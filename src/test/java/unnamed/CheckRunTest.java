@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -108,12 +108,7 @@ public class CheckRunTest {
 
     /** Taps what shows the text of key (the clickable view around it), then lets the screen recompose. */
     private void tap(String key) {
-        View target = StartTest.find(activity.getWindow().getDecorView(), activity.model.getStrings().lookupPattern(key));
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(activity, Screens.text(key));
     }
 
     private static ResultKey verdict(RunSession session, int index) {
@@ -227,15 +222,15 @@ public class CheckRunTest {
             activity.model.markWelcomeSeen();
             activity.model.enqueuePaywall(SettingsRoute.INSTANCE);
             shadowOf(Looper.getMainLooper()).idle();
-            String refused = activity.model.getStrings().lookupPattern("ownkey.status.invalid");
-            StartTest.field(activity.getWindow().getDecorView()).setText("sk-ant-wrong");
-            StartTest.tap(activity, activity.model.getStrings().lookupPattern("ownkey.key.save"));
-            StartTest.tap(activity, activity.model.getStrings().lookupPattern("ownkey.consent.agree"));
-            await(() -> StartTest.find(activity.getWindow().getDecorView(), refused) != null);
-            StartTest.field(activity.getWindow().getDecorView()).setText("sk-ant-right");
-            StartTest.tap(activity, activity.model.getStrings().lookupPattern("ownkey.key.save"));
+            String refused = Screens.text("ownkey.status.invalid");
+            Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-wrong");
+            tap("ownkey.key.save");
+            tap("ownkey.consent.agree");
+            await(() -> Screens.find(activity, refused) != null);
+            Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-right");
+            tap("ownkey.key.save");
             await(() -> app.keys.state.getValue() == KeyValidity.WORKS);
-            assertEquals(null, StartTest.find(activity.getWindow().getDecorView(), refused));
+            assertEquals(null, Screens.find(activity, refused));
 
             ModelCatalog catalog = app.keys.catalog();
             List<String> modes = modes();

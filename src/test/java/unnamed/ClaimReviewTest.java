@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.text;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.time.Duration;
 import org.junit.After;
@@ -51,21 +53,17 @@ public class ClaimReviewTest {
         return job == null ? null : job.getCurrentResult();
     }
 
-    private static String text(String key) {
-        return AppHolder.model.getStrings().lookupPattern(key);
-    }
-
     private static String claim(RunSession session, int index) {
         return ((Claim) session.getRequest().claims.get(index)).text;
     }
 
     private View shown(String text) {
-        return StartTest.find(app.get().getWindow().getDecorView(), text);
+        return Screens.find(app.get(), text);
     }
 
     /** Taps what shows the text (the clickable view around it), then lets the screen recompose. */
     private void tap(String text) {
-        StartTest.tap(app.get(), text);
+        Screens.tap(app.get(), text);
     }
 
     private Object topScreen() {
@@ -94,7 +92,7 @@ public class ClaimReviewTest {
         assertEquals(1, ((CompareIndex) topScreen()).index);
 
         // The note's field, the compare screen's only one.
-        StartTest.field(app.get().getWindow().getDecorView()).setText("the paper counts 9,874 children");
+        Screens.first(app.get().getWindow().getDecorView(), EditText.class).setText("the paper counts 9,874 children");
         shadowOf(Looper.getMainLooper()).idle();
         tap(text("decision.accept"));
 

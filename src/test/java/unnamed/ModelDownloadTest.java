@@ -75,7 +75,7 @@ public class ModelDownloadTest {
         Files.write(served.toPath(), new byte[300_000]);
         System.setProperty("check.modelFile", served.getPath());
         System.setProperty("check.modelBreakAt", "100000");
-        StartTest.tap(activity, activity.model.getStrings().lookupPattern("settings.model.download"));
+        Screens.tap(activity, Screens.text("settings.model.download"));
         assertEquals(ModelDownloadService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         DownloadState broken = settled(null);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.text;
 
 import android.net.Uri;
 import android.os.Looper;
@@ -78,10 +79,6 @@ public class OpenManuscriptTest {
 
     private void tap(String label) {
         Screens.tap(activity, label);
-    }
-
-    private String text(String key) {
-        return AppHolder.model.getStrings().lookupPattern(key);
     }
 
     /** Opens from home: "Open manuscript", then files or a folder, answered with these; waits for the open. */
@@ -172,7 +169,7 @@ public class OpenManuscriptTest {
         assertTrue(new String(Files.readAllBytes(again.getCheckOptions2().source.main.toPath()), StandardCharsets.UTF_8).contains("a lot"));
         home();
 
-        View row = Screens.clickable(activity, "paper");
+        View row = Screens.clickable(find("paper"));
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 10f, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 0f, 10f, 0));

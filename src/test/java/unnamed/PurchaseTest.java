@@ -6,11 +6,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.text;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
-import android.view.View;
+import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -54,17 +55,12 @@ public class PurchaseTest {
         AppHolder.model = null;
     }
 
-    private static String text(String key, Object... args) {
-        return AppHolder.model.getStrings().format(key, args);
-    }
-
     /** Waits (ten seconds at most) for the label, the app's calls to the server going on meanwhile. */
-    private View await(String label) throws InterruptedException {
+    private void await(String label) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            View found = AppStart.find(activity.getWindow().getDecorView(), label);
-            if (found != null) {
-                return found;
+            if (Screens.find(activity, label) != null) {
+                return;
             }
             Thread.sleep(20);
         }
@@ -72,16 +68,12 @@ public class PurchaseTest {
     }
 
     private void tap(String label) throws InterruptedException {
-        View target = await(label);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        await(label);
+        Screens.tap(activity, label);
     }
 
     private void type(String text) {
-        AppStart.firstField(activity.getWindow().getDecorView()).setText(text);
+        Screens.first(activity.getWindow().getDecorView(), EditText.class).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -113,7 +105,7 @@ public class PurchaseTest {
     public void aCheckoutOpensItsPageAndStopWaitingReturnsToTheOffer() throws Exception {
         assertTrue(buyPro().startsWith(server.baseUrl() + "/checkout/"));
         tap(text("purchase.direct.waiting.stop"));
-        assertNull(AppStart.find(activity.getWindow().getDecorView(), text("purchase.direct.waiting.title")));
+        assertNull(Screens.find(activity, text("purchase.direct.waiting.title")));
         await(text("purchase.code.line") + " \u203a");
     }
 

@@ -63,7 +63,7 @@ public class ResultsFolderTest {
 
     /** The check screen's button (choose the folder, or choose again), the folder picker answered with this folder. */
     private void chooseFolder(String button, File folder) {
-        Screens.tap(activity, AppHolder.model.getStrings().lookupPattern(button));
+        Screens.tap(activity, Screens.text(button));
         Pickers.answer(activity, Collections.singletonList(folder));
     }
 
@@ -87,7 +87,7 @@ public class ResultsFolderTest {
         assertTrue(job().getShowWarning().getValue());
 
         chooseFolder("trailfolder.offer.choose", temp.newFolder("elsewhere"));
-        await(() -> Screens.find(activity, AppHolder.model.getStrings().lookupPattern("trailfolder.error.title")) != null);
+        await(() -> Screens.find(activity, Screens.text("trailfolder.error.title")) != null);
         assertEquals("not_containing", job().getSettings().storeNotice);
 
         chooseFolder("trailfolder.error.choose_again", paper);

@@ -1,33 +1,84 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 /** What a person sees and taps on an activity's screen: a view by its text, the tap on it. */
 final class Screens {
     private Screens() {
     }
 
-    /** The view showing the text, or null. */
-    static View find(Activity activity, String text) {
-        return StartTest.find(activity.getWindow().getDecorView(), text);
+    /** The app's text of key in its language, its {1}, {2}... filled with args. */
+    static String text(String key, Object... args) {
+        return AppHolder.model.getStrings().format(key, args);
     }
 
-    /** The clickable view (a button, a row) that holds the text. */
-    static View clickable(Activity activity, String text) {
-        View view = find(activity, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+    /** The view showing the text, or null. */
+    static View find(Activity activity, String label) {
+        return find(activity.getWindow().getDecorView(), label);
+    }
+
+    /**
+     * The shown view in view whose text (trimmed), a field's hint or an icon's description is the
+     * label, or null; hidden views and what they hold are not looked at.
+     */
+    static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(label)) {
+            return view;
+        }
+        if (view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().equals(label)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type in view (view itself included), or null. */
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view (a button, a row) that holds view, or null. */
+    static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
     }
 
-    /** Taps the clickable view that holds the text, and lets the screen follow. */
-    static void tap(Activity activity, String text) {
-        clickable(activity, text).performClick();
+    /** Taps the clickable view that holds the label, and lets the screen follow. */
+    static void tap(Activity activity, String label) {
+        View target = clickable(find(activity, label));
+        assertNotNull("nothing clickable shows " + label, target);
+        target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

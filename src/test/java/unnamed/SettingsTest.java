@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.text;
 
 import android.os.Looper;
+import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -40,26 +42,22 @@ public class SettingsTest {
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         AppHolder.model.markWelcomeSeen();
         shadowOf(Looper.getMainLooper()).idle();
-        StartTest.tap(app.get(), text("settings.title"));
+        Screens.tap(app.get(), text("settings.title"));
         return app;
-    }
-
-    private static String text(String key) {
-        return AppHolder.model.getStrings().lookupPattern(key);
     }
 
     @Test
     public void choosingDeutschShowsTheAppInGermanAfterARelaunch() {
         ActivityController<MainActivity> app = settings();
-        StartTest.tap(app.get(), text("android.settings.language"));
-        StartTest.tap(app.get(), "Deutsch");
+        Screens.tap(app.get(), text("android.settings.language"));
+        Screens.tap(app.get(), "Deutsch");
         app.pause().stop().destroy();
         AppHolder.model = null;
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(StartTest.find(again.getWindow().getDecorView(), "Manuskript öffnen"));
-        assertNotNull(StartTest.find(again.getWindow().getDecorView(), "Beispiel ausprobieren"));
+        assertNotNull(Screens.find(again, "Manuskript öffnen"));
+        assertNotNull(Screens.find(again, "Beispiel ausprobieren"));
     }
 
     @Test
@@ -67,17 +65,17 @@ public class SettingsTest {
         server = StandInServer.start().install();
         AndroidKeyStoreProvider.install();
         MainActivity activity = settings().get();
-        StartTest.field(activity.getWindow().getDecorView()).setText("sk-ant-kept");
-        StartTest.tap(activity, text("ownkey.key.save"));
-        StartTest.tap(activity, text("ownkey.consent.agree"));
+        Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-kept");
+        Screens.tap(activity, text("ownkey.key.save"));
+        Screens.tap(activity, text("ownkey.consent.agree"));
         OwnKeySettings keys = AppHolder.model.getConfig().keys;
         assertEquals("sk-ant-kept", keys.keyStore.load());
 
-        StartTest.tap(activity, text("ownkey.key.delete"));
-        assertNotNull(StartTest.find(activity.getWindow().getDecorView(), text("ownkey.key.delete.confirm")));
+        Screens.tap(activity, text("ownkey.key.delete"));
+        assertNotNull(Screens.find(activity, text("ownkey.key.delete.confirm")));
         assertEquals("sk-ant-kept", keys.keyStore.load());
-        StartTest.tap(activity, text("ownkey.key.delete"));
+        Screens.tap(activity, text("ownkey.key.delete"));
         assertNull(keys.keyStore.load());
-        assertNull(StartTest.find(activity.getWindow().getDecorView(), text("ownkey.key.delete")));
+        assertNull(Screens.find(activity, text("ownkey.key.delete")));
     }
 }

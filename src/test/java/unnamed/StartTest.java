@@ -7,14 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -42,51 +37,9 @@ public class StartTest {
     }
 
     static boolean shows(MainActivity activity, String key) {
-        String text = AppHolder.model.getStrings().lookupPattern(key);
+        String text = Screens.text(key);
         assertNotEquals("no English text for " + key, key, text);
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    /** The view that shows the text, or an icon that it describes. */
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first text field in the view. */
-    static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps what shows the label (the clickable view around it), then lets the screen recompose. */
-    static void tap(Activity activity, String label) {
-        View target = find(activity.getWindow().getDecorView(), label);
-        assertNotNull("nothing shows " + label, target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return Screens.find(activity, text) != null;
     }
 
     @Test
@@ -114,11 +67,11 @@ public class StartTest {
         MainActivity activity = launch(intent).get();
         assertFalse(shows(activity, "welcome.lead"));
         assertTrue(shows(activity, "settings.title"));
-        assertNotNull(find(activity.getWindow().getDecorView(), AppHolder.model.getStrings().lookupPattern("licenses.title")));
+        assertNotNull(Screens.find(activity, Screens.text("licenses.title")));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find(activity.getWindow().getDecorView(), AppHolder.model.getStrings().lookupPattern("licenses.title")));
+        assertNull(Screens.find(activity, Screens.text("licenses.title")));
         assertTrue(shows(activity, "home.open"));
         assertFalse(activity.isFinishing());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.CompoundButton;
 import com.bradania.check.android.MainActivity;
 import io.sentry.Sentry;
 import org.junit.After;
@@ -45,7 +46,7 @@ public class TelemetryTest {
     @Test
     public void appLaunchedReachesTheServerOnlyWithShareUsageOn() throws Exception {
         ActivityController<MainActivity> controller = StartTest.launch(null);
-        AppStart.firstSwitch(controller.get().getWindow().getDecorView()).performClick();
+        Screens.first(controller.get().getWindow().getDecorView(), CompoundButton.class).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AppHolder.model.markWelcomeSeen();
         controller = relaunch(controller);

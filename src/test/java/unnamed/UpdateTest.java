@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
 import com.bradania.check.android.MainActivity;
 import java.util.Objects;
 import org.junit.After;
@@ -57,15 +56,6 @@ public class UpdateTest {
         return controller;
     }
 
-    private static void click(MainActivity activity, String label) {
-        View view = AppStart.find(activity.getWindow().getDecorView(), label);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void aRecommendedUpdateShowsTheBannerAndADismissedOneStaysHiddenAfterARelaunch() throws Exception {
         System.setProperty("check.update.latestVersion", "1.2");
@@ -74,10 +64,10 @@ public class UpdateTest {
         assertTrue(StartTest.shows(first.get(), "update.button"));
 
         // A sideloaded build (as here) is sent to the direct download instead of the store.
-        click(first.get(), "Update");
+        Screens.tap(first.get(), "Update");
         assertEquals("https://app.example/download/android/check",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        click(first.get(), AppHolder.model.getStrings().lookupPattern("common.close"));
+        Screens.tap(first.get(), Screens.text("common.close"));
         assertFalse(StartTest.shows(first.get(), "update.button"));
 
         first.pause().stop().destroy();
@@ -91,7 +81,7 @@ public class UpdateTest {
         System.setProperty("check.update.minimumVersion", "1.0");
         System.setProperty("check.update.message", "{\"en\":\"This version is no longer supported.\"}");
         MainActivity activity = launch().get();
-        assertNotNull(AppStart.find(activity.getWindow().getDecorView(), "This version is no longer supported."));
+        assertNotNull(Screens.find(activity, "This version is no longer supported."));
         assertTrue(StartTest.shows(activity, "update.button"));
         assertFalse(StartTest.shows(activity, "home.open"));
     }

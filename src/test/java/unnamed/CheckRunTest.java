@@ -92,18 +92,9 @@ public class CheckRunTest {
         return finished(null);
     }
 
-    /** The session of the check that finishes after previous. */
-    private RunSession finished(RunSession previous) throws Exception {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            ManuscriptChecker checker = activity.model.getActiveJob();
-            RunSession session = checker == null ? null : checker.getCurrentResult();
-            if (session != null && session != previous && session.getState() instanceof Finished) {
-                return session;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the check did not finish");
+    /** The session of the check that finishes after previous (twenty seconds at least, for the real engine). */
+    private static RunSession finished(RunSession previous) throws InterruptedException {
+        return Screens.finished(4000, previous);
     }
 
     /** Taps what shows the text of key (the clickable view around it), then lets the screen recompose. */

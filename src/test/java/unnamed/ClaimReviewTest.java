@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.Screens.text;
 
@@ -11,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,17 +38,7 @@ public class ClaimReviewTest {
     private RunSession trySample() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup();
         tap(text("welcome.sample"));
-        for (int i = 0; i < 600 && !(session() != null && session().getState() instanceof Finished); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(2);
-        }
-        assertTrue("the sample's check did not finish", session() != null && session().getState() instanceof Finished);
-        return session();
-    }
-
-    private static RunSession session() {
-        ManuscriptChecker job = AppHolder.model.getActiveJob();
-        return job == null ? null : job.getCurrentResult();
+        return Screens.finished(600, null);
     }
 
     private static String claim(RunSession session, int index) {

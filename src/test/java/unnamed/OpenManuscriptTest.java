@@ -18,9 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.After;
@@ -65,14 +63,6 @@ public class OpenManuscriptTest {
         return file;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private View find(String label) {
         return Screens.find(activity, label);
     }
@@ -87,7 +77,7 @@ public class OpenManuscriptTest {
         tap(text("home.open"));
         tap(text(choice));
         Pickers.answer(activity, Arrays.asList(picked));
-        await(() -> AppHolder.model.getActiveJob() != before || AppHolder.model.getPendingMessage().getValue() != null);
+        Screens.await(400, () -> AppHolder.model.getActiveJob() != before || AppHolder.model.getPendingMessage().getValue() != null);
         return AppHolder.model.getActiveJob();
     }
 
@@ -163,7 +153,7 @@ public class OpenManuscriptTest {
         Files.write(main.toPath(), "Exercise helps a lot [@a].\n".getBytes(StandardCharsets.UTF_8));
 
         tap("paper");
-        await(() -> AppHolder.model.getActiveJob() != null);
+        Screens.await(400, () -> AppHolder.model.getActiveJob() != null);
         ManuscriptChecker again = AppHolder.model.getActiveJob();
         assertEquals(id, again.getSettings().id);
         assertTrue(new String(Files.readAllBytes(again.getCheckOptions2().source.main.toPath()), StandardCharsets.UTF_8).contains("a lot"));
@@ -173,7 +163,7 @@ public class OpenManuscriptTest {
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 10f, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 0f, 10f, 0));
-        await(() -> find("paper") == null);
+        Screens.await(400, () -> find("paper") == null);
         assertTrue(AppHolder.model.getProjects().getRecents().getValue().isEmpty());
         assertFalse(AppHolder.model.getConfig().files.fileFor(id).exists());
         assertFalse(AppHolder.model.getConfig().files.manuscriptDir(id).exists());
@@ -186,14 +176,14 @@ public class OpenManuscriptTest {
         home();
         activity.getContentResolver().releasePersistableUriPermission(Uri.parse(job.getSettings().paths.get(0)), 1);
         tap("main.tex");
-        await(() -> AppHolder.model.getPendingMessage().getValue() != null);
+        Screens.await(400, () -> AppHolder.model.getPendingMessage().getValue() != null);
         assertEquals(text("android.open.error.bookmark"), AppHolder.model.getPendingMessage().getValue());
         assertNull(AppHolder.model.getActiveJob());
 
         tap(text("home.sample"));
         home();
         tap(AppHolder.model.getStrings().get("sample.name"));
-        await(() -> AppHolder.model.getActiveJob() != null);
+        Screens.await(400, () -> AppHolder.model.getActiveJob() != null);
         assertTrue(AppHolder.model.getActiveJob().isSample());
     }
 }

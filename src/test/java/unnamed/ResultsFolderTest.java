@@ -10,10 +10,8 @@ import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -42,23 +40,8 @@ public class ResultsFolderTest {
         AppHolder.model = null;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static ManuscriptChecker job() {
         return AppHolder.model.getActiveJob();
-    }
-
-    /** The session of the check that finishes after previous. */
-    private static RunSession finished(RunSession previous) throws InterruptedException {
-        await(() -> job() != null && job().getCurrentResult() != null && job().getCurrentResult() != previous
-                && job().getCurrentResult().getState() instanceof Finished);
-        return job().getCurrentResult();
     }
 
     /** The check screen's button (choose the folder, or choose again), the folder picker answered with this folder. */
@@ -82,16 +65,16 @@ public class ResultsFolderTest {
         AppHolder.model.markWelcomeSeen();
         activity.fileLauncher.launch(new String[] {"*/*"});
         Pickers.answer(activity, Arrays.asList(main, bib));
-        RunSession local = finished(null);
+        RunSession local = Screens.finished(400, null);
         assertTrue(job().getSettings().localStore);
         assertTrue(job().getShowWarning().getValue());
 
         chooseFolder("trailfolder.offer.choose", temp.newFolder("elsewhere"));
-        await(() -> Screens.find(activity, Screens.text("trailfolder.error.title")) != null);
+        Screens.await(400, () -> Screens.find(activity, Screens.text("trailfolder.error.title")) != null);
         assertEquals("not_containing", job().getSettings().storeNotice);
 
         chooseFolder("trailfolder.error.choose_again", paper);
-        RunSession there = finished(local);
+        RunSession there = Screens.finished(400, local);
         File results = new File(paper, "main.md.bradania-check.json");
         assertTrue(results.isFile());
         assertFalse(job().getSettings().localStore);
@@ -99,7 +82,7 @@ public class ResultsFolderTest {
 
         ResultItem claim = there.getSlots().get(0);
         there.recordResult(claim, ResultStatus.REJECTED, "the paper says nothing of it", null);
-        await(() -> {
+        Screens.await(400, () -> {
             try {
                 return read(results).contains("the paper says nothing of it");
             } catch (Exception e) {
@@ -109,7 +92,7 @@ public class ResultsFolderTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Screens.tap(activity, "main.md");
-        RunSession again = finished(there);
+        RunSession again = Screens.finished(400, there);
         assertEquals("the paper says nothing of it", again.getResultCache().get(claim.id).feedback);
     }
 }

@@ -3,18 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.session;
 
-import android.os.Looper;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,26 +32,12 @@ public class SampleRunTest {
         AppHolder.model = null;
     }
 
-    /** Runs the main looper (the engine's pauses included) and lets file work finish, until done. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(2);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** Launches the app, taps "Try the sample" and waits until its session shows [until]. */
     private static RunSession trySample(Class<? extends RunState> until) throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         AppHolder.model.createSampleProject();
-        await(() -> session() != null && until.isInstance(session().getState()));
+        Screens.await(500, () -> session() != null && until.isInstance(session().getState()));
         return session();
-    }
-
-    private static RunSession session() {
-        ManuscriptChecker job = AppHolder.model.getActiveJob();
-        return job == null ? null : job.getCurrentResult();
     }
 
     private static List<ResolvedItem> verdicts(RunSession session) {
@@ -89,12 +72,12 @@ public class SampleRunTest {
     public void stopEndsTheRunWithWhatItHasAndRunningAgainFinishes() throws Exception {
         RunSession stopped = trySample(RunningState.class);
         AppHolder.model.dismissTopScreen();
-        await(() -> stopped.getState() instanceof Finished);
+        Screens.await(500, () -> stopped.getState() instanceof Finished);
         assertFalse(((Finished) stopped.getState()).complete);
 
         AppHolder.model.createSampleProject();
-        await(() -> session() != null && session() != stopped && session().getState() instanceof Finished);
-        assertTrue(((Finished) session().getState()).complete);
+        RunSession again = Screens.finished(500, stopped);
+        assertTrue(((Finished) again.getState()).complete);
     }
 
     @Test
@@ -102,7 +85,7 @@ public class SampleRunTest {
         RunSession session = trySample(Finished.class);
         ResultItem claim = session.getSlots().get(4);
         session.recordResult(claim, ResultStatus.ACCEPTED, "the guide was rated clearer", claim.metadata.evidence.b);
-        await(() -> {
+        Screens.await(500, () -> {
             try {
                 return resultsFile().contains("the guide was rated clearer");
             } catch (Exception e) {

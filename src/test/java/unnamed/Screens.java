@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** What a person sees and taps on an activity's screen: a view by its text, the tap on it. */
 final class Screens {
@@ -80,5 +83,30 @@ final class Screens {
         assertNotNull("nothing clickable shows " + label, target);
         target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper, 50 ms of the app's clock a step (its pauses and timers included), and
+     * lets the background work (files, the engine) go on between steps, until done; fails once the
+     * steps are spent.
+     */
+    static void await(int steps, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The session of the open manuscript's check, or null. */
+    static RunSession session() {
+        ManuscriptChecker job = AppHolder.model.getActiveJob();
+        return job == null ? null : job.getCurrentResult();
+    }
+
+    /** The session of the check that finishes after previous (null: the first). */
+    static RunSession finished(int steps, RunSession previous) throws InterruptedException {
+        await(steps, () -> session() != null && session() != previous && session().getState() instanceof Finished);
+        return session();
     }
 }

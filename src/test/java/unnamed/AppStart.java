@@ -66,14 +66,7 @@ public class AppStart {
         AndroidKeyStoreProvider.install();
         launch();
         if (Boolean.getBoolean("check.modelPresent")) {
-            // The judging model already in place: a sparse file of its exact size, which the app
-            // takes as downloaded until it loads it.
-            CheckManager app = AppHolder.model.getConfig();
-            app.modelStore.targetFile().getParentFile().mkdirs();
-            try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(app.modelStore.targetFile(), "rw")) {
-                file.setLength(app.modelStore.getExpectedSize());
-            }
-            app.modelDownload.refreshState();
+            Screens.placeModel(AppHolder.model.getConfig());
             idle(0);
         }
         show("start");

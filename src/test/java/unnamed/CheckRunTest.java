@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -154,14 +153,8 @@ public class CheckRunTest {
     @Test
     public void withTheModelOnAClaimIsJudgedByTheLocalModel() throws Exception {
         RunSession rules = rulesRun();
-        CheckManager app = activity.model.getConfig();
         // A downloaded model (the app trusts its size) and the use-model switch on, as it starts.
-        File model = app.modelStore.targetFile();
-        model.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(model, "rw")) {
-            file.setLength(app.modelStore.getExpectedSize());
-        }
-        app.modelDownload.refreshState();
+        Screens.placeModel(activity.model.getConfig());
 
         List<String> modes = modes();
         RunSession judged = judgedRun(rules, OwnKeyKind.INSTANCE, null);

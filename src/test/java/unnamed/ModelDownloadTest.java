@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.bradania.check.android.MainActivity;
 import com.bradania.check.android.ModelDownloadService;
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
@@ -90,12 +89,7 @@ public class ModelDownloadTest {
 
     @Test
     public void removeDeletesAPresentModel() throws Exception {
-        File model = app.modelStore.targetFile();
-        model.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(model, "rw")) {
-            file.setLength(app.modelStore.getExpectedSize());
-        }
-        app.modelDownload.refreshState();
+        File model = Screens.placeModel(app);
         assertEquals(Ready.INSTANCE, app.modelStore.getState().getValue());
 
         app.modelDownload.remove();

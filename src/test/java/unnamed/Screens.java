@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -96,6 +99,20 @@ final class Screens {
             Thread.sleep(5);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /**
+     * The judging model already in place: a sparse file of its exact size, which the app takes as
+     * downloaded (Ready) until it loads it. The model's file.
+     */
+    static File placeModel(CheckManager app) throws IOException {
+        File model = app.modelStore.targetFile();
+        model.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(model, "rw")) {
+            file.setLength(app.modelStore.getExpectedSize());
+        }
+        app.modelDownload.refreshState();
+        return model;
     }
 
     /** The session of the open manuscript's check, or null. */

@@ -122,9 +122,7 @@ public class CheckRunTest {
                 + "\\bibliography{refs}\n\\end{document}\n");
         File bib = write("refs.bib", BIB);
         RunSession session = open(main, bib);
-        File papers = new File(activity.model.getConfig().files.manuscriptDir(activity.model.getActiveJob().getSettings().id), "papers");
-        papers.mkdirs();
-        Files.copy(paper("smith.pdf", PAPER).toPath(), new File(papers, "smith2020.pdf").toPath());
+        addPaper();
         activity.model.getActiveJob().restart();
         session = finished(session);
 
@@ -136,11 +134,15 @@ public class CheckRunTest {
     private RunSession rulesRun() throws Exception {
         File main = write("main.md", "Regular exercise lowers the resting heart rate by 12 beats per minute [@smith2020].\n");
         RunSession rules = open(main, write("refs.bib", BIB));
-        CheckManager app = activity.model.getConfig();
-        File papers = new File(app.files.manuscriptDir(activity.model.getActiveJob().getSettings().id), "papers");
+        addPaper();
+        return rules;
+    }
+
+    /** Puts the PDF of smith2020 (PAPER) in the open project's papers, for its next run. */
+    private void addPaper() throws Exception {
+        File papers = new File(activity.model.getConfig().files.manuscriptDir(activity.model.getActiveJob().getSettings().id), "papers");
         papers.mkdirs();
         Files.copy(paper("smith.pdf", PAPER).toPath(), new File(papers, "smith2020.pdf").toPath());
-        return rules;
     }
 
     /** The modes of the runs that finish from now on (their Run.finished events). */

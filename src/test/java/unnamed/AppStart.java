@@ -8,7 +8,6 @@ import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -81,24 +80,8 @@ public class AppStart {
     }
 
     private void launch() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String extras = System.getProperty("extras", "");
-        if (!extras.isEmpty()) {
-            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-            for (String pair : extras.split(",")) {
-                String[] kv = pair.split("=", 2);
-                String value = kv.length > 1 ? kv[1] : "true";
-                if (value.equals("true") || value.equals("false")) {
-                    intent.putExtra(kv[0], Boolean.parseBoolean(value));
-                } else if (value.matches("-?\\d+") && kv[0].equals("showCompare")) {
-                    intent.putExtra(kv[0], Integer.parseInt(value));
-                } else {
-                    intent.putExtra(kv[0], value);
-                }
-            }
-        }
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        idle(0);
+        controller = Screens.launch(extras.isEmpty() ? new String[0] : extras.split(","));
     }
 
     @SuppressWarnings("unchecked")

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import com.bradania.check.android.MainActivity;
 import com.bradania.check.android.ModelDownloadService;
@@ -17,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
@@ -40,10 +37,7 @@ public class ModelDownloadTest {
     public void launch() throws Exception {
         AppHolder.model = null;
         server = StandInServer.start().install();
-        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("skipWelcome", true).putExtra("sheet", "settings").putExtra("fakeModel", true).putExtra("memoryGB", "8");
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Screens.launch("skipWelcome", "sheet=settings", "fakeModel", "memoryGB=8").get();
         app = activity.model.getConfig();
     }
 

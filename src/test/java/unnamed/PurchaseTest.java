@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.Screens.text;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
@@ -44,9 +43,7 @@ public class PurchaseTest {
     }
 
     private void launch(String sheet) {
-        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        activity = StartTest.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("skipWelcome", true).putExtra("sheet", sheet)).get();
+        activity = Screens.launch("skipWelcome", "sheet=" + sheet).get();
     }
 
     @After

@@ -5,20 +5,53 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What a person sees and taps on an activity's screen: a view by its text, the tap on it. */
 final class Screens {
     private Screens() {
+    }
+
+    /**
+     * Launches MainActivity and lets its first screen show. Launch options go in extras as
+     * name=value (a bare name is true; true and false are booleans, showCompare's number an int,
+     * anything else a string); with any, the build is debuggable, as a debug install is, which
+     * takes them.
+     */
+    static ActivityController<MainActivity> launch(String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (extras.length > 0) {
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        }
+        for (String pair : extras) {
+            String[] kv = pair.split("=", 2);
+            String value = kv.length > 1 ? kv[1] : "true";
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(kv[0], Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d+") && kv[0].equals("showCompare")) {
+                intent.putExtra(kv[0], Integer.parseInt(value));
+            } else {
+                intent.putExtra(kv[0], value);
+            }
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
     /** The app's text of key in its language, its {1}, {2}... filled with args. */

@@ -7,17 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Job 1, the start: welcome on first launch, home after it, back closes a sheet, launch options. */
@@ -30,12 +26,6 @@ public class StartTest {
         AppHolder.model = null;
     }
 
-    static ActivityController<MainActivity> launch(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
     static boolean shows(MainActivity activity, String key) {
         String text = Screens.text(key);
         assertNotEquals("no English text for " + key, key, text);
@@ -44,7 +34,7 @@ public class StartTest {
 
     @Test
     public void aFirstLaunchShowsTheWelcomeAndARelaunchAfterItShowsHome() {
-        ActivityController<MainActivity> first = launch(null);
+        ActivityController<MainActivity> first = Screens.launch();
         assertTrue(shows(first.get(), "welcome.lead"));
         assertTrue(shows(first.get(), "welcome.sample"));
         assertFalse(shows(first.get(), "home.open"));
@@ -52,7 +42,7 @@ public class StartTest {
         AppHolder.model.markWelcomeSeen();
         first.pause().stop().destroy();
         AppHolder.model = null;
-        ActivityController<MainActivity> again = launch(null);
+        ActivityController<MainActivity> again = Screens.launch();
         assertFalse(shows(again.get(), "welcome.lead"));
         assertTrue(shows(again.get(), "home.open"));
         assertTrue(shows(again.get(), "home.sample"));
@@ -60,11 +50,7 @@ public class StartTest {
 
     @Test
     public void launchOptionsOfADebuggableBuildOpenTheSettingsSheetWhichBackCloses() {
-        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("skipWelcome", true)
-                .putExtra("sheet", "settings");
-        MainActivity activity = launch(intent).get();
+        MainActivity activity = Screens.launch("skipWelcome", "sheet=settings").get();
         assertFalse(shows(activity, "welcome.lead"));
         assertTrue(shows(activity, "settings.title"));
         assertNotNull(Screens.find(activity, Screens.text("licenses.title")));

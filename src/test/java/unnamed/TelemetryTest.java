@@ -40,12 +40,12 @@ public class TelemetryTest {
     private static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> controller) {
         controller.pause().stop().destroy();
         AppHolder.model = null;
-        return StartTest.launch(null);
+        return Screens.launch();
     }
 
     @Test
     public void appLaunchedReachesTheServerOnlyWithShareUsageOn() throws Exception {
-        ActivityController<MainActivity> controller = StartTest.launch(null);
+        ActivityController<MainActivity> controller = Screens.launch();
         Screens.first(controller.get().getWindow().getDecorView(), CompoundButton.class).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AppHolder.model.markWelcomeSeen();

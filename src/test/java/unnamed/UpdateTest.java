@@ -47,7 +47,7 @@ public class UpdateTest {
     private ActivityController<MainActivity> launch() throws InterruptedException {
         AppHolder.model = null;
         String checkedBefore = prefs.getString("check.appUpdate.checkedAt", null);
-        ActivityController<MainActivity> controller = StartTest.launch(null);
+        ActivityController<MainActivity> controller = Screens.launch();
         for (int i = 0; i < 200 && Objects.equals(checkedBefore, prefs.getString("check.appUpdate.checkedAt", null)); i++) {
             Thread.sleep(50);
         }

@@ -22,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** What a person sees and taps on an activity's screen: a view by its text, the tap on it. */
+/**
+ * What the tests do on MainActivity as a person would: launch it, find a view by its text and tap
+ * it, wait for the app's work (a check's session), and put the judging model in place.
+ */
 final class Screens {
     private Screens() {
     }

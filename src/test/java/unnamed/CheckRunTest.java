@@ -8,10 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -92,28 +91,14 @@ public class CheckRunTest {
         return finished(null);
     }
 
-    /** The session of the check that finishes after previous. */
-    private RunSession finished(RunSession previous) throws Exception {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            ManuscriptChecker checker = activity.model.getActiveJob();
-            RunSession session = checker == null ? null : checker.getCurrentResult();
-            if (session != null && session != previous && session.getState() instanceof Finished) {
-                return session;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the check did not finish");
+    /** The session of the check that finishes after previous (twenty seconds at least, for the real engine). */
+    private static RunSession finished(RunSession previous) throws InterruptedException {
+        return Screens.finished(4000, previous);
     }
 
     /** Taps what shows the text of key (the clickable view around it), then lets the screen recompose. */
     private void tap(String key) {
-        View target = StartTest.find(activity.getWindow().getDecorView(), activity.model.getStrings().lookupPattern(key));
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(activity, Screens.text(key));
     }
 
     private static ResultKey verdict(RunSession session, int index) {
@@ -137,9 +122,7 @@ public class CheckRunTest {
                 + "\\bibliography{refs}\n\\end{document}\n");
         File bib = write("refs.bib", BIB);
         RunSession session = open(main, bib);
-        File papers = new File(activity.model.getConfig().files.manuscriptDir(activity.model.getActiveJob().getSettings().id), "papers");
-        papers.mkdirs();
-        Files.copy(paper("smith.pdf", PAPER).toPath(), new File(papers, "smith2020.pdf").toPath());
+        addPaper();
         activity.model.getActiveJob().restart();
         session = finished(session);
 
@@ -151,11 +134,15 @@ public class CheckRunTest {
     private RunSession rulesRun() throws Exception {
         File main = write("main.md", "Regular exercise lowers the resting heart rate by 12 beats per minute [@smith2020].\n");
         RunSession rules = open(main, write("refs.bib", BIB));
-        CheckManager app = activity.model.getConfig();
-        File papers = new File(app.files.manuscriptDir(activity.model.getActiveJob().getSettings().id), "papers");
+        addPaper();
+        return rules;
+    }
+
+    /** Puts the PDF of smith2020 (PAPER) in the open project's papers, for its next run. */
+    private void addPaper() throws Exception {
+        File papers = new File(activity.model.getConfig().files.manuscriptDir(activity.model.getActiveJob().getSettings().id), "papers");
         papers.mkdirs();
         Files.copy(paper("smith.pdf", PAPER).toPath(), new File(papers, "smith2020.pdf").toPath());
-        return rules;
     }
 
     /** The modes of the runs that finish from now on (their Run.finished events). */
@@ -168,14 +155,8 @@ public class CheckRunTest {
     @Test
     public void withTheModelOnAClaimIsJudgedByTheLocalModel() throws Exception {
         RunSession rules = rulesRun();
-        CheckManager app = activity.model.getConfig();
         // A downloaded model (the app trusts its size) and the use-model switch on, as it starts.
-        File model = app.modelStore.targetFile();
-        model.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(model, "rw")) {
-            file.setLength(app.modelStore.getExpectedSize());
-        }
-        app.modelDownload.refreshState();
+        Screens.placeModel(activity.model.getConfig());
 
         List<String> modes = modes();
         RunSession judged = judgedRun(rules, OwnKeyKind.INSTANCE, null);
@@ -227,15 +208,15 @@ public class CheckRunTest {
             activity.model.markWelcomeSeen();
             activity.model.enqueuePaywall(SettingsRoute.INSTANCE);
             shadowOf(Looper.getMainLooper()).idle();
-            String refused = activity.model.getStrings().lookupPattern("ownkey.status.invalid");
-            StartTest.field(activity.getWindow().getDecorView()).setText("sk-ant-wrong");
-            StartTest.tap(activity, activity.model.getStrings().lookupPattern("ownkey.key.save"));
-            StartTest.tap(activity, activity.model.getStrings().lookupPattern("ownkey.consent.agree"));
-            await(() -> StartTest.find(activity.getWindow().getDecorView(), refused) != null);
-            StartTest.field(activity.getWindow().getDecorView()).setText("sk-ant-right");
-            StartTest.tap(activity, activity.model.getStrings().lookupPattern("ownkey.key.save"));
+            String refused = Screens.text("ownkey.status.invalid");
+            Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-wrong");
+            tap("ownkey.key.save");
+            tap("ownkey.consent.agree");
+            await(() -> Screens.find(activity, refused) != null);
+            Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-right");
+            tap("ownkey.key.save");
             await(() -> app.keys.state.getValue() == KeyValidity.WORKS);
-            assertEquals(null, StartTest.find(activity.getWindow().getDecorView(), refused));
+            assertEquals(null, Screens.find(activity, refused));
 
             ModelCatalog catalog = app.keys.catalog();
             List<String> modes = modes();

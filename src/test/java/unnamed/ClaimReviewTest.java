@@ -3,13 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.text;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,21 +38,7 @@ public class ClaimReviewTest {
     private RunSession trySample() throws InterruptedException {
         app = Robolectric.buildActivity(MainActivity.class).setup();
         tap(text("welcome.sample"));
-        for (int i = 0; i < 600 && !(session() != null && session().getState() instanceof Finished); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(2);
-        }
-        assertTrue("the sample's check did not finish", session() != null && session().getState() instanceof Finished);
-        return session();
-    }
-
-    private static RunSession session() {
-        ManuscriptChecker job = AppHolder.model.getActiveJob();
-        return job == null ? null : job.getCurrentResult();
-    }
-
-    private static String text(String key) {
-        return AppHolder.model.getStrings().lookupPattern(key);
+        return Screens.finished(600, null);
     }
 
     private static String claim(RunSession session, int index) {
@@ -60,12 +46,12 @@ public class ClaimReviewTest {
     }
 
     private View shown(String text) {
-        return StartTest.find(app.get().getWindow().getDecorView(), text);
+        return Screens.find(app.get(), text);
     }
 
     /** Taps what shows the text (the clickable view around it), then lets the screen recompose. */
     private void tap(String text) {
-        StartTest.tap(app.get(), text);
+        Screens.tap(app.get(), text);
     }
 
     private Object topScreen() {
@@ -94,7 +80,7 @@ public class ClaimReviewTest {
         assertEquals(1, ((CompareIndex) topScreen()).index);
 
         // The note's field, the compare screen's only one.
-        StartTest.field(app.get().getWindow().getDecorView()).setText("the paper counts 9,874 children");
+        Screens.first(app.get().getWindow().getDecorView(), EditText.class).setText("the paper counts 9,874 children");
         shadowOf(Looper.getMainLooper()).idle();
         tap(text("decision.accept"));
 

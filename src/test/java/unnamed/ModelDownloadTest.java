@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import com.bradania.check.android.MainActivity;
 import com.bradania.check.android.ModelDownloadService;
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
@@ -41,10 +37,7 @@ public class ModelDownloadTest {
     public void launch() throws Exception {
         AppHolder.model = null;
         server = StandInServer.start().install();
-        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("skipWelcome", true).putExtra("sheet", "settings").putExtra("fakeModel", true).putExtra("memoryGB", "8");
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = Screens.launch("skipWelcome", "sheet=settings", "fakeModel", "memoryGB=8").get();
         app = activity.model.getConfig();
     }
 
@@ -75,7 +68,7 @@ public class ModelDownloadTest {
         Files.write(served.toPath(), new byte[300_000]);
         System.setProperty("check.modelFile", served.getPath());
         System.setProperty("check.modelBreakAt", "100000");
-        StartTest.tap(activity, activity.model.getStrings().lookupPattern("settings.model.download"));
+        Screens.tap(activity, Screens.text("settings.model.download"));
         assertEquals(ModelDownloadService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         DownloadState broken = settled(null);
@@ -90,12 +83,7 @@ public class ModelDownloadTest {
 
     @Test
     public void removeDeletesAPresentModel() throws Exception {
-        File model = app.modelStore.targetFile();
-        model.getParentFile().mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(model, "rw")) {
-            file.setLength(app.modelStore.getExpectedSize());
-        }
-        app.modelDownload.refreshState();
+        File model = Screens.placeModel(app);
         assertEquals(Ready.INSTANCE, app.modelStore.getState().getValue());
 
         app.modelDownload.remove();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.text;
 
 import android.net.Uri;
 import android.os.Looper;
@@ -17,9 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import org.junit.After;
@@ -64,14 +63,6 @@ public class OpenManuscriptTest {
         return file;
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private View find(String label) {
         return Screens.find(activity, label);
     }
@@ -80,17 +71,13 @@ public class OpenManuscriptTest {
         Screens.tap(activity, label);
     }
 
-    private String text(String key) {
-        return AppHolder.model.getStrings().lookupPattern(key);
-    }
-
     /** Opens from home: "Open manuscript", then files or a folder, answered with these; waits for the open. */
     private ManuscriptChecker open(String choice, File... picked) throws Exception {
         ManuscriptChecker before = AppHolder.model.getActiveJob();
         tap(text("home.open"));
         tap(text(choice));
         Pickers.answer(activity, Arrays.asList(picked));
-        await(() -> AppHolder.model.getActiveJob() != before || AppHolder.model.getPendingMessage().getValue() != null);
+        Screens.await(400, () -> AppHolder.model.getActiveJob() != before || AppHolder.model.getPendingMessage().getValue() != null);
         return AppHolder.model.getActiveJob();
     }
 
@@ -166,17 +153,17 @@ public class OpenManuscriptTest {
         Files.write(main.toPath(), "Exercise helps a lot [@a].\n".getBytes(StandardCharsets.UTF_8));
 
         tap("paper");
-        await(() -> AppHolder.model.getActiveJob() != null);
+        Screens.await(400, () -> AppHolder.model.getActiveJob() != null);
         ManuscriptChecker again = AppHolder.model.getActiveJob();
         assertEquals(id, again.getSettings().id);
         assertTrue(new String(Files.readAllBytes(again.getCheckOptions2().source.main.toPath()), StandardCharsets.UTF_8).contains("a lot"));
         home();
 
-        View row = Screens.clickable(activity, "paper");
+        View row = Screens.clickable(find("paper"));
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 10f, 0));
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 0f, 10f, 0));
-        await(() -> find("paper") == null);
+        Screens.await(400, () -> find("paper") == null);
         assertTrue(AppHolder.model.getProjects().getRecents().getValue().isEmpty());
         assertFalse(AppHolder.model.getConfig().files.fileFor(id).exists());
         assertFalse(AppHolder.model.getConfig().files.manuscriptDir(id).exists());
@@ -189,14 +176,14 @@ public class OpenManuscriptTest {
         home();
         activity.getContentResolver().releasePersistableUriPermission(Uri.parse(job.getSettings().paths.get(0)), 1);
         tap("main.tex");
-        await(() -> AppHolder.model.getPendingMessage().getValue() != null);
+        Screens.await(400, () -> AppHolder.model.getPendingMessage().getValue() != null);
         assertEquals(text("android.open.error.bookmark"), AppHolder.model.getPendingMessage().getValue());
         assertNull(AppHolder.model.getActiveJob());
 
         tap(text("home.sample"));
         home();
         tap(AppHolder.model.getStrings().get("sample.name"));
-        await(() -> AppHolder.model.getActiveJob() != null);
+        Screens.await(400, () -> AppHolder.model.getActiveJob() != null);
         assertTrue(AppHolder.model.getActiveJob().isSample());
     }
 }

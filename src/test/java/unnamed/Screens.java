@@ -1,33 +1,165 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.bradania.check.android.MainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** What a person sees and taps on an activity's screen: a view by its text, the tap on it. */
+/**
+ * What the tests do on MainActivity as a person would: launch it, find a view by its text and tap
+ * it, wait for the app's work (a check's session), and put the judging model in place.
+ */
 final class Screens {
     private Screens() {
     }
 
-    /** The view showing the text, or null. */
-    static View find(Activity activity, String text) {
-        return StartTest.find(activity.getWindow().getDecorView(), text);
+    /**
+     * Launches MainActivity and lets its first screen show. Launch options go in extras as
+     * name=value (a bare name is true; true and false are booleans, showCompare's number an int,
+     * anything else a string); with any, the build is debuggable, as a debug install is, which
+     * takes them.
+     */
+    static ActivityController<MainActivity> launch(String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (extras.length > 0) {
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        }
+        for (String pair : extras) {
+            String[] kv = pair.split("=", 2);
+            String value = kv.length > 1 ? kv[1] : "true";
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(kv[0], Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d+") && kv[0].equals("showCompare")) {
+                intent.putExtra(kv[0], Integer.parseInt(value));
+            } else {
+                intent.putExtra(kv[0], value);
+            }
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
-    /** The clickable view (a button, a row) that holds the text. */
-    static View clickable(Activity activity, String text) {
-        View view = find(activity, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+    /** The app's text of key in its language, its {1}, {2}... filled with args. */
+    static String text(String key, Object... args) {
+        return AppHolder.model.getStrings().format(key, args);
+    }
+
+    /** The view showing the text, or null. */
+    static View find(Activity activity, String label) {
+        return find(activity.getWindow().getDecorView(), label);
+    }
+
+    /**
+     * The shown view in view whose text (trimmed), a field's hint or an icon's description is the
+     * label, or null; hidden views and what they hold are not looked at.
+     */
+    static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(label)) {
+            return view;
+        }
+        if (view instanceof EditText && label.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().equals(label)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type in view (view itself included), or null. */
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view (a button, a row) that holds view, or null. */
+    static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
     }
 
-    /** Taps the clickable view that holds the text, and lets the screen follow. */
-    static void tap(Activity activity, String text) {
-        clickable(activity, text).performClick();
+    /** Taps the clickable view that holds the label, and lets the screen follow. */
+    static void tap(Activity activity, String label) {
+        View target = clickable(find(activity, label));
+        assertNotNull("nothing clickable shows " + label, target);
+        target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper, 50 ms of the app's clock a step (its pauses and timers included), and
+     * lets the background work (files, the engine) go on between steps, until done; fails once the
+     * steps are spent.
+     */
+    static void await(int steps, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /**
+     * The judging model already in place: a sparse file of its exact size, which the app takes as
+     * downloaded (Ready) until it loads it. The model's file.
+     */
+    static File placeModel(CheckManager app) throws IOException {
+        File model = app.modelStore.targetFile();
+        model.getParentFile().mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(model, "rw")) {
+            file.setLength(app.modelStore.getExpectedSize());
+        }
+        app.modelDownload.refreshState();
+        return model;
+    }
+
+    /** The session of the open manuscript's check, or null. */
+    static RunSession session() {
+        ManuscriptChecker job = AppHolder.model.getActiveJob();
+        return job == null ? null : job.getCurrentResult();
+    }
+
+    /** The session of the check that finishes after previous (null: the first). */
+    static RunSession finished(int steps, RunSession previous) throws InterruptedException {
+        await(steps, () -> session() != null && session() != previous && session().getState() instanceof Finished);
+        return session();
     }
 }

@@ -7,22 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Job 1, the start: welcome on first launch, home after it, back closes a sheet, launch options. */
@@ -35,63 +26,15 @@ public class StartTest {
         AppHolder.model = null;
     }
 
-    static ActivityController<MainActivity> launch(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
     static boolean shows(MainActivity activity, String key) {
-        String text = AppHolder.model.getStrings().lookupPattern(key);
+        String text = Screens.text(key);
         assertNotEquals("no English text for " + key, key, text);
-        return find(activity.getWindow().getDecorView(), text) != null;
-    }
-
-    /** The view that shows the text, or an icon that it describes. */
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first text field in the view. */
-    static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps what shows the label (the clickable view around it), then lets the screen recompose. */
-    static void tap(Activity activity, String label) {
-        View target = find(activity.getWindow().getDecorView(), label);
-        assertNotNull("nothing shows " + label, target);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return Screens.find(activity, text) != null;
     }
 
     @Test
     public void aFirstLaunchShowsTheWelcomeAndARelaunchAfterItShowsHome() {
-        ActivityController<MainActivity> first = launch(null);
+        ActivityController<MainActivity> first = Screens.launch();
         assertTrue(shows(first.get(), "welcome.lead"));
         assertTrue(shows(first.get(), "welcome.sample"));
         assertFalse(shows(first.get(), "home.open"));
@@ -99,7 +42,7 @@ public class StartTest {
         AppHolder.model.markWelcomeSeen();
         first.pause().stop().destroy();
         AppHolder.model = null;
-        ActivityController<MainActivity> again = launch(null);
+        ActivityController<MainActivity> again = Screens.launch();
         assertFalse(shows(again.get(), "welcome.lead"));
         assertTrue(shows(again.get(), "home.open"));
         assertTrue(shows(again.get(), "home.sample"));
@@ -107,18 +50,14 @@ public class StartTest {
 
     @Test
     public void launchOptionsOfADebuggableBuildOpenTheSettingsSheetWhichBackCloses() {
-        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("skipWelcome", true)
-                .putExtra("sheet", "settings");
-        MainActivity activity = launch(intent).get();
+        MainActivity activity = Screens.launch("skipWelcome", "sheet=settings").get();
         assertFalse(shows(activity, "welcome.lead"));
         assertTrue(shows(activity, "settings.title"));
-        assertNotNull(find(activity.getWindow().getDecorView(), AppHolder.model.getStrings().lookupPattern("licenses.title")));
+        assertNotNull(Screens.find(activity, Screens.text("licenses.title")));
 
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find(activity.getWindow().getDecorView(), AppHolder.model.getStrings().lookupPattern("licenses.title")));
+        assertNull(Screens.find(activity, Screens.text("licenses.title")));
         assertTrue(shows(activity, "home.open"));
         assertFalse(activity.isFinishing());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.CompoundButton;
 import com.bradania.check.android.MainActivity;
 import io.sentry.Sentry;
 import org.junit.After;
@@ -34,21 +35,18 @@ public class TelemetryTest {
         AppHolder.model = null;
         Sentry.close();
         server.stop();
-        for (String name : new String[] {"check.apiBaseUrl", "check.openAlexUrl", "check.telemetryUrl", "check.sentryDsn"}) {
-            System.clearProperty(name);
-        }
     }
 
     private static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> controller) {
         controller.pause().stop().destroy();
         AppHolder.model = null;
-        return StartTest.launch(null);
+        return Screens.launch();
     }
 
     @Test
     public void appLaunchedReachesTheServerOnlyWithShareUsageOn() throws Exception {
-        ActivityController<MainActivity> controller = StartTest.launch(null);
-        AppStart.firstSwitch(controller.get().getWindow().getDecorView()).performClick();
+        ActivityController<MainActivity> controller = Screens.launch();
+        Screens.first(controller.get().getWindow().getDecorView(), CompoundButton.class).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AppHolder.model.markWelcomeSeen();
         controller = relaunch(controller);

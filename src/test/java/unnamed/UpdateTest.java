@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
 import com.bradania.check.android.MainActivity;
 import java.util.Objects;
 import org.junit.After;
@@ -39,7 +38,7 @@ public class UpdateTest {
     public void stopServer() {
         AppHolder.model = null;
         server.stop();
-        for (String name : new String[] {"check.apiBaseUrl", "check.update.latestVersion", "check.update.minimumVersion", "check.update.url", "check.update.message"}) {
+        for (String name : new String[] {"check.update.latestVersion", "check.update.minimumVersion", "check.update.url", "check.update.message"}) {
             System.clearProperty(name);
         }
     }
@@ -48,22 +47,13 @@ public class UpdateTest {
     private ActivityController<MainActivity> launch() throws InterruptedException {
         AppHolder.model = null;
         String checkedBefore = prefs.getString("check.appUpdate.checkedAt", null);
-        ActivityController<MainActivity> controller = StartTest.launch(null);
+        ActivityController<MainActivity> controller = Screens.launch();
         for (int i = 0; i < 200 && Objects.equals(checkedBefore, prefs.getString("check.appUpdate.checkedAt", null)); i++) {
             Thread.sleep(50);
         }
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
-    }
-
-    private static void click(MainActivity activity, String label) {
-        View view = AppStart.find(activity.getWindow().getDecorView(), label);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -74,10 +64,10 @@ public class UpdateTest {
         assertTrue(StartTest.shows(first.get(), "update.button"));
 
         // A sideloaded build (as here) is sent to the direct download instead of the store.
-        click(first.get(), "Update");
+        Screens.tap(first.get(), "Update");
         assertEquals("https://app.example/download/android/check",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        click(first.get(), AppHolder.model.getStrings().lookupPattern("common.close"));
+        Screens.tap(first.get(), Screens.text("common.close"));
         assertFalse(StartTest.shows(first.get(), "update.button"));
 
         first.pause().stop().destroy();
@@ -91,7 +81,7 @@ public class UpdateTest {
         System.setProperty("check.update.minimumVersion", "1.0");
         System.setProperty("check.update.message", "{\"en\":\"This version is no longer supported.\"}");
         MainActivity activity = launch().get();
-        assertNotNull(AppStart.find(activity.getWindow().getDecorView(), "This version is no longer supported."));
+        assertNotNull(Screens.find(activity, "This version is no longer supported."));
         assertTrue(StartTest.shows(activity, "update.button"));
         assertFalse(StartTest.shows(activity, "home.open"));
     }

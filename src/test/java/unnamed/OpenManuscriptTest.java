@@ -82,9 +82,10 @@ public class OpenManuscriptTest {
     }
 
     /** Leaves the open manuscript (its check stops) for home. */
-    private void home() {
+    private void home() throws InterruptedException {
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The stopped check's last work still lands on the main thread meanwhile.
+        Screens.await(400, () -> find(text("home.open")) != null);
     }
 
     private static String name(Object file) {
@@ -152,6 +153,7 @@ public class OpenManuscriptTest {
         home();
         Files.write(main.toPath(), "Exercise helps a lot [@a].\n".getBytes(StandardCharsets.UTF_8));
 
+        Screens.await(400, () -> find("paper") != null);
         tap("paper");
         Screens.await(400, () -> AppHolder.model.getActiveJob() != null);
         ManuscriptChecker again = AppHolder.model.getActiveJob();
@@ -159,6 +161,7 @@ public class OpenManuscriptTest {
         assertTrue(new String(Files.readAllBytes(again.getCheckOptions2().source.main.toPath()), StandardCharsets.UTF_8).contains("a lot"));
         home();
 
+        Screens.await(400, () -> find("paper") != null);
         View row = Screens.clickable(find("paper"));
         long now = SystemClock.uptimeMillis();
         row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300f, 10f, 0));

@@ -379,7 +379,7 @@ final class Manuscript {
                 "\n\n$1$2\n\n");
         text = text.replaceAll("\\\\(?:begin|end)\\s*\\{[^}]*\\}(\\[[^\\]]*\\])?|\\\\item\\b|\\\\\\\\|\\\\par\\b", "\n\n");
         text = text.replaceAll("\\\\(?:label|ref|eqref|cref|Cref|autoref|pageref|bibliography|bibliographystyle|"
-                + "addbibresource|usepackage|documentclass|footnote|url|includegraphics)\\s*(\\[[^\\]]*\\])?\\s*(\\{[^{}]*\\})?", "");
+                + "addbibresource|usepackage|documentclass|footnote|url|includegraphics)(?![A-Za-z])\\s*(\\[[^\\]]*\\])?\\s*(\\{[^{}]*\\})?", "");
         for (int i = 0; i < 3; i++) {
             text = text.replaceAll("\\\\[A-Za-z]+\\*?\\s*(?:\\[[^\\]]*\\])?\\{([^{}]*)\\}", "$1");
         }

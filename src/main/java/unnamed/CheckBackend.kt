@@ -47,6 +47,7 @@ class CheckBackend(
         val health = processor.inspect(settings) as Bundle2?
         val estimate = if (withEstimate) processor.load2(settings) as CostEstimate? else null
         val run = processor.transform(settings, health, estimate)
+        (session.listener as? SessionListener)?.run = run
         try {
             @Suppress("UNCHECKED_CAST")
             (run.getSource() as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->

@@ -22,6 +22,10 @@ class PaperSession(
     @JvmField
     var released = false
 
+    /** The core's session while the run goes; release() asks it to end the run. */
+    @Volatile
+    private var remote: RemoteSession? = null
+
     /**
      * The run's events (RunRequest first, ReportWrapper last): the core's session is started with
      * the run's request and every state it reaches is turned into events by ModelStateCollector.
@@ -35,6 +39,8 @@ class PaperSession(
         )
         val session = RemoteSession(loader.engine, loader.sessionOptions(null, null), loader.transportFactory())
         session.modelFile = loader.config.modelFile()
+        remote = session
+        if (released) release()
         // The first step tells the core whether this run may go online for reference look-ups.
         session.events.trySend(MergeDelta("online", JsonPrimitive(settings.networkOn())))
         val shown = MutableStateFlow(RemoteSessionClient.Shown(emptyList(), null))
@@ -62,7 +68,7 @@ class PaperSession(
             ValueHolder<Bundle2?>(graph),
         )
         try {
-            SyncCoroutine(session, { state -> if (!released) collector.emit(state) }, request).invoke(this)
+            SyncCoroutine(session, { state -> collector.emit(state) }, request).invoke(this)
         } finally {
             session.close()
         }
@@ -83,7 +89,9 @@ class PaperSession(
         return if (text.isBlank()) ModelAnswer(null, ErrorInfo.UNREADABLE.wireKey) else ModelAnswer(text, null)
     }
 
+    /** Ends the run: the core finishes it at its next step with what it has (not complete). */
     override fun release() {
         released = true
+        remote?.events?.trySend(MergeDelta("cancel", null))
     }
 }

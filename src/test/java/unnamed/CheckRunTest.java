@@ -63,19 +63,26 @@ public class CheckRunTest {
 
     /** A one-page PDF whose text is the given lines. */
     private File paper(String name, String... lines) throws Exception {
+        return paper(name, 1, lines);
+    }
+
+    /** A PDF of as many pages, each with the given lines. */
+    private File paper(String name, int pages, String... lines) throws Exception {
         File file = new File(temp.getRoot(), name);
         try (PDDocument document = new PDDocument()) {
-            PDPage page = new PDPage();
-            document.addPage(page);
-            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
-                content.beginText();
-                content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
-                content.newLineAtOffset(72, 700);
-                for (String line : lines) {
-                    content.showText(line);
-                    content.newLineAtOffset(0, -14);
+            for (int i = 0; i < pages; i++) {
+                PDPage page = new PDPage();
+                document.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    content.beginText();
+                    content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
+                    content.newLineAtOffset(72, 700);
+                    for (String line : lines) {
+                        content.showText(line);
+                        content.newLineAtOffset(0, -14);
+                    }
+                    content.endText();
                 }
-                content.endText();
             }
             document.save(file);
         }
@@ -229,6 +236,30 @@ public class CheckRunTest {
             server.stop();
             System.clearProperty("check.anthropicKey");
         }
+    }
+
+    @Test
+    public void stopEndsARunWithWhatItHadAndRunAgainFinishesIt() throws Exception {
+        StringBuilder main = new StringBuilder();
+        for (int i = 1; i <= 100; i++) {
+            main.append("Regular exercise lowers the resting heart rate by ").append(i).append(" beats per minute [@smith2020].\n");
+        }
+        RunSession first = open(write("main.md", main.toString()), write("refs.bib", BIB));
+        String[] page = new String[40];
+        Arrays.fill(page, PAPER[1]);
+        File papers = first.getConfig().files.papersDir;
+        papers.mkdirs();
+        Files.copy(paper("long.pdf", 20, page).toPath(), new File(papers, "smith2020.pdf").toPath());
+
+        tap("run.again");
+        Screens.await(400, () -> Screens.session() != first);
+        RunSession stopped = Screens.session();
+        tap("run.stop");
+        Screens.await(400, () -> stopped.getState() instanceof Finished);
+        assertFalse(((Finished) stopped.getState()).complete);
+
+        tap("run.again");
+        assertTrue(((Finished) finished(stopped).getState()).complete);
     }
 
     @Test

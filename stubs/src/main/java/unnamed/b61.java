@@ -12,6 +12,7 @@ public final class b61 {
         pv0 c = Nodes.start(composer, IconNode.FACTORY);
         Nodes.set(c, contentDescription, IconNode.SET_DESCRIPTION);
         Nodes.set(c, tint, IconNode.SET_TINT);
+        Nodes.set(c, icon instanceof h61 ? ((h61) icon).name : null, IconNode.SET_NAME);
         Nodes.set(c, ModifierChain.of(modifier), Nodes.SET_MODIFIER);
         Nodes.end(c);
     }

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  * Part of the Compose stand-in: an icon leaf. No vector is drawn: it shows a small solid circle in
  * its tint, or else in a colour of its own chosen from the icon's name (grey without one), 24 dp
  * unless its modifier sizes it, pale when the control holding it is disabled. It carries the
- * icon's content description (or its name) for readers and tests; an icon with a description is
- * the only content of its button here (decorative icons have none), so the description is written
- * on the shape, which then widens to a pill, in black or white, whichever reads on its colour.
+ * icon's content description for readers and tests; an icon with a description is the only content
+ * of its button here (decorative icons have none), so the description is written on the shape,
+ * which then widens to a pill, in black or white, whichever reads on its colour.
  */
 final class IconNode extends LayoutNode {
     static final Function0<LayoutNode> FACTORY = IconNode::new;

@@ -47,13 +47,14 @@ class CheckBackend(
         val health = processor.inspect(settings) as Bundle2?
         val estimate = if (withEstimate) processor.load2(settings) as CostEstimate? else null
         val run = processor.transform(settings, health, estimate)
+        // A stopped session (finished is set when the user stops it or a new run replaces it)
+        // releases its listener, which ends this run; the engine still reports what it has. Both
+        // happen on the main thread, so a session stopped before now is ended here.
         (session.listener as? SessionListener)?.run = run
+        if (session.finished) run.release()
         try {
             @Suppress("UNCHECKED_CAST")
             (run.getSource() as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
-                // A stopped session (finished is set when the user stops it or a new run replaces
-                // it) ends the engine's run; the engine still reports what it has.
-                if (session.finished) run.release()
                 if (event is RunEvent) session.handleEvent(event)
             }
         } finally {

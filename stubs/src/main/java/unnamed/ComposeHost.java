@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
@@ -28,7 +29,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public class ComposeHost extends FrameLayout {
     private static boolean writeObserverRegistered;
-    private static boolean applyScheduled;
+    /** The token of the queued apply: one is queued while the main looper holds a message with it. */
+    private static final Object APPLY = new Object();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LayoutNode root = new LayoutNode();
@@ -108,28 +110,19 @@ public class ComposeHost extends FrameLayout {
      */
     private static void registerWriteObserver(Handler handler) {
         synchronized (ComposeHost.class) {
-            // A new host starts with no apply pending: one left from an earlier host may never
-            // run (a test's main looper drops what is still queued when the test ends), and the
-            // flag would then hold back every later apply.
-            applyScheduled = false;
             if (writeObserverRegistered) {
                 return;
             }
             writeObserverRegistered = true;
         }
+        // Writes until the queued apply runs share it; the queue itself tells whether one is queued
+        // (a test's main looper drops what is still queued when the test ends).
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (ComposeHost.class) {
-                if (applyScheduled) {
-                    return Unit.INSTANCE;
+                if (!handler.hasMessages(0, APPLY)) {
+                    handler.postAtTime(Snapshot.Companion::sendApplyNotifications, APPLY, SystemClock.uptimeMillis());
                 }
-                applyScheduled = true;
             }
-            handler.post(() -> {
-                synchronized (ComposeHost.class) {
-                    applyScheduled = false;
-                }
-                Snapshot.Companion.sendApplyNotifications();
-            });
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,6 @@
 // Stands in for androidx.collection's MutableScatterSet as the focus pass walks it: nodes and
-// metadata control words (a byte a slot, below 0x80 when it holds a node); add, contains, remove
-// and clear.
+// metadata control words (a byte a slot, below 0x80 when it holds a node); contains, remove and
+// clear (nothing adds to it here).
 package unnamed;
 
 import java.util.Arrays;
@@ -10,26 +10,6 @@ public final class NodeSet {
 
     public Object[] nodes = new Object[7];
     public long[] metadata = {0x8080808080808080L, 0x8080808080808080L};
-
-    public boolean add(Object node) {
-        if (contains(node)) {
-            return false;
-        }
-        for (int slot = 0; slot < nodes.length; slot++) {
-            if (nodes[slot] == null) {
-                nodes[slot] = node;
-                metadata[slot >> 3] &= ~(EMPTY << ((slot & 7) * 8));
-                return true;
-            }
-        }
-        int size = nodes.length;
-        nodes = Arrays.copyOf(nodes, size * 2 + 1);
-        long[] grown = new long[(nodes.length >> 3) + 1];
-        Arrays.fill(grown, 0x8080808080808080L);
-        System.arraycopy(metadata, 0, grown, 0, metadata.length);
-        metadata = grown;
-        return add(node);
-    }
 
     public boolean contains(Object node) {
         return indexOf(node) >= 0;

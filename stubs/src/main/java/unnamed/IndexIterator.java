@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Stand-in for kotlin.ranges.IntProgressionIterator under the name IndexIterator: the bodies read
  * hasNext as a field, under two names (hasNext, hasMore).
  */
-public final class IndexIterator implements java.util.Iterator<Integer> {
+public class IndexIterator implements java.util.Iterator<Integer> {
     public boolean hasNext;
     public boolean hasMore;
     private final int last;

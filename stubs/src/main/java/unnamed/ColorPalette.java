@@ -10,7 +10,7 @@ public final class ColorPalette {
     // Material icons are built with a Color.Black fill; the tint is applied when drawn.
     public static final long iconFill = BLACK;
     // used by SessionState: Color.Unspecified
-    public static final long DEFAULT_COLOR = 16L;
+    public static final long DEFAULT_COLOR = ColorValues.DEFAULT;
     // used by BrushStyle and Defaults2: the Color companion's $stable and Color.Unspecified
     public static final int stable = 0;
     public static final long unspecified = DEFAULT_COLOR;

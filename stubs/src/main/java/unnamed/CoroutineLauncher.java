@@ -8,7 +8,6 @@ package unnamed;
  * in a scrolling column (no item is left out for being off screen).
  */
 public final class CoroutineLauncher {
-    private static final LayoutPolicy SCROLLING = new LayoutPolicy(LayoutNode.SCROLL_COLUMN);
     private final java.util.List<Object[]> items = new java.util.ArrayList<>();
 
     private CoroutineLauncher() {
@@ -24,7 +23,7 @@ public final class CoroutineLauncher {
     public static void lazyColumn(Object modifier, kotlin.jvm.functions.Function1 content, Object composer) {
         CoroutineLauncher scope = new CoroutineLauncher();
         content.invoke(scope);
-        Nodes.layout(composer, SCROLLING, modifier, (c, flags) -> {
+        Nodes.layout(composer, LayoutPolicy.SCROLL_COLUMN, modifier, (c, flags) -> {
             for (Object[] item : scope.items) {
                 c.real.startMovableGroup(-1224400529, item[0]);
                 ((kotlin.jvm.functions.Function3) item[1]).invoke(ListScope.INSTANCE, c, 6);

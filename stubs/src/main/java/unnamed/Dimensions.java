@@ -12,5 +12,5 @@ public final class Dimensions {
     public static ModifierChain size(Object modifier, float size) {
         return ModifierChain.of(modifier).plus(new ModifierChain.Size(size, size));
     }
-    public static final ModifierChain FULL = ModifierChain.EMPTY.plus(new ModifierChain.Fill(true, true)); // used by ComposeBlock: fillMaxSize
+    public static final ModifierChain FULL = f43.c; // used by ComposeBlock: fillMaxSize
 }

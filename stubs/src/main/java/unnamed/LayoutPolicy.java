@@ -9,6 +9,7 @@ public class LayoutPolicy implements ColumnPolicy, RowPolicy, BoxLayoutPolicy {
     public static final LayoutPolicy COLUMN = new LayoutPolicy(LayoutNode.COLUMN);
     public static final LayoutPolicy ROW = new LayoutPolicy(LayoutNode.ROW);
     public static final LayoutPolicy BOX = new LayoutPolicy(LayoutNode.BOX);
+    public static final LayoutPolicy SCROLL_COLUMN = new LayoutPolicy(LayoutNode.SCROLL_COLUMN);
 
     public final int kind;
 

@@ -23,11 +23,11 @@ public class wh3 implements TextStyleSpec {
     }
 
     public long b() {
-        return color == 0L ? 16L : color;
+        return color == 0L ? ColorValues.DEFAULT : color;
     }
 
     public wh3 d(wh3 other) {
-        return new wh3(sizeSp, bold || other.bold, other.color != 0L && other.color != 16L ? other.color : color);
+        return new wh3(sizeSp, bold || other.bold, other.color != 0L && other.color != ColorValues.DEFAULT ? other.color : color);
     }
 
     // used by TextLinesModifier: the span style's font weight (c), style (d), synthesis (e) and family (f); none set here

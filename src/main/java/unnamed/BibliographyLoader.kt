@@ -103,11 +103,13 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         /** The most files one source folder sends to the core. */
         const val SOURCE_LIMIT = 1000
 
+        private val UNSAFE_KEY_CHARACTERS = Regex("[^A-Za-z0-9._-]")
+
         /** The PDF of the paper cited as [key] in the papers folder [dir]. */
         @JvmStatic
         fun paperFile(dir: File, key: String): File {
             // Paper PDFs are stored under the citation key with unsafe characters replaced.
-            val fileName = Regex("[^A-Za-z0-9._-]").replace(key, "_") + ".pdf"
+            val fileName = UNSAFE_KEY_CHARACTERS.replace(key, "_") + ".pdf"
             return File(dir, fileName)
         }
 
@@ -168,20 +170,20 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
 
     override suspend fun collect(source: ManuscriptSource): Any? {
         return withContext(Dispatchers.IO) {
-            documentCache[source] = readDocuments(source)
+            val document = readDocuments(source)
+            documentCache[source] = document
             // The manuscript as the core reads it: without this the real engine loads nothing.
-            readManuscript(source)
+            readManuscript(source, document)
         }
     }
 
     /**
-     * Asks the core to read the cached document of [source] with its bibliography
-     * ("manuscript.read") and makes the loaded manuscript of its answer (the core's ManuscriptInfo);
-     * an answer with an error means the core could not read it.
+     * Asks the core to read the [document] of [source] with its bibliography ("manuscript.read")
+     * and makes the loaded manuscript of its answer (the core's ManuscriptInfo); an answer with an
+     * error means the core could not read it.
      */
     @Suppress("UNCHECKED_CAST")
-    fun readManuscript(source: ManuscriptSource): LoadedManuscript {
-        val document = documentCache[source] ?: error("load() first")
+    fun readManuscript(source: ManuscriptSource, document: ManuscriptInput): LoadedManuscript {
         val rpc = transportFactory()
         val request = ReadRequest(document, relativePath(source.main, source.folder), readAttachments(source))
         val info = rpc.decode(

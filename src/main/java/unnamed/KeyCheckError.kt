@@ -1,4 +1,4 @@
 package unnamed
 
-/** Why a key check failed, matched from a ProbeError by code: the engine's own-key errors. */
+/** Why a key check failed: the probe's error (ProbeError), the engine's own-key errors. */
 typealias KeyCheckError = ErrorInfo

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Why a probe failed; its code is the name KeyCheckError matches it by. */
+/** Why a probe failed; a key check reports it as its KeyCheckError. */
 typealias ProbeError = ErrorInfo

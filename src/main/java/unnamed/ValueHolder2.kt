@@ -623,13 +623,8 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         return when (result) {
             ProbeSuccess -> KeyValid
             ProbeNotFound -> KeyUnverified
-            is ProbeFailure -> {
-                // Errors are matched by code. A code with no matching KeyCheckError entry becomes
-                // UNREADABLE.
-                val match = KeyCheckError.entries.firstOrNull { it.code == result.error.code }
-                val error = if (match == null) KeyCheckError.UNREADABLE else match
-                KeyCheckFailed(error)
-            }
+            // The probe's error is a KeyCheckError already (one type).
+            is ProbeFailure -> KeyCheckFailed(result.error)
         }
     }
 

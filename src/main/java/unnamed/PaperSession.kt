@@ -18,13 +18,8 @@ class PaperSession(
     @JvmField val graph: Bundle2,
     @JvmField val hasEstimate: Boolean,
 ) : Source {
-    @Volatile
-    @JvmField
-    var released = false
-
-    /** The core's session while the run goes; release() asks it to end the run. */
-    @Volatile
-    private var remote: RemoteSession? = null
+    /** The core's session of this run; release() asks it to end the run, even before it starts. */
+    private val session = RemoteSession(loader.engine, loader.sessionOptions(null, null), loader.transportFactory())
 
     /**
      * The run's events (RunRequest first, ReportWrapper last): the core's session is started with
@@ -37,10 +32,7 @@ class PaperSession(
             BibliographyLoader.buildContext(settings, null),
             settings.rules == null,
         )
-        val session = RemoteSession(loader.engine, loader.sessionOptions(null, null), loader.transportFactory())
         session.modelFile = loader.config.modelFile()
-        remote = session
-        if (released) release()
         // The first step tells the core whether this run may go online for reference look-ups.
         session.events.trySend(MergeDelta("online", JsonPrimitive(settings.networkOn())))
         val shown = MutableStateFlow(RemoteSessionClient.Shown(emptyList(), null))
@@ -91,7 +83,6 @@ class PaperSession(
 
     /** Ends the run: the core finishes it at its next step with what it has (not complete). */
     override fun release() {
-        released = true
-        remote?.events?.trySend(MergeDelta("cancel", null))
+        session.events.trySend(MergeDelta("cancel", null))
     }
 }

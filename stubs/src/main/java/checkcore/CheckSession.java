@@ -187,6 +187,8 @@ final class CheckSession {
             Manuscript.Claim claim = manuscript.claims.get(i);
             List<String> issues = new ArrayList<>();
             List<Paper.Candidate> best = new ArrayList<>();
+            Set<String> words = Paper.words(claim.text);
+            List<String> numbers = Paper.numbers(claim.text);
             for (Manuscript.Cite cite : claim.cites) {
                 Paper paper = papers.get(cite.key);
                 if (!manuscript.bibliography.containsKey(cite.key)) {
@@ -196,7 +198,7 @@ final class CheckSession {
                 } else if (paper.unreadable != null) {
                     issues.add("unreadable_pdf");
                 } else {
-                    best.addAll(paper.candidates(claim.text, 3));
+                    best.addAll(paper.candidates(words, numbers, 3));
                 }
             }
             best.sort((a, b) -> Double.compare(b.score, a.score));

@@ -73,6 +73,9 @@ final class Paper {
 
     final String key;
     final List<Paragraph> paragraphs = new ArrayList<>();
+    /** Each paragraph's words and numbers, found once when the paper is read. */
+    private final List<Set<String>> paragraphWords = new ArrayList<>();
+    private final List<List<String>> paragraphNumbers = new ArrayList<>();
     /** Why the text could not be read ("unreadable"), or null once it is read. */
     String unreadable;
 
@@ -88,6 +91,10 @@ final class Paper {
             return;
         }
         paragraphs.addAll(paragraphs(document));
+        for (Paragraph paragraph : paragraphs) {
+            paragraphWords.add(words(paragraph.text));
+            paragraphNumbers.add(numbers(paragraph.text));
+        }
         unreadable = paragraphs.isEmpty() ? "unreadable" : null;
     }
 
@@ -160,16 +167,19 @@ final class Paper {
         }
     }
 
-    /** The paper's paragraphs that best match the claim, best first (at most limit). */
-    List<Candidate> candidates(String claim, int limit) {
-        Set<String> words = words(claim);
-        List<String> numbers = numbers(claim);
+    /** The paper's paragraphs that best match a claim's words and numbers, best first (at most limit). */
+    List<Candidate> candidates(Set<String> words, List<String> numbers, int limit) {
         List<Candidate> found = new ArrayList<>();
-        for (Paragraph paragraph : paragraphs) {
-            Set<String> shared = words(paragraph.text);
-            shared.retainAll(words);
-            double coverage = words.isEmpty() ? 0 : (double) shared.size() / words.size();
-            List<String> present = numbers(paragraph.text);
+        for (int i = 0; i < paragraphs.size(); i++) {
+            Paragraph paragraph = paragraphs.get(i);
+            int shared = 0;
+            for (String word : words) {
+                if (paragraphWords.get(i).contains(word)) {
+                    shared++;
+                }
+            }
+            double coverage = words.isEmpty() ? 0 : (double) shared / words.size();
+            List<String> present = paragraphNumbers.get(i);
             List<String> matched = new ArrayList<>();
             List<String> missing = new ArrayList<>();
             for (String number : numbers) {

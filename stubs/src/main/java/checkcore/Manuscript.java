@@ -65,7 +65,7 @@ final class Manuscript {
                 Matcher m = DOI_LINK.matcher(fields.get("url"));
                 doi = m.find() ? m.group(1) : null;
             }
-            return doi == null ? null : doi.replaceFirst("^(?i)(https?://(dx\\.)?doi\\.org/|doi:)", "").trim();
+            return doi == null ? null : DOI_PREFIX.matcher(doi).replaceFirst("").trim();
         }
 
         /** "Surname Year", the short label of the entry; null without an author. */
@@ -74,7 +74,7 @@ final class Manuscript {
             if (authors == null || authors.isBlank()) {
                 return null;
             }
-            String first = authors.split("\\s+and\\s+")[0].trim();
+            String first = AUTHOR_SEPARATOR.split(authors)[0].trim();
             String surname = first.contains(",") ? first.substring(0, first.indexOf(',')).trim()
                     : first.substring(first.lastIndexOf(' ') + 1);
             String year = fields.getOrDefault("year", fields.getOrDefault("date", ""));
@@ -102,6 +102,31 @@ final class Manuscript {
     private static final Pattern BIB_FIELD = Pattern.compile("([A-Za-z][\\w-]*)\\s*=\\s*");
     private static final Pattern DOCX_RUN = Pattern.compile("<w:t(?:\\s[^>]*)?>([^<]*)</w:t>");
     private static final Pattern DOI_LINK = Pattern.compile("doi\\.org/(10\\..+)$");
+    private static final Pattern DOI_PREFIX = Pattern.compile("^(?i)(https?://(dx\\.)?doi\\.org/|doi:)");
+    private static final Pattern AUTHOR_SEPARATOR = Pattern.compile("\\s+and\\s+");
+    /** The last word of an entry's code when it holds a digit (the year). */
+    private static final Pattern CODE_YEAR = Pattern.compile("\\s+\\S*\\d\\S*$");
+    private static final Pattern NARRATIVE_CITE = Pattern.compile("textcite|citet|citeauthor|citealt");
+    private static final Pattern LEADING_COMMA = Pattern.compile("^\\s*,");
+    private static final Pattern KEY_END = Pattern.compile("[.:]+$");
+    static final Pattern SPACES = Pattern.compile("\\s+");
+    private static final Pattern EMPTY_PARENTHESES = Pattern.compile("\\(\\s*\\)");
+    private static final Pattern SPACE_BEFORE_PUNCTUATION = Pattern.compile("\\s+([.,;:!?)])");
+    private static final Pattern SINGLE_LETTER = Pattern.compile("\\p{L}");
+    /**
+     * What cleanLatex takes out, in its order: headings and captions (their text kept), breaks,
+     * commands dropped whole, commands around an argument (the argument kept), the other commands,
+     * escapes, and braces and dollars.
+     */
+    private static final Pattern LATEX_HEADING = Pattern.compile(
+            "\\\\(?:sub)*section\\*?\\{([^{}]*)\\}|\\\\(?:chapter|paragraph|caption|title)\\*?\\{([^{}]*)\\}");
+    private static final Pattern LATEX_BREAK = Pattern.compile("\\\\(?:begin|end)\\s*\\{[^}]*\\}(\\[[^\\]]*\\])?|\\\\item\\b|\\\\\\\\|\\\\par\\b");
+    private static final Pattern LATEX_DROPPED = Pattern.compile("\\\\(?:label|ref|eqref|cref|Cref|autoref|pageref|bibliography|bibliographystyle|"
+            + "addbibresource|usepackage|documentclass|footnote|url|includegraphics)(?![A-Za-z])\\s*(\\[[^\\]]*\\])?\\s*(\\{[^{}]*\\})?");
+    private static final Pattern LATEX_ARGUMENT = Pattern.compile("\\\\[A-Za-z]+\\*?\\s*(?:\\[[^\\]]*\\])?\\{([^{}]*)\\}");
+    private static final Pattern LATEX_COMMAND = Pattern.compile("\\\\[A-Za-z]+\\*?");
+    private static final Pattern LATEX_ESCAPE = Pattern.compile("\\\\.");
+    private static final Pattern LATEX_BRACES = Pattern.compile("[{}$]");
     /** Words after which a period does not end a sentence. */
     private static final Set<String> ABBREVIATIONS = Set.of("e.g", "i.e", "al", "fig", "figs", "eq", "eqs", "cf",
             "vs", "approx", "dr", "p", "pp", "no", "sec", "ch", "vol", "ref", "refs", "tab", "et");
@@ -303,7 +328,7 @@ final class Manuscript {
                 }
             }
             // A narrative citation (\textcite, \citet, ...) reads as its authors' names in the text.
-            String names = m.group(1).toLowerCase().matches("textcite|citet|citeauthor|citealt") ? authors(cites) : "";
+            String names = NARRATIVE_CITE.matcher(m.group(1).toLowerCase()).matches() ? authors(cites) : "";
             m.appendReplacement(marked, Matcher.quoteReplacement(names + marker(found, cites)));
         }
         m.appendTail(marked);
@@ -315,8 +340,8 @@ final class Manuscript {
             for (String item : m.group(1).split(";")) {
                 Matcher key = MARKDOWN_KEY.matcher(item);
                 if (key.find()) {
-                    String rest = item.substring(key.end()).replaceFirst("^\\s*,", "");
-                    cites.add(new Cite(key.group(1).replaceAll("[.:]+$", ""), rest));
+                    String rest = LEADING_COMMA.matcher(item.substring(key.end())).replaceFirst("");
+                    cites.add(new Cite(KEY_END.matcher(key.group(1)).replaceAll(""), rest));
                 }
             }
             m.appendReplacement(marked, Matcher.quoteReplacement(cites.isEmpty() ? m.group() : marker(found, cites)));
@@ -328,7 +353,7 @@ final class Manuscript {
             marked = new StringBuilder();
             m = MARKDOWN_BARE_KEY.matcher(body);
             while (m.find()) {
-                String key = m.group(1).replaceAll("[.:]+$", "");
+                String key = KEY_END.matcher(m.group(1)).replaceAll("");
                 List<Cite> cites = List.of(new Cite(key, null));
                 m.appendReplacement(marked, Matcher.quoteReplacement(bibliography.containsKey(key)
                         ? authors(cites) + marker(found, cites) + m.group(1).substring(key.length()) : m.group()));
@@ -338,7 +363,7 @@ final class Manuscript {
         }
         String plain = format.equals("latex") ? cleanLatex(body) : cleanMarkdown(body);
         for (String paragraph : plain.split("\\n\\s*\\n")) {
-            for (String sentence : sentences(paragraph.replaceAll("\\s+", " ").trim())) {
+            for (String sentence : sentences(SPACES.matcher(paragraph).replaceAll(" ").trim())) {
                 List<Cite> cites = new ArrayList<>();
                 Set<String> keys = new LinkedHashSet<>();
                 Matcher marker = MARKER.matcher(sentence);
@@ -349,8 +374,8 @@ final class Manuscript {
                         }
                     }
                 }
-                String text = sentence.replaceAll("\u0001\\d+\u0002", "").replaceAll("\\(\\s*\\)", "")
-                        .replaceAll("\\s+([.,;:!?)])", "$1").replaceAll("\\s+", " ").trim();
+                String text = EMPTY_PARENTHESES.matcher(MARKER.matcher(sentence).replaceAll("")).replaceAll("");
+                text = SPACES.matcher(SPACE_BEFORE_PUNCTUATION.matcher(text).replaceAll("$1")).replaceAll(" ").trim();
                 if (!cites.isEmpty() && !text.isEmpty()) {
                     claims.add(new Claim(text, cites));
                 }
@@ -364,7 +389,7 @@ final class Manuscript {
         for (Cite cite : cites) {
             Entry entry = bibliography.get(cite.key);
             String code = entry == null ? null : entry.code();
-            names.add(code == null ? cite.key : code.replaceFirst("\\s+\\S*\\d\\S*$", ""));
+            names.add(code == null ? cite.key : CODE_YEAR.matcher(code).replaceFirst(""));
         }
         return String.join(" and ", names);
     }
@@ -375,17 +400,16 @@ final class Manuscript {
     }
 
     private static String cleanLatex(String text) {
-        text = text.replaceAll("\\\\(?:sub)*section\\*?\\{([^{}]*)\\}|\\\\(?:chapter|paragraph|caption|title)\\*?\\{([^{}]*)\\}",
-                "\n\n$1$2\n\n");
-        text = text.replaceAll("\\\\(?:begin|end)\\s*\\{[^}]*\\}(\\[[^\\]]*\\])?|\\\\item\\b|\\\\\\\\|\\\\par\\b", "\n\n");
-        text = text.replaceAll("\\\\(?:label|ref|eqref|cref|Cref|autoref|pageref|bibliography|bibliographystyle|"
-                + "addbibresource|usepackage|documentclass|footnote|url|includegraphics)(?![A-Za-z])\\s*(\\[[^\\]]*\\])?\\s*(\\{[^{}]*\\})?", "");
+        text = LATEX_HEADING.matcher(text).replaceAll("\n\n$1$2\n\n");
+        text = LATEX_BREAK.matcher(text).replaceAll("\n\n");
+        text = LATEX_DROPPED.matcher(text).replaceAll("");
         for (int i = 0; i < 3; i++) {
-            text = text.replaceAll("\\\\[A-Za-z]+\\*?\\s*(?:\\[[^\\]]*\\])?\\{([^{}]*)\\}", "$1");
+            text = LATEX_ARGUMENT.matcher(text).replaceAll("$1");
         }
         text = text.replace("~", " ").replace("\\%", "%").replace("\\&", "&").replace("\\_", "_").replace("\\$", "\u0003")
                 .replace("---", "\u2014").replace("--", "\u2013").replace("``", "\"").replace("''", "\"");
-        text = text.replaceAll("\\\\[A-Za-z]+\\*?", "").replaceAll("\\\\.", "").replaceAll("[{}$]", "");
+        text = LATEX_COMMAND.matcher(text).replaceAll("");
+        text = LATEX_BRACES.matcher(LATEX_ESCAPE.matcher(text).replaceAll("")).replaceAll("");
         return text.replace('\u0003', '$');
     }
 
@@ -404,7 +428,7 @@ final class Manuscript {
         while (end.find()) {
             String before = paragraph.substring(start, end.start());
             String word = before.substring(before.lastIndexOf(' ') + 1).toLowerCase();
-            if (ABBREVIATIONS.contains(word) || word.matches("\\p{L}")) {
+            if (ABBREVIATIONS.contains(word) || SINGLE_LETTER.matcher(word).matches()) {
                 continue;
             }
             out.add(paragraph.substring(start, end.end()).trim());
@@ -456,7 +480,7 @@ final class Manuscript {
                     valueEnd = valueEnd < 0 ? content.length() : valueEnd;
                     raw = content.substring(value, valueEnd);
                 }
-                entry.fields.put(field.group(1).toLowerCase(), cleanLatex(raw).replaceAll("\\s+", " ").trim());
+                entry.fields.put(field.group(1).toLowerCase(), SPACES.matcher(cleanLatex(raw)).replaceAll(" ").trim());
                 at = valueEnd;
             }
             if (bibliography.containsKey(key)) {

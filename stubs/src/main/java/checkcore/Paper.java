@@ -66,6 +66,8 @@ final class Paper {
     private static final Pattern NUMBER = Pattern.compile(
             "(?<![\\p{L}\\d.,])(\\d{1,3}(?:,\\d{3})+|\\d+)(?:\\.(\\d+))?\\s*(%|percent|per cent|k\\b|thousand|million|billion)?",
             Pattern.CASE_INSENSITIVE);
+    /** A line that ends a sentence (or leads in to what follows). */
+    private static final Pattern SENTENCE_LINE = Pattern.compile(".*[.!?:]$");
     private static final Map<String, Integer> NUMBER_WORDS = Map.ofEntries(Map.entry("two", 2), Map.entry("three", 3),
             Map.entry("four", 4), Map.entry("five", 5), Map.entry("six", 6), Map.entry("seven", 7), Map.entry("eight", 8),
             Map.entry("nine", 9), Map.entry("ten", 10), Map.entry("eleven", 11), Map.entry("twelve", 12),
@@ -139,7 +141,7 @@ final class Paper {
                     current.append(' ');
                 }
                 current.append(text);
-                if (line.optDouble("w", 0) < widest * 0.6 && text.matches(".*[.!?:]$")) {
+                if (line.optDouble("w", 0) < widest * 0.6 && SENTENCE_LINE.matcher(text).matches()) {
                     add(out, current, page.optInt("page", p + 1));
                 }
             }
@@ -149,7 +151,7 @@ final class Paper {
     }
 
     private static void add(List<Paragraph> out, StringBuilder text, int page) {
-        String paragraph = text.toString().replaceAll("\\s+", " ").trim();
+        String paragraph = Manuscript.SPACES.matcher(text).replaceAll(" ").trim();
         text.setLength(0);
         if (paragraph.isEmpty()) {
             return;

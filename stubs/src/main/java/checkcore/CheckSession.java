@@ -57,7 +57,7 @@ final class CheckSession {
         judge = model == null ? "rules" : model.optString("type", "rules");
         results = new JSONObject[manuscript.claims.size()];
         JSONArray files = request.optJSONArray("paperFiles");
-        List<String> cited = manuscript.citedKeys();
+        List<String> cited = manuscript.citedKeys;
         for (int i = 0; files != null && i < files.length(); i++) {
             JSONObject file = files.getJSONObject(i);
             String key = file.optString("key");
@@ -423,7 +423,7 @@ final class CheckSession {
      * reference was looked up.
      */
     private JSONObject health() throws JSONException {
-        List<String> cited = manuscript.citedKeys();
+        List<String> cited = manuscript.citedKeys;
         List<String> undefined = new ArrayList<>();
         for (String key : cited) {
             if (!manuscript.bibliography.containsKey(key)) {

@@ -137,6 +137,8 @@ final class Manuscript {
     final List<Claim> claims = new ArrayList<>();
     final Map<String, Entry> bibliography = new LinkedHashMap<>();
     final List<String> duplicates = new ArrayList<>();
+    /** The keys the claims cite, each once, in the order first cited. */
+    final List<String> citedKeys;
     String error;
 
     /**
@@ -195,17 +197,13 @@ final class Manuscript {
         } else {
             findClaims(body);
         }
-    }
-
-    /** The keys the claims cite, each once, in the order first cited. */
-    List<String> citedKeys() {
         Set<String> keys = new LinkedHashSet<>();
         for (Claim claim : claims) {
             for (Cite cite : claim.cites) {
                 keys.add(cite.key);
             }
         }
-        return new ArrayList<>(keys);
+        citedKeys = new ArrayList<>(keys);
     }
 
     JSONObject claimJson(Claim claim) throws JSONException {
@@ -229,7 +227,7 @@ final class Manuscript {
             references.put(entry.toJson());
         }
         return new JSONObject().put("format", format).put("mainFile", mainFile).put("files", new JSONArray(files))
-                .put("warnings", new JSONArray()).put("claims", claimList).put("citedKeys", new JSONArray(citedKeys()))
+                .put("warnings", new JSONArray()).put("claims", claimList).put("citedKeys", new JSONArray(citedKeys))
                 .put("references", references).put("libraryType", "bibtex").put("hasHealthInput", !bibliography.isEmpty())
                 .putOpt("error", error).put("blocks", new JSONArray()).put("comments", new JSONArray()).put("editable", false);
     }

@@ -2,9 +2,8 @@
 // stubs/native/check_core_jni.c hands it CheckCoreNative's nativeCall. It answers the app's JSON
 // protocol {"api": 2, "op": ...} plainly from each request: "manuscript.read" reads a
 // manuscript's claims and bibliography, "session.start" and "session.step" run a check session
-// (CheckSession) with the host tasks it asks for, "session.paper" tells what a session knows of a
-// cited paper. An op it does not know (such as "trail.merge") gets an error answer, after which
-// the app does that work itself.
+// (CheckSession) with the host tasks it asks for. An op it does not know (such as "trail.merge")
+// gets an error answer, after which the app does that work itself.
 package checkcore;
 
 import java.nio.charset.StandardCharsets;
@@ -72,11 +71,6 @@ public final class CheckCore {
                     }
                     return next;
                 }
-            case "session.paper":
-                synchronized (SESSIONS) {
-                    session = SESSIONS.get(id);
-                }
-                return session == null ? new JSONObject().put("result", JSONObject.NULL) : session.paper(request.optJSONObject("reference"));
             default:
                 return new JSONObject().put("error", "unknown_op");
         }

@@ -1,6 +1,6 @@
-// Stands in for one check session of the native check core (session.start, session.step,
-// session.paper): it reads the manuscript of the start request, asks the host for the cited
-// papers' text (ordered PDF tasks), for reference look-ups when the host says it is online
+// Stands in for one check session of the native check core (session.start, session.step): it
+// reads the manuscript of the start request, asks the host for the cited papers' text (ordered
+// PDF tasks), for reference look-ups when the host says it is online
 // (parallel HTTP tasks) and, when the request names the local model, for its answer (serial
 // local-inference tasks); with an own key the core sends the judge's requests to the key's API
 // itself, as the host's HTTP task only GETs; the rules verdicts, the judged ones, the reference
@@ -141,17 +141,6 @@ final class CheckSession {
             state.put("progress", progress());
         }
         return state;
-    }
-
-    /** What the session knows of one cited paper. */
-    JSONObject paper(JSONObject reference) throws JSONException {
-        String key = reference == null ? "" : reference.optString("key");
-        Manuscript.Entry entry = manuscript.bibliography.get(key);
-        Paper paper = papers.get(key);
-        String status = entry == null ? "not_in_bibliography" : paper == null ? "no_pdf"
-                : paper.unreadable != null ? "unreadable" : pdfTasks.containsKey("pdf:" + key) ? "reading" : "read";
-        return new JSONObject().put("result", new JSONObject().put("key", key).putOpt("title", entry == null ? null : entry.title())
-                .put("status", status).put("paragraphs", paper == null ? 0 : paper.paragraphs.size()));
     }
 
     private JSONObject state(JSONArray entries, JSONObject health) throws JSONException {

@@ -1,6 +1,6 @@
-// Stands in for one check session of the native check core (session.start, session.step,
-// session.paper): it reads the manuscript of the start request, asks the host for the cited
-// papers' text (ordered PDF tasks), for reference look-ups when the host says it is online
+// Stands in for one check session of the native check core (session.start, session.step): it
+// reads the manuscript of the start request, asks the host for the cited papers' text (ordered
+// PDF tasks), for reference look-ups when the host says it is online
 // (parallel HTTP tasks) and, when the request names the local model, for its answer (serial
 // local-inference tasks); with an own key the core sends the judge's requests to the key's API
 // itself, as the host's HTTP task only GETs; the rules verdicts, the judged ones, the reference
@@ -57,7 +57,7 @@ final class CheckSession {
         judge = model == null ? "rules" : model.optString("type", "rules");
         results = new JSONObject[manuscript.claims.size()];
         JSONArray files = request.optJSONArray("paperFiles");
-        List<String> cited = manuscript.citedKeys();
+        List<String> cited = manuscript.citedKeys;
         for (int i = 0; files != null && i < files.length(); i++) {
             JSONObject file = files.getJSONObject(i);
             String key = file.optString("key");
@@ -143,17 +143,6 @@ final class CheckSession {
         return state;
     }
 
-    /** What the session knows of one cited paper. */
-    JSONObject paper(JSONObject reference) throws JSONException {
-        String key = reference == null ? "" : reference.optString("key");
-        Manuscript.Entry entry = manuscript.bibliography.get(key);
-        Paper paper = papers.get(key);
-        String status = entry == null ? "not_in_bibliography" : paper == null ? "no_pdf"
-                : paper.unreadable != null ? "unreadable" : pdfTasks.containsKey("pdf:" + key) ? "reading" : "read";
-        return new JSONObject().put("result", new JSONObject().put("key", key).putOpt("title", entry == null ? null : entry.title())
-                .put("status", status).put("paragraphs", paper == null ? 0 : paper.paragraphs.size()));
-    }
-
     private JSONObject state(JSONArray entries, JSONObject health) throws JSONException {
         JSONObject plan = new JSONObject().put("orderedTasks", new JSONArray(pdfTasks.values()))
                 .put("serialTasks", new JSONArray()).put("parallelTasks", new JSONArray()).put("looseTasks", new JSONArray());
@@ -187,6 +176,8 @@ final class CheckSession {
             Manuscript.Claim claim = manuscript.claims.get(i);
             List<String> issues = new ArrayList<>();
             List<Paper.Candidate> best = new ArrayList<>();
+            Set<String> words = Paper.words(claim.text);
+            List<String> numbers = Paper.numbers(claim.text);
             for (Manuscript.Cite cite : claim.cites) {
                 Paper paper = papers.get(cite.key);
                 if (!manuscript.bibliography.containsKey(cite.key)) {
@@ -196,7 +187,7 @@ final class CheckSession {
                 } else if (paper.unreadable != null) {
                     issues.add("unreadable_pdf");
                 } else {
-                    best.addAll(paper.candidates(claim.text, 3));
+                    best.addAll(paper.candidates(words, numbers, 3));
                 }
             }
             best.sort((a, b) -> Double.compare(b.score, a.score));
@@ -421,7 +412,7 @@ final class CheckSession {
      * reference was looked up.
      */
     private JSONObject health() throws JSONException {
-        List<String> cited = manuscript.citedKeys();
+        List<String> cited = manuscript.citedKeys;
         List<String> undefined = new ArrayList<>();
         for (String key : cited) {
             if (!manuscript.bibliography.containsKey(key)) {

@@ -66,6 +66,8 @@ final class Paper {
     private static final Pattern NUMBER = Pattern.compile(
             "(?<![\\p{L}\\d.,])(\\d{1,3}(?:,\\d{3})+|\\d+)(?:\\.(\\d+))?\\s*(%|percent|per cent|k\\b|thousand|million|billion)?",
             Pattern.CASE_INSENSITIVE);
+    /** A line that ends a sentence (or leads in to what follows). */
+    private static final Pattern SENTENCE_LINE = Pattern.compile(".*[.!?:]$");
     private static final Map<String, Integer> NUMBER_WORDS = Map.ofEntries(Map.entry("two", 2), Map.entry("three", 3),
             Map.entry("four", 4), Map.entry("five", 5), Map.entry("six", 6), Map.entry("seven", 7), Map.entry("eight", 8),
             Map.entry("nine", 9), Map.entry("ten", 10), Map.entry("eleven", 11), Map.entry("twelve", 12),
@@ -73,6 +75,9 @@ final class Paper {
 
     final String key;
     final List<Paragraph> paragraphs = new ArrayList<>();
+    /** Each paragraph's words and numbers, found once when the paper is read. */
+    private final List<Set<String>> paragraphWords = new ArrayList<>();
+    private final List<List<String>> paragraphNumbers = new ArrayList<>();
     /** Why the text could not be read ("unreadable"), or null once it is read. */
     String unreadable;
 
@@ -88,6 +93,10 @@ final class Paper {
             return;
         }
         paragraphs.addAll(paragraphs(document));
+        for (Paragraph paragraph : paragraphs) {
+            paragraphWords.add(words(paragraph.text));
+            paragraphNumbers.add(numbers(paragraph.text));
+        }
         unreadable = paragraphs.isEmpty() ? "unreadable" : null;
     }
 
@@ -132,7 +141,7 @@ final class Paper {
                     current.append(' ');
                 }
                 current.append(text);
-                if (line.optDouble("w", 0) < widest * 0.6 && text.matches(".*[.!?:]$")) {
+                if (line.optDouble("w", 0) < widest * 0.6 && SENTENCE_LINE.matcher(text).matches()) {
                     add(out, current, page.optInt("page", p + 1));
                 }
             }
@@ -142,7 +151,7 @@ final class Paper {
     }
 
     private static void add(List<Paragraph> out, StringBuilder text, int page) {
-        String paragraph = text.toString().replaceAll("\\s+", " ").trim();
+        String paragraph = Manuscript.SPACES.matcher(text).replaceAll(" ").trim();
         text.setLength(0);
         if (paragraph.isEmpty()) {
             return;
@@ -160,16 +169,19 @@ final class Paper {
         }
     }
 
-    /** The paper's paragraphs that best match the claim, best first (at most limit). */
-    List<Candidate> candidates(String claim, int limit) {
-        Set<String> words = words(claim);
-        List<String> numbers = numbers(claim);
+    /** The paper's paragraphs that best match a claim's words and numbers, best first (at most limit). */
+    List<Candidate> candidates(Set<String> words, List<String> numbers, int limit) {
         List<Candidate> found = new ArrayList<>();
-        for (Paragraph paragraph : paragraphs) {
-            Set<String> shared = words(paragraph.text);
-            shared.retainAll(words);
-            double coverage = words.isEmpty() ? 0 : (double) shared.size() / words.size();
-            List<String> present = numbers(paragraph.text);
+        for (int i = 0; i < paragraphs.size(); i++) {
+            Paragraph paragraph = paragraphs.get(i);
+            int shared = 0;
+            for (String word : words) {
+                if (paragraphWords.get(i).contains(word)) {
+                    shared++;
+                }
+            }
+            double coverage = words.isEmpty() ? 0 : (double) shared / words.size();
+            List<String> present = paragraphNumbers.get(i);
             List<String> matched = new ArrayList<>();
             List<String> missing = new ArrayList<>();
             for (String number : numbers) {

@@ -66,10 +66,7 @@ public final class LaunchBlock implements uu0 {
                 RunSession run = (RunSession) first;
                 PluralMessageFormatter strings = (PluralMessageFormatter) second;
                 composer.startReplaceGroup(-1738832535);
-                Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
-                    EditorKeymaps.g(ContentLambda.click(() -> StatusItem.turnOnLookups(run.getContext())), null, false, null, null, null, r7.N0(-1738832536, new ComposeLambda(strings, 14), row), row, 805306368, 510);
-                    return null;
-                });
+                StatusItem.lookupsRow(strings, run.getContext(), composer);
                 composer.end(false);
             }
         } else {

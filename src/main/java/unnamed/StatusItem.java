@@ -26,21 +26,29 @@ public final class StatusItem implements uu0 {
         pv0 composer = (pv0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
-                row.startReplaceGroup(kind == 1 ? 293563891 : 1476516868);
-                if (kind == 1) {
-                    EditorKeymaps.g(ContentLambda.click(() -> turnOnLookups(checker)), null, false, null, null, null, r7.N0(293563892, new ComposeLambda(strings, 14), row), row, 805306368, 510);
-                } else {
+            composer.startReplaceGroup(kind == 1 ? 293563891 : 1476516868);
+            if (kind == 1) {
+                lookupsRow(strings, checker, composer);
+            } else {
+                Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
                     EditorKeymaps.g(ContentLambda.click(() -> ContentLambda.ask(controller, checker.getCurrentResult().getConfig().files.papersDir)), null, false, null, null, null,
                             r7.N0(1476516869, (uu0) (buttonScope, content, contentFlags) -> new SettingsPageContent(strings, 6).invoke(content, 0), row), row, 805306368, 510);
-                }
-                row.end(false);
-                return null;
-            });
+                    return null;
+                });
+            }
+            composer.end(false);
         } else {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A row with "Turn on look-ups" (also LaunchBlock's kind 3). */
+    static void lookupsRow(PluralMessageFormatter strings, ManuscriptChecker checker, pv0 c) {
+        Nodes.layout(c, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
+            EditorKeymaps.g(ContentLambda.click(() -> turnOnLookups(checker)), null, false, null, null, null, r7.N0(293563892, new ComposeLambda(strings, 14), row), row, 805306368, 510);
+            return null;
+        });
     }
 
     /** Turns the reference look-ups on (what EngineSettings.networkOn reads) and checks again. */

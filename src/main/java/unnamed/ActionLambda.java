@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two bodies R8 merged under one name. Kind 3: the settings list's content (a LazyListScope
@@ -56,7 +53,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
                 : model.deviceMemory() < 7000000000L ? ResourceState.LOW_MEMORY : ResourceState.AVAILABLE;
         section(list, "model", c -> {
             // The handle's published state, so that the section follows the download.
-            collect(app.modelDownload.getFirstInputFlow(), c);
+            ContentLambda.collect(app.modelDownload.getFirstInputFlow(), c);
             new ComposeBlock(modelState, model, app.modelDownload, strings).invoke(ListScope.INSTANCE, c, 0);
             new SettingsComposable(strings, 7).invoke(c, 0);
         });
@@ -88,11 +85,6 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
             });
             return Unit.INSTANCE;
         }, 0);
-    }
-
-    /** The flow's value, collected as state: the composition follows its changes. */
-    private static Object collect(StateFlow<?> flow, pv0 c) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue();
     }
 
     private static h02 remember(pv0 c, Supplier<Object> initial) {
@@ -232,7 +224,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
      */
     private static void account(PluralMessageFormatter strings, UpdateCheckController model, pv0 c) {
         PurchaseManager purchases = model.getConfig().purchases;
-        PurchaseUiState state = (PurchaseUiState) collect(purchases.getState(), c);
+        PurchaseUiState state = ContentLambda.collect(purchases.getState(), c);
         h02 deleting = remember(c, () -> false);
         c.startReplaceGroup(model.getHasPro() ? 1806320020 : 1806320021);
         if (!model.getHasPro()) {

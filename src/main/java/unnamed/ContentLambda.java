@@ -147,6 +147,13 @@ public final class ContentLambda implements tu0 {
         TextComposables.Text(text, modifier, 0L, 0L, bold ? jt0.k : null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** The flow's value, collected as state (collectAsState): the composition follows its changes. */
+    static <T> T collect(kotlinx.coroutines.flow.StateFlow<T> flow, pv0 c) {
+        T value = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, c.real, 0, 1).getValue();
+        c.sync();
+        return value;
+    }
+
     /** A flag kept across recompositions (remember { mutableStateOf(false) }). */
     @SuppressWarnings("unchecked")
     private static StateCell<Boolean> rememberFlag(pv0 c) {
@@ -267,8 +274,7 @@ public final class ContentLambda implements tu0 {
     private static void home(MainActivity activity, UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
         StateCell<Boolean> choosing = rememberFlag(c);
         // Collected as state (collectAsState), so home shows each change of the list at once.
-        List<ProjectRecord> recents = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.getProjects().getRecents(), null, c.real, 0, 1).getValue();
-        c.sync();
+        List<ProjectRecord> recents = collect(model.getProjects().getRecents(), c);
         Nodes.layout(c, SCROLLING, f43.a, (column, flags) -> {
             Nodes.layout(column, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (bar, barFlags) -> {
                 Nodes.layout(bar, LayoutPolicy.BOX, new WeightModifier(1f, true), (title, titleFlags) -> new SettingsPageContent(strings, 7).invoke(title, 0));

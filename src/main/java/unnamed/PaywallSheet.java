@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * The paywall sheet's body (PurchaseScreen over what the purchase manager publishes) and the
  * composables it calls by the merged names xa1.k (a product card) and xa1.h (the feature table).
@@ -16,8 +14,7 @@ final class PaywallSheet {
      * is offered while Pro or the family upgrade can be bought, and through the web checkout.
      */
     static void show(UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
-        PurchaseUiState state = SnapshotStateKt.collectAsState(model.getConfig().purchases.getState(), null, c.real, 0, 1).getValue();
-        c.sync();
+        PurchaseUiState state = ContentLambda.collect(model.getConfig().purchases.getState(), c);
         boolean option = state.getPurchaseAvailable() || state.getFamilyUpgradeOffered();
         float width = model.getConfig().context.getResources().getConfiguration().screenWidthDp;
         new PurchaseScreen(model, strings, UiState.of(state), option, state.getPlatform() == Platform.WEB, xa1.D(c)).c(new yl(width), c, 0);

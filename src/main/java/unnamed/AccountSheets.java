@@ -18,16 +18,12 @@ final class AccountSheets {
         boolean signIn = route == SignInRoute.INSTANCE;
         c.startReplaceGroup(signIn ? 1706620301 : 1706620302);
         CoroutineScope scope = xa1.D(c);
-        Object form = c.K();
-        if (form == f20.a) {
-            form = new AccountForm(model, scope);
-            c.e0(form);
-        }
+        AccountForm form = ContentLambda.remember(c, () -> new AccountForm(model, scope));
         if (signIn) {
             boolean buying = model.getConfig().purchases.getState().getValue().getPendingProduct() != null;
-            signIn((AccountForm) form, strings, buying ? "purchase.footer.direct" : "android.purchase.restore.footer.direct", c);
+            signIn(form, strings, buying ? "purchase.footer.direct" : "android.purchase.restore.footer.direct", c);
         } else if (route == FamilyCodeRoute.INSTANCE) {
-            familyCode((AccountForm) form, strings, c);
+            familyCode(form, strings, c);
         }
         c.end(false);
     }

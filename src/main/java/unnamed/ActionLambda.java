@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -87,15 +86,6 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
         }, 0);
     }
 
-    private static h02 remember(pv0 c, Supplier<Object> initial) {
-        Object value = c.K();
-        if (value == f20.a) {
-            value = new h02(initial.get());
-            c.e0(value);
-        }
-        return (h02) value;
-    }
-
     /** A row of the list, clickable when onClick is given; the fragment draws its content. */
     private static void row(Function0<Unit> onClick, boolean divider, int key, Object fragment, pv0 c) {
         FooterText.row(onClick, divider, r7.N0(key, fragment, c), c, 0, onClick == null ? 1 : 0);
@@ -113,13 +103,13 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
     @SuppressWarnings("unchecked")
     private static void ownKey(PluralMessageFormatter strings, UpdateCheckController model, pv0 c) {
         OwnKeySettings keys = model.getConfig().keys;
-        h02 typed = remember(c, () -> "");
-        h02 stored = remember(c, () -> model.getKeyStore().hasKey());
-        h02 consent = remember(c, () -> false);
-        h02 deleting = remember(c, () -> false);
-        h02 outcome = remember(c, () -> null);
-        h02 checking = remember(c, () -> false);
-        h02 limitMenu = remember(c, () -> false);
+        h02 typed = ContentLambda.remember(c, () -> new h02(""));
+        h02 stored = ContentLambda.remember(c, () -> new h02(model.getKeyStore().hasKey()));
+        h02 consent = ContentLambda.remember(c, () -> new h02(false));
+        h02 deleting = ContentLambda.remember(c, () -> new h02(false));
+        h02 outcome = ContentLambda.remember(c, () -> new h02(null));
+        h02 checking = ContentLambda.remember(c, () -> new h02(false));
+        h02 limitMenu = ContentLambda.remember(c, () -> new h02(false));
         boolean refused = model.getKeyState().getValue() == KeyValidity.INVALID;
         row(null, false, 1806320102, new SettingsPageContent(strings, 21), c);
         c.startReplaceGroup(!(Boolean) stored.getValue() || refused ? 1806320001 : 1806320002);
@@ -225,7 +215,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
     private static void account(PluralMessageFormatter strings, UpdateCheckController model, pv0 c) {
         PurchaseManager purchases = model.getConfig().purchases;
         PurchaseUiState state = ContentLambda.collect(purchases.getState(), c);
-        h02 deleting = remember(c, () -> false);
+        h02 deleting = ContentLambda.remember(c, () -> new h02(false));
         c.startReplaceGroup(model.getHasPro() ? 1806320020 : 1806320021);
         if (!model.getHasPro()) {
             row(ContentLambda.click(() -> model.enqueuePaywall(new PaywallShown("settings"))), true, 1806320105, new SettingsPageContent(strings, 29), c);

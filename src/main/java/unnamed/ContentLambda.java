@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bradania.check.android.MainActivity;
 import java.util.List;
+import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -154,15 +155,15 @@ public final class ContentLambda implements tu0 {
         return value;
     }
 
-    /** A flag kept across recompositions (remember { mutableStateOf(false) }). */
+    /** A value kept across recompositions (remember { initial }): made once, at the first composition. */
     @SuppressWarnings("unchecked")
-    private static StateCell<Boolean> rememberFlag(pv0 c) {
+    static <T> T remember(pv0 c, Supplier<T> initial) {
         Object remembered = c.K();
         if (remembered == f20.a) {
-            remembered = Flows.mutable(Boolean.FALSE);
+            remembered = initial.get();
             c.e0(remembered);
         }
-        return (StateCell<Boolean>) remembered;
+        return (T) remembered;
     }
 
     /** Hands a request to the activity on screen through the model's channel (ActivityCallback). */
@@ -184,9 +185,7 @@ public final class ContentLambda implements tu0 {
         if (shown) {
             // While it is shown, back closes it first, as a menu's popup takes back before the
             // screen does.
-            if (c.K() == f20.a) {
-                c.e0(new BackWhileRemembered(activity, new ObserverState(2, choosing)));
-            }
+            remember(c, () -> new BackWhileRemembered(activity, new ObserverState(2, choosing)));
             Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
                 EditorKeymaps.g(click(() -> pick(model, choosing, "files")), null, false, null, null, null, r7.N0(1480557133, new ComposeLambda(strings, 16), row), row, 805306368, 510);
                 EditorKeymaps.g(click(() -> pick(model, choosing, "folder")), null, false, null, null, null, r7.N0(1480557134, new ComposeLambda(strings, 15), row), row, 805306368, 510);
@@ -272,7 +271,7 @@ public final class ContentLambda implements tu0 {
      * recent projects, each of which opens again on a tap.
      */
     private static void home(MainActivity activity, UpdateCheckController model, PluralMessageFormatter strings, pv0 c) {
-        StateCell<Boolean> choosing = rememberFlag(c);
+        StateCell<Boolean> choosing = remember(c, () -> Flows.mutable(Boolean.FALSE));
         // Collected as state (collectAsState), so home shows each change of the list at once.
         List<ProjectRecord> recents = collect(model.getProjects().getRecents(), c);
         Nodes.layout(c, SCROLLING, f43.a, (column, flags) -> {
@@ -382,11 +381,7 @@ public final class ContentLambda implements tu0 {
                     return null;
                 });
                 if (top == SettingsRoute.INSTANCE) {
-                    Object languageMenu = sheet.K();
-                    if (languageMenu == f20.a) {
-                        languageMenu = new h02(Boolean.FALSE);
-                        sheet.e0(languageMenu);
-                    }
+                    h02 languageMenu = remember(sheet, () -> new h02(Boolean.FALSE));
                     new ComposeBlock(strings, model, null, languageMenu, 0).invoke(new ComposeValue() { }, sheet, 0);
                 } else if (top == LicencesRoute.INSTANCE) {
                     LicenseBundle bundle = new LicenseBundle(LicenseInfo.licenses, LicenseInfo.citations);

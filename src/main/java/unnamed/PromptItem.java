@@ -26,12 +26,7 @@ public final class PromptItem implements uu0 {
             if (kind == 3) {
                 // The preference is not a state the panel watches, so the guide also hides itself
                 // at once through its own remembered flag.
-                Object remembered = composer.K();
-                if (remembered == f20.a) {
-                    remembered = new h02(Boolean.FALSE);
-                    composer.e0(remembered);
-                }
-                h02 seen = (h02) remembered;
+                h02 seen = ContentLambda.remember(composer, () -> new h02(Boolean.FALSE));
                 boolean shown = !(Boolean) seen.getValue();
                 composer.startReplaceGroup(shown ? -1346812343 : -1346812345);
                 if (shown) {

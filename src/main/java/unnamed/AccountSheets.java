@@ -39,14 +39,14 @@ final class AccountSheets {
         if (sent) {
             field(form.code, r7.N0(1706620305, new SettingsPageContent(strings, 26), c), c);
             Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
-                button(form::confirm, r7.N0(1706620306, new ComposeSceneLambda(strings, 11), row), row);
-                button(form::send, r7.N0(1706620307, new ComposeSceneLambda(strings, 12), row), row);
+                ContentLambda.button(form::confirm, r7.N0(1706620306, new ComposeSceneLambda(strings, 11), row), row);
+                ContentLambda.button(form::send, r7.N0(1706620307, new ComposeSceneLambda(strings, 12), row), row);
                 return null;
             });
-            button(form::change, r7.N0(1706620308, new ComposeSceneLambda(strings, 9), c), c);
+            ContentLambda.button(form::change, r7.N0(1706620308, new ComposeSceneLambda(strings, 9), c), c);
         } else {
             field(form.email, r7.N0(1706620309, new SettingsPageContent(strings, 25), c), c);
-            button(form::send, r7.N0(1706620310, new ComposeSceneLambda(strings, 10), c), c);
+            ContentLambda.button(form::send, r7.N0(1706620310, new ComposeSceneLambda(strings, 10), c), c);
         }
         c.end(false);
         refusal(form, strings, c);
@@ -56,7 +56,7 @@ final class AccountSheets {
     private static void familyCode(AccountForm form, PluralMessageFormatter strings, pv0 c) {
         new SettingsComposable(strings, 3).invoke(c, 0);
         field(form.code, r7.N0(1706620311, new SettingsPageContent(strings, 27), c), c);
-        button(form::enterFamilyCode, r7.N0(1706620312, new ComposeSceneLambda(strings, 11), c), c);
+        ContentLambda.button(form::enterFamilyCode, r7.N0(1706620312, new ComposeSceneLambda(strings, 11), c), c);
         refusal(form, strings, c);
     }
 
@@ -66,10 +66,6 @@ final class AccountSheets {
             return Unit.INSTANCE;
         };
         g50.c((String) value.getValue(), onChange, f43.a, true, null, label, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
-    }
-
-    private static void button(Runnable action, Object label, pv0 c) {
-        EditorKeymaps.g(ContentLambda.click(action), null, false, null, null, null, label, c, 805306368, 510);
     }
 
     /** The last refusal, in the warning colour. */

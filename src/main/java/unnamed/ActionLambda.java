@@ -91,10 +91,6 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
         FooterText.row(onClick, divider, r7.N0(key, fragment, c), c, 0, onClick == null ? 1 : 0);
     }
 
-    private static void button(Function0<Unit> onClick, boolean enabled, Object content, pv0 c) {
-        EditorKeymaps.g(onClick, null, enabled, null, null, null, content, c, 805306368, 506);
-    }
-
     /**
      * The own key: the provider; while no key is stored or the stored one was refused, the key's
      * field and Save (the consent first, until agreed); the check's answer; with a key, Delete
@@ -118,13 +114,13 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
                 typed.setValue(value);
                 return Unit.INSTANCE;
             }, null, false, null, r7.N0(1806320003, new SettingsPageContent(strings, 22), c), null, null, null, null, null, true, 0, 0, null, null, c, 0, 12582912, 8257464);
-            button(ContentLambda.click(() -> {
+            ContentLambda.button(() -> {
                 if (keys.isEnabled()) {
                     save(model, typed, stored, outcome, checking);
                 } else {
                     consent.setValue(true);
                 }
-            }), !(Boolean) checking.getValue(), r7.N0(1806320004, new ComposeSceneLambda(strings, 7), c), c);
+            }, !(Boolean) checking.getValue(), r7.N0(1806320004, new ComposeSceneLambda(strings, 7), c), c);
         }
         c.end(false);
         c.startReplaceGroup((Boolean) consent.getValue() ? 1806320005 : 1806320006);
@@ -133,12 +129,12 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
             new ComposeSceneLambda(strings, 3).invoke(ListScope.INSTANCE, c, 0);
             Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
                 // Agreeing turns the own key on; runs may then judge with it.
-                button(ContentLambda.click(() -> {
+                ContentLambda.button(() -> {
                     keys.settings.putString("check.ownKey.enabled", "true");
                     consent.setValue(false);
                     save(model, typed, stored, outcome, checking);
-                }), true, ContentLambda.rowContent(new SettingsPageContent(strings, 16)), row);
-                button(ContentLambda.click(() -> consent.setValue(false)), true, ContentLambda.rowContent(new SettingsPageContent(strings, 17)), row);
+                }, true, ContentLambda.rowContent(new SettingsPageContent(strings, 16)), row);
+                ContentLambda.button(() -> consent.setValue(false), true, ContentLambda.rowContent(new SettingsPageContent(strings, 17)), row);
                 return null;
             });
         }
@@ -161,14 +157,14 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
             } else {
                 new SettingsPageContent(strings, 15).invoke(c, 0);
                 Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
-                    button(ContentLambda.click(() -> {
+                    ContentLambda.button(() -> {
                         keys.keyStore.clear();
                         keys.update(KeyValidity.UNKNOWN, model.getScope());
                         outcome.setValue(null);
                         stored.setValue(false);
                         deleting.setValue(false);
-                    }), true, r7.N0(1806320014, new ComposeSceneLambda(strings, 6), row), row);
-                    button(ContentLambda.click(() -> deleting.setValue(false)), true, r7.N0(1806320015, new ComposeSceneLambda(strings, 5), row), row);
+                    }, true, r7.N0(1806320014, new ComposeSceneLambda(strings, 6), row), row);
+                    ContentLambda.button(() -> deleting.setValue(false), true, r7.N0(1806320015, new ComposeSceneLambda(strings, 5), row), row);
                     return null;
                 });
             }
@@ -238,7 +234,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
                 Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
                     TaskScope scope = model.getScope()::getCoroutineContext;
                     new ComposableLambdaImpl(scope, model, deleting, strings, 8).invoke(row, 0);
-                    button(ContentLambda.click(() -> deleting.setValue(false)), true, r7.N0(1806320028, new ComposeSceneLambda(strings, 20), row), row);
+                    ContentLambda.button(() -> deleting.setValue(false), true, r7.N0(1806320028, new ComposeSceneLambda(strings, 20), row), row);
                     return null;
                 });
             }

@@ -139,6 +139,16 @@ public final class ContentLambda implements tu0 {
         };
     }
 
+    /** A button (Button) that runs the action; content draws its label. */
+    static void button(Runnable action, Object content, Object composer) {
+        EditorKeymaps.g(click(action), null, false, null, null, null, content, composer, 805306368, 510);
+    }
+
+    /** A button that runs the action while enabled, and is disabled otherwise. */
+    static void button(Runnable action, boolean enabled, Object content, Object composer) {
+        EditorKeymaps.g(click(action), null, enabled, null, null, null, content, composer, 805306368, 506);
+    }
+
     /** A button's content (RowScope) drawn by a fragment that takes only (composer, changed). */
     static Function3<Object, Object, Object, Object> rowContent(kotlin.jvm.functions.Function2<Object, Object, Object> fragment) {
         return (scope, c, changed) -> fragment.invoke(c, changed);
@@ -187,9 +197,9 @@ public final class ContentLambda implements tu0 {
             // screen does.
             remember(c, () -> new BackWhileRemembered(activity, new ObserverState(2, choosing)));
             Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
-                EditorKeymaps.g(click(() -> pick(model, choosing, "files")), null, false, null, null, null, r7.N0(1480557133, new ComposeLambda(strings, 16), row), row, 805306368, 510);
-                EditorKeymaps.g(click(() -> pick(model, choosing, "folder")), null, false, null, null, null, r7.N0(1480557134, new ComposeLambda(strings, 15), row), row, 805306368, 510);
-                EditorKeymaps.g(click(() -> choosing.setValue(false)), null, false, null, null, null, r7.N0(1480557135, new ComposeLambda(strings, 17), row), row, 805306368, 510);
+                button(() -> pick(model, choosing, "files"), r7.N0(1480557133, new ComposeLambda(strings, 16), row), row);
+                button(() -> pick(model, choosing, "folder"), r7.N0(1480557134, new ComposeLambda(strings, 15), row), row);
+                button(() -> choosing.setValue(false), r7.N0(1480557135, new ComposeLambda(strings, 17), row), row);
                 return null;
             });
         }
@@ -208,7 +218,7 @@ public final class ContentLambda implements tu0 {
         if (shown) {
             Nodes.layout(c, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (row, flags) -> {
                 EditorKeymaps.a(click(model::openUpdatePage), new WeightModifier(1f, true), false, null, null, null, null, null, r7.N0(2022135273, new ComposeLambda(strings, 0), row), row, 805306416, 508);
-                EditorKeymaps.g(click(model::dismissUpdate), null, false, null, null, null, r7.N0(2022135274, rowContent(new SettingsPageContent(strings, 1)), row), row, 805306368, 510);
+                button(model::dismissUpdate, r7.N0(2022135274, rowContent(new SettingsPageContent(strings, 1)), row), row);
                 return null;
             });
         }
@@ -232,7 +242,7 @@ public final class ContentLambda implements tu0 {
         if (message != null) {
             Nodes.layout(c, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (row, flags) -> {
                 text(message, false, new WeightModifier(1f, true), row);
-                EditorKeymaps.g(click(() -> model.setPendingMessage(null)), null, false, null, null, null, r7.N0(1727364813, new ComposeLambda(strings, 24), row), row, 805306368, 510);
+                button(() -> model.setPendingMessage(null), r7.N0(1727364813, new ComposeLambda(strings, 24), row), row);
                 return null;
             });
         }
@@ -277,12 +287,12 @@ public final class ContentLambda implements tu0 {
         Nodes.layout(c, SCROLLING, f43.a, (column, flags) -> {
             Nodes.layout(column, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (bar, barFlags) -> {
                 Nodes.layout(bar, LayoutPolicy.BOX, new WeightModifier(1f, true), (title, titleFlags) -> new SettingsPageContent(strings, 7).invoke(title, 0));
-                EditorKeymaps.g(click(() -> model.enqueuePaywall(SettingsRoute.INSTANCE)), null, false, null, null, null, r7.N0(-2110398501, rowContent(new SettingsPageContent(strings, 8)), bar), bar, 805306368, 510);
+                button(() -> model.enqueuePaywall(SettingsRoute.INSTANCE), r7.N0(-2110398501, rowContent(new SettingsPageContent(strings, 8)), bar), bar);
                 return null;
             });
             EditorKeymaps.a(click(() -> choosing.setValue(!choosing.getValue())), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-2110398502, new ComposeLambda(strings, 19), column), column, 805306416, 508);
             openChoice(activity, model, strings, choosing, column);
-            EditorKeymaps.g(click(model::createSampleProject), null, false, null, null, null, r7.N0(-2110398503, new ComposeLambda(strings, 20), column), column, 805306368, 510);
+            button(model::createSampleProject, r7.N0(-2110398503, new ComposeLambda(strings, 20), column), column);
             column.startReplaceGroup(recents.isEmpty() ? -2110398504 : -2110398505);
             if (!recents.isEmpty()) {
                 new ComposeLambda(strings, 18).c(null, column, 0);
@@ -341,15 +351,15 @@ public final class ContentLambda implements tu0 {
                     row.startReplaceGroup(mode.getValue() == Category.CLAIMS ? 1913262464 : 1913262465);
                     if (mode.getValue() == Category.CLAIMS) {
                         Nodes.layout(row, LayoutPolicy.COLUMN, null, (anchor, anchorFlags) -> {
-                            EditorKeymaps.g(click(() -> orderMenu.setValue(!(Boolean) orderMenu.getValue())), null, false, null, null, null,
-                                    r7.N0(1913262466, rowContent(new SettingsPageContent(strings, 12)), anchor), anchor, 805306368, 510);
+                            button(() -> orderMenu.setValue(!(Boolean) orderMenu.getValue()),
+                                    r7.N0(1913262466, rowContent(new SettingsPageContent(strings, 12)), anchor), anchor);
                             DropdownMenus.menu((Boolean) orderMenu.getValue(), click(() -> orderMenu.setValue(Boolean.FALSE)), null, 0L, null, null, null, 0L, 0f,
                                     r7.N0(1913262467, new SectionContentLambda(order, strings, orderMenu), anchor), anchor, 48);
                             return null;
                         });
                     }
                     row.end(false);
-                    EditorKeymaps.g(click(model::dismissTopScreen), null, false, null, null, null, r7.N0(1913262468, rowContent(new SettingsPageContent(strings, 1)), row), row, 805306368, 510);
+                    button(model::dismissTopScreen, r7.N0(1913262468, rowContent(new SettingsPageContent(strings, 1)), row), row);
                     return null;
                 });
                 return Unit.INSTANCE;
@@ -377,7 +387,7 @@ public final class ContentLambda implements tu0 {
             Nodes.layout(c, SCROLLING, surface, (sheet, flags) -> {
                 Nodes.layout(sheet, LayoutPolicy.ROW, f43.a, (bar, barFlags) -> {
                     text(title, true, new WeightModifier(1f, true), bar);
-                    EditorKeymaps.g(click(model::dismissTopScreen), null, false, null, null, null, r7.N0(434171206, rowContent(new SettingsPageContent(strings, 1)), bar), bar, 805306368, 510);
+                    button(model::dismissTopScreen, r7.N0(434171206, rowContent(new SettingsPageContent(strings, 1)), bar), bar);
                     return null;
                 });
                 if (top == SettingsRoute.INSTANCE) {

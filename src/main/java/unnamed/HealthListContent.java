@@ -60,14 +60,13 @@ public final class HealthListContent implements uu0 {
         PluralMessageFormatter strings = controller.getStrings();
         String doi = link.startsWith(DOI_LINK) ? link.substring(DOI_LINK.length()) : null;
         Nodes.layout(composer, LayoutPolicy.ROW, null, (row, flags) -> {
-            EditorKeymaps.g(ContentLambda.click(() -> controller.getConfig().openUrl(link)), null, false, null, null, null,
-                    r7.N0(1894729942, new ComposeLambda(strings, 9), row), row, 805306368, 510);
+            ContentLambda.button(() -> controller.getConfig().openUrl(link), r7.N0(1894729942, new ComposeLambda(strings, 9), row), row);
             row.startReplaceGroup(doi != null ? 1894729943 : 1894729944);
             if (doi != null) {
-                EditorKeymaps.g(ContentLambda.click(() -> {
+                ContentLambda.button(() -> {
                     ClipboardManager clipboard = controller.getConfig().context.getSystemService(ClipboardManager.class);
                     clipboard.setPrimaryClip(ClipData.newPlainText("DOI", doi));
-                }), null, false, null, null, null, r7.N0(1894729945, new ComposeLambda(strings, 8), row), row, 805306368, 510);
+                }, r7.N0(1894729945, new ComposeLambda(strings, 8), row), row);
             }
             row.end(false);
             return null;

@@ -39,10 +39,10 @@ public final class LaunchBlock implements uu0 {
                     if (refused) {
                         Nodes.layout(column, LayoutPolicy.ROW, f43.a, (row, rowFlags) -> {
                             Nodes.layout(row, LayoutPolicy.BOX, new WeightModifier(1f, true), (title, titleFlags) -> new SettingsPageContent(strings, 10).invoke(title, 0));
-                            EditorKeymaps.g(ContentLambda.click(() -> {
+                            ContentLambda.button(() -> {
                                 ProjectRecord s = checker.getSettings();
                                 checker.setConfig(s.copy(s.id, s.name, s.format, s.kind, s.paths, s.pdfPaths, s.openedAt, s.localStore, s.warningSeen, null, s.getUri()));
-                            }), null, false, null, null, null, r7.N0(1923894836, ContentLambda.rowContent(new SettingsPageContent(strings, 11)), row), row, 805306368, 510);
+                            }, r7.N0(1923894836, ContentLambda.rowContent(new SettingsPageContent(strings, 11)), row), row);
                             return null;
                         });
                     } else {
@@ -51,12 +51,11 @@ public final class LaunchBlock implements uu0 {
                     column.end(false);
                     Nodes.layout(column, LayoutPolicy.ROW, f43.a, (row, rowFlags) -> {
                         // The folder picker, for the folder this check writes its results file to.
-                        EditorKeymaps.g(ContentLambda.click(() -> ContentLambda.ask(controller, checker)), null, false, null, null, null,
-                                r7.N0(1923894837, new ComposeLambda(strings, refused ? 25 : 28), row), row, 805306368, 510);
-                        EditorKeymaps.g(ContentLambda.click(() -> {
+                        ContentLambda.button(() -> ContentLambda.ask(controller, checker), r7.N0(1923894837, new ComposeLambda(strings, refused ? 25 : 28), row), row);
+                        ContentLambda.button(() -> {
                             checker.disableSubmit();
                             checker.getShowWarning().setValue(false);
-                        }), null, false, null, null, null, r7.N0(1923894833, new ComposeSceneLambda(strings, 0), row), row, 805306368, 510);
+                        }, r7.N0(1923894833, new ComposeSceneLambda(strings, 0), row), row);
                         return null;
                     });
                     return null;

@@ -30,8 +30,7 @@ public final class OwnKeyNotice implements uu0 {
                 FooterText.show(message, column, 0);
                 column.startReplaceGroup(reason == ModelBlockReason.INVALID_KEY ? 499278524 : 499278525);
                 if (reason == ModelBlockReason.INVALID_KEY) {
-                    EditorKeymaps.g(ContentLambda.click(() -> controller.enqueuePaywall(SettingsRoute.INSTANCE)), null, false, null, null, null,
-                            r7.N0(499278526, new ComposeSceneLambda(strings, 4), column), column, 805306368, 510);
+                    ContentLambda.button(() -> controller.enqueuePaywall(SettingsRoute.INSTANCE), r7.N0(499278526, new ComposeSceneLambda(strings, 4), column), column);
                 }
                 column.end(false);
                 return null;

@@ -32,10 +32,10 @@ public final class PromptItem implements uu0 {
                 if (shown) {
                     Nodes.layout(composer, LayoutPolicy.COLUMN, r7.x0(f43.a, 16f), (column, flags) -> {
                         ContentLambda.text(strings.lookupPattern("guide.text"), false, null, column);
-                        EditorKeymaps.g(ContentLambda.click(() -> {
+                        ContentLambda.button(() -> {
                             ((PreferenceStore) controller.getConfig().prefs).putString("check.readingGuideSeen", "true");
                             seen.setValue(Boolean.TRUE);
-                        }), null, false, null, null, null, r7.N0(-1346812344, new ComposeLambda(strings, 23), column), column, 805306368, 510);
+                        }, r7.N0(-1346812344, new ComposeLambda(strings, 23), column), column);
                         return null;
                     });
                 }

@@ -31,8 +31,8 @@ public final class StatusItem implements uu0 {
                 lookupsRow(strings, checker, composer);
             } else {
                 Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
-                    EditorKeymaps.g(ContentLambda.click(() -> ContentLambda.ask(controller, checker.getCurrentResult().getConfig().files.papersDir)), null, false, null, null, null,
-                            r7.N0(1476516869, (uu0) (buttonScope, content, contentFlags) -> new SettingsPageContent(strings, 6).invoke(content, 0), row), row, 805306368, 510);
+                    ContentLambda.button(() -> ContentLambda.ask(controller, checker.getCurrentResult().getConfig().files.papersDir),
+                            r7.N0(1476516869, (uu0) (buttonScope, content, contentFlags) -> new SettingsPageContent(strings, 6).invoke(content, 0), row), row);
                     return null;
                 });
             }
@@ -46,7 +46,7 @@ public final class StatusItem implements uu0 {
     /** A row with "Turn on look-ups" (also LaunchBlock's kind 3). */
     static void lookupsRow(PluralMessageFormatter strings, ManuscriptChecker checker, pv0 c) {
         Nodes.layout(c, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
-            EditorKeymaps.g(ContentLambda.click(() -> turnOnLookups(checker)), null, false, null, null, null, r7.N0(293563892, new ComposeLambda(strings, 14), row), row, 805306368, 510);
+            ContentLambda.button(() -> turnOnLookups(checker), r7.N0(293563892, new ComposeLambda(strings, 14), row), row);
             return null;
         });
     }

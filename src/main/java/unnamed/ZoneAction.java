@@ -24,8 +24,7 @@ public final class ZoneAction implements tu0 {
             long percent = progress.total > 0 ? progress.downloaded * 100 / progress.total : 0;
             Nodes.layout(composer, LayoutPolicy.ROW, null, (row, flags) -> {
                 ContentLambda.text(strings.format("settings.model.downloading", String.valueOf(percent)), false, new WeightModifier(1f, true), row);
-                EditorKeymaps.g(ContentLambda.click(downloader::cancel), null, false, null, null, null,
-                        r7.N0(93768866, new ComposeLambda(strings, 17), row), row, 805306368, 510);
+                ContentLambda.button(downloader::cancel, r7.N0(93768866, new ComposeLambda(strings, 17), row), row);
                 return null;
             });
         } else {

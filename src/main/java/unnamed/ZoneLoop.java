@@ -36,14 +36,13 @@ public final class ZoneLoop implements uu0 {
                 if (running) {
                     ProgressIndicators.circular(Dimensions.size(null, 20f), 0L, 0f, 0L, 0, 0f, row, 0, 62);
                     ContentLambda.text(progress(state), false, new WeightModifier(1f, true), row);
-                    EditorKeymaps.g(ContentLambda.click(this::stop), null, false, null, null, null, r7.N0(-1746270213, new ComposeLambda(strings, 21), row), row, 805306368, 510);
+                    ContentLambda.button(this::stop, r7.N0(-1746270213, new ComposeLambda(strings, 21), row), row);
                 } else {
                     l43.a(row, new WeightModifier(1f, true));
-                    EditorKeymaps.g(ContentLambda.click(checker::restart), null, false, null, null, null,
-                            r7.N0(-1746270214, (uu0) (s, c, f) -> {
+                    ContentLambda.button(checker::restart, r7.N0(-1746270214, (uu0) (s, c, f) -> {
                                 TextComposables.Text(strings.lookupPattern("run.again"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                                 return Unit.INSTANCE;
-                            }, row), row, 805306368, 510);
+                            }, row), row);
                 }
                 row.end(false);
                 return null;

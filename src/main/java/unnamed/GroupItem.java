@@ -40,7 +40,7 @@ public final class GroupItem implements uu0 {
                 shown += trace.contains(index) ? 1 : 0;
             }
             long color = xi3.bucketColor(bucket);
-            String title = strings.c(bucket == ResolvedItem.SUPPORTED ? "ownkey.compare.supported.title" : "bucket." + bucket.key) + " · " + shown;
+            String title = xi3.bucketTitle(strings, bucket) + " · " + shown;
             // A bucket whose claims are all outside the free preview shows no title.
             composer.startReplaceGroup(shown > 0 ? 1009402059 : 1009402060);
             if (shown > 0) {

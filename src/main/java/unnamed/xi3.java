@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The app's colour palette (packed Compose colours): b the warning colour, c the colour of
  * success, d the error colour, a(composer) the muted colour of secondary text; e names the muted
- * colour's slot. A result's bucket has its colour and icon (bucketColor, bucketIcon).
+ * colour's slot. A result's bucket has its title, colour and icon (bucketTitle, bucketColor,
+ * bucketIcon).
  */
 public final class xi3 {
     public static final long b = TextColors.warning;
@@ -16,6 +17,11 @@ public final class xi3 {
 
     public static long a(Object composer) {
         return TextColors.color(composer);
+    }
+
+    /** The bucket's title; the supported bucket's is the compare screen's "supported" title. */
+    public static String bucketTitle(PluralMessageFormatter strings, ResolvedItem bucket) {
+        return strings.c(bucket == ResolvedItem.SUPPORTED ? "ownkey.compare.supported.title" : "bucket." + bucket.key);
     }
 
     /** Supported and accepted results in the success colour, rejected and no evidence in the error colour, those to check in the warning colour, the rest muted. */

@@ -195,7 +195,10 @@ public final class ContentLambda implements tu0 {
         if (shown) {
             // While it is shown, back closes it first, as a menu's popup takes back before the
             // screen does.
-            remember(c, () -> new BackWhileRemembered(activity, new ObserverState(2, choosing)));
+            remember(c, () -> new BackWhileRemembered(activity, new ObserverState(3, (du0) () -> {
+                choosing.setValue(false);
+                return Unit.INSTANCE;
+            })));
             Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
                 button(() -> pick(model, choosing, "files"), r7.N0(1480557133, new ComposeLambda(strings, 16), row), row);
                 button(() -> pick(model, choosing, "folder"), r7.N0(1480557134, new ComposeLambda(strings, 15), row), row);

@@ -58,7 +58,6 @@ public final class ObserverState {
      * 1 is MainActivity's: the model closes its top sheet or screen, and with nothing left to close
      * the activity finishes, as the system's back would.
      */
-    @SuppressWarnings("unchecked")
     public final void handleOnBackPressed() {
         switch (mode) {
             case 1: {
@@ -69,13 +68,9 @@ public final class ObserverState {
                 }
                 return;
             }
-            case 2: {
-                // The open choice on home (ContentLambda), while it is shown: back closes it.
-                ((StateCell<Boolean>) value).setValue(false);
-                return;
-            }
             case 3: {
-                // A dialog while it is shown (s50.e): back dismisses it, as its cancel does.
+                // A dialog while it is shown (s50.e), or home's open choice (ContentLambda): back
+                // dismisses it, as its cancel does.
                 ((du0) value).invoke();
                 return;
             }

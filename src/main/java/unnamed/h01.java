@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The welcome's open dialog made its choice (kind 1): true a folder, false files. The dialog
@@ -21,14 +20,10 @@ public final class h01 implements fu0 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object folder) {
         shown.setValue(Boolean.FALSE);
         model.markWelcomeSeen();
-        Object listener = model.getConfig().sessionStore.listener;
-        if (listener != null) {
-            ((Function1<Object, Object>) listener).invoke(Boolean.TRUE.equals(folder) ? "folder" : "files");
-        }
+        ContentLambda.ask(model, Boolean.TRUE.equals(folder) ? "folder" : "files");
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two bodies R8 merged under one name. Kind 3: the settings list's content (a LazyListScope
@@ -56,7 +52,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
                 : model.deviceMemory() < 7000000000L ? ResourceState.LOW_MEMORY : ResourceState.AVAILABLE;
         section(list, "model", c -> {
             // The handle's published state, so that the section follows the download.
-            collect(app.modelDownload.getFirstInputFlow(), c);
+            ContentLambda.collect(app.modelDownload.getFirstInputFlow(), c);
             new ComposeBlock(modelState, model, app.modelDownload, strings).invoke(ListScope.INSTANCE, c, 0);
             new SettingsComposable(strings, 7).invoke(c, 0);
         });
@@ -90,27 +86,9 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
         }, 0);
     }
 
-    /** The flow's value, collected as state: the composition follows its changes. */
-    private static Object collect(StateFlow<?> flow, pv0 c) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue();
-    }
-
-    private static h02 remember(pv0 c, Supplier<Object> initial) {
-        Object value = c.K();
-        if (value == f20.a) {
-            value = new h02(initial.get());
-            c.e0(value);
-        }
-        return (h02) value;
-    }
-
     /** A row of the list, clickable when onClick is given; the fragment draws its content. */
     private static void row(Function0<Unit> onClick, boolean divider, int key, Object fragment, pv0 c) {
         FooterText.row(onClick, divider, r7.N0(key, fragment, c), c, 0, onClick == null ? 1 : 0);
-    }
-
-    private static void button(Function0<Unit> onClick, boolean enabled, Object content, pv0 c) {
-        EditorKeymaps.g(onClick, null, enabled, null, null, null, content, c, 805306368, 506);
     }
 
     /**
@@ -121,13 +99,13 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
     @SuppressWarnings("unchecked")
     private static void ownKey(PluralMessageFormatter strings, UpdateCheckController model, pv0 c) {
         OwnKeySettings keys = model.getConfig().keys;
-        h02 typed = remember(c, () -> "");
-        h02 stored = remember(c, () -> model.getKeyStore().hasKey());
-        h02 consent = remember(c, () -> false);
-        h02 deleting = remember(c, () -> false);
-        h02 outcome = remember(c, () -> null);
-        h02 checking = remember(c, () -> false);
-        h02 limitMenu = remember(c, () -> false);
+        h02 typed = ContentLambda.remember(c, () -> new h02(""));
+        h02 stored = ContentLambda.remember(c, () -> new h02(model.getKeyStore().hasKey()));
+        h02 consent = ContentLambda.remember(c, () -> new h02(false));
+        h02 deleting = ContentLambda.remember(c, () -> new h02(false));
+        h02 outcome = ContentLambda.remember(c, () -> new h02(null));
+        h02 checking = ContentLambda.remember(c, () -> new h02(false));
+        h02 limitMenu = ContentLambda.remember(c, () -> new h02(false));
         boolean refused = model.getKeyState().getValue() == KeyValidity.INVALID;
         row(null, false, 1806320102, new SettingsPageContent(strings, 21), c);
         c.startReplaceGroup(!(Boolean) stored.getValue() || refused ? 1806320001 : 1806320002);
@@ -136,13 +114,13 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
                 typed.setValue(value);
                 return Unit.INSTANCE;
             }, null, false, null, r7.N0(1806320003, new SettingsPageContent(strings, 22), c), null, null, null, null, null, true, 0, 0, null, null, c, 0, 12582912, 8257464);
-            button(ContentLambda.click(() -> {
+            ContentLambda.button(() -> {
                 if (keys.isEnabled()) {
                     save(model, typed, stored, outcome, checking);
                 } else {
                     consent.setValue(true);
                 }
-            }), !(Boolean) checking.getValue(), r7.N0(1806320004, new ComposeSceneLambda(strings, 7), c), c);
+            }, !(Boolean) checking.getValue(), r7.N0(1806320004, new ComposeSceneLambda(strings, 7), c), c);
         }
         c.end(false);
         c.startReplaceGroup((Boolean) consent.getValue() ? 1806320005 : 1806320006);
@@ -151,12 +129,12 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
             new ComposeSceneLambda(strings, 3).invoke(ListScope.INSTANCE, c, 0);
             Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
                 // Agreeing turns the own key on; runs may then judge with it.
-                button(ContentLambda.click(() -> {
+                ContentLambda.button(() -> {
                     keys.settings.putString("check.ownKey.enabled", "true");
                     consent.setValue(false);
                     save(model, typed, stored, outcome, checking);
-                }), true, ContentLambda.rowContent(new SettingsPageContent(strings, 16)), row);
-                button(ContentLambda.click(() -> consent.setValue(false)), true, ContentLambda.rowContent(new SettingsPageContent(strings, 17)), row);
+                }, true, ContentLambda.rowContent(new SettingsPageContent(strings, 16)), row);
+                ContentLambda.button(() -> consent.setValue(false), true, ContentLambda.rowContent(new SettingsPageContent(strings, 17)), row);
                 return null;
             });
         }
@@ -179,14 +157,14 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
             } else {
                 new SettingsPageContent(strings, 15).invoke(c, 0);
                 Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
-                    button(ContentLambda.click(() -> {
+                    ContentLambda.button(() -> {
                         keys.keyStore.clear();
                         keys.update(KeyValidity.UNKNOWN, model.getScope());
                         outcome.setValue(null);
                         stored.setValue(false);
                         deleting.setValue(false);
-                    }), true, r7.N0(1806320014, new ComposeSceneLambda(strings, 6), row), row);
-                    button(ContentLambda.click(() -> deleting.setValue(false)), true, r7.N0(1806320015, new ComposeSceneLambda(strings, 5), row), row);
+                    }, true, r7.N0(1806320014, new ComposeSceneLambda(strings, 6), row), row);
+                    ContentLambda.button(() -> deleting.setValue(false), true, r7.N0(1806320015, new ComposeSceneLambda(strings, 5), row), row);
                     return null;
                 });
             }
@@ -232,8 +210,8 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
      */
     private static void account(PluralMessageFormatter strings, UpdateCheckController model, pv0 c) {
         PurchaseManager purchases = model.getConfig().purchases;
-        PurchaseUiState state = (PurchaseUiState) collect(purchases.getState(), c);
-        h02 deleting = remember(c, () -> false);
+        PurchaseUiState state = ContentLambda.collect(purchases.getState(), c);
+        h02 deleting = ContentLambda.remember(c, () -> new h02(false));
         c.startReplaceGroup(model.getHasPro() ? 1806320020 : 1806320021);
         if (!model.getHasPro()) {
             row(ContentLambda.click(() -> model.enqueuePaywall(new PaywallShown("settings"))), true, 1806320105, new SettingsPageContent(strings, 29), c);
@@ -256,7 +234,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
                 Nodes.layout(c, LayoutPolicy.ROW, null, (row, flags) -> {
                     TaskScope scope = model.getScope()::getCoroutineContext;
                     new ComposableLambdaImpl(scope, model, deleting, strings, 8).invoke(row, 0);
-                    button(ContentLambda.click(() -> deleting.setValue(false)), true, r7.N0(1806320028, new ComposeSceneLambda(strings, 20), row), row);
+                    ContentLambda.button(() -> deleting.setValue(false), true, r7.N0(1806320028, new ComposeSceneLambda(strings, 20), row), row);
                     return null;
                 });
             }

@@ -26,21 +26,16 @@ public final class PromptItem implements uu0 {
             if (kind == 3) {
                 // The preference is not a state the panel watches, so the guide also hides itself
                 // at once through its own remembered flag.
-                Object remembered = composer.K();
-                if (remembered == f20.a) {
-                    remembered = new h02(Boolean.FALSE);
-                    composer.e0(remembered);
-                }
-                h02 seen = (h02) remembered;
+                h02 seen = ContentLambda.remember(composer, () -> new h02(Boolean.FALSE));
                 boolean shown = !(Boolean) seen.getValue();
                 composer.startReplaceGroup(shown ? -1346812343 : -1346812345);
                 if (shown) {
                     Nodes.layout(composer, LayoutPolicy.COLUMN, r7.x0(f43.a, 16f), (column, flags) -> {
                         ContentLambda.text(strings.lookupPattern("guide.text"), false, null, column);
-                        EditorKeymaps.g(ContentLambda.click(() -> {
+                        ContentLambda.button(() -> {
                             ((PreferenceStore) controller.getConfig().prefs).putString("check.readingGuideSeen", "true");
                             seen.setValue(Boolean.TRUE);
-                        }), null, false, null, null, null, r7.N0(-1346812344, new ComposeLambda(strings, 23), column), column, 805306368, 510);
+                        }, r7.N0(-1346812344, new ComposeLambda(strings, 23), column), column);
                         return null;
                     });
                 }

@@ -94,8 +94,6 @@ public final class ContentLambda implements tu0 {
 
     // ---- kind 16: the root composable of MainActivity ----
 
-    /** A column that scrolls, as the screens and sheets are laid out. */
-    private static final LayoutPolicy SCROLLING = new LayoutPolicy(LayoutNode.SCROLL_COLUMN);
     /** The sheet's surface, opaque white (a packed Compose colour), so the screen under it is covered. */
     private static final long SHEET_COLOR = 0xFFFFFFFFL << 32;
 
@@ -231,7 +229,7 @@ public final class ContentLambda implements tu0 {
     /** The required-update screen: the answer's message in the app's language (else English) and the update button. */
     private static void requiredUpdate(UpdateCheckController model, PluralMessageFormatter strings, UpdateState update, pv0 c) {
         String message = update.info.message.getOrDefault(strings.pluralType.tag, update.info.message.get("en"));
-        Nodes.layout(c, SCROLLING, r7.x0(f43.a, 16f), (column, flags) -> {
+        Nodes.layout(c, LayoutPolicy.SCROLL_COLUMN, r7.x0(f43.a, 16f), (column, flags) -> {
             text(message == null ? "" : message, false, null, column);
             EditorKeymaps.a(click(model::openUpdatePage), f43.c(f43.a, 52f), false, null, null, null, null, null, r7.N0(-1107371460, new ComposeLambda(strings, 0), column), column, 805306416, 508);
             return null;
@@ -287,7 +285,7 @@ public final class ContentLambda implements tu0 {
         StateCell<Boolean> choosing = remember(c, () -> Flows.mutable(Boolean.FALSE));
         // Collected as state (collectAsState), so home shows each change of the list at once.
         List<ProjectRecord> recents = collect(model.getProjects().getRecents(), c);
-        Nodes.layout(c, SCROLLING, f43.a, (column, flags) -> {
+        Nodes.layout(c, LayoutPolicy.SCROLL_COLUMN, f43.a, (column, flags) -> {
             Nodes.layout(column, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (bar, barFlags) -> {
                 Nodes.layout(bar, LayoutPolicy.BOX, new WeightModifier(1f, true), (title, titleFlags) -> new SettingsPageContent(strings, 7).invoke(title, 0));
                 button(() -> model.enqueuePaywall(SettingsRoute.INSTANCE), r7.N0(-2110398501, rowContent(new SettingsPageContent(strings, 8)), bar), bar);
@@ -387,7 +385,7 @@ public final class ContentLambda implements tu0 {
         if (top != null) {
             String title = strings.lookupPattern(top == SettingsRoute.INSTANCE ? "settings.title" : top == LicencesRoute.INSTANCE ? "licenses.title" : "purchase.title");
             ModifierChain surface = f43.a.plus(new ModifierChain.Fill(true, true)).plus(new ModifierChain.Background(SHEET_COLOR)).plus(new ModifierChain.Padding(16f, 16f, 16f, 16f));
-            Nodes.layout(c, SCROLLING, surface, (sheet, flags) -> {
+            Nodes.layout(c, LayoutPolicy.SCROLL_COLUMN, surface, (sheet, flags) -> {
                 Nodes.layout(sheet, LayoutPolicy.ROW, f43.a, (bar, barFlags) -> {
                     text(title, true, new WeightModifier(1f, true), bar);
                     button(model::dismissTopScreen, r7.N0(434171206, rowContent(new SettingsPageContent(strings, 1)), bar), bar);

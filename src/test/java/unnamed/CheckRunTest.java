@@ -32,7 +32,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.AndroidKeyStoreProvider;
 import standin.StandInServer;
@@ -91,7 +90,7 @@ public class CheckRunTest {
 
     /** Opens the files from the welcome (the document picker) and waits for the check to finish. */
     private RunSession open(File... files) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.launch().get();
         tap("welcome.open");
         tap("android.home.open.files");
         Pickers.answer(activity, Arrays.asList(files));

@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -36,7 +35,7 @@ public class ClaimReviewTest {
 
     /** Launches the app and taps "Try the sample" on the welcome until its check has finished. */
     private RunSession trySample() throws InterruptedException {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
+        app = Screens.launch();
         tap(text("welcome.sample"));
         return Screens.finished(600, null);
     }

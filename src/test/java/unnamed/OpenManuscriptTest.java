@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -51,9 +50,7 @@ public class OpenManuscriptTest {
     @Before
     public void launchHome() {
         forgetModel();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHolder.model.markWelcomeSeen();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = Screens.launchHome().get();
     }
 
     private File write(String path, String text) throws Exception {

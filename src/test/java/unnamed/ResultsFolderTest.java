@@ -18,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -61,8 +60,7 @@ public class ResultsFolderTest {
         Files.write(main.toPath(), "Exercise lowers the resting heart rate [@smith2020].\n".getBytes(StandardCharsets.UTF_8));
         File bib = new File(paper, "refs.bib");
         Files.write(bib.toPath(), "@article{smith2020, title={Exercise and the heart}, year={2020}}\n".getBytes(StandardCharsets.UTF_8));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHolder.model.markWelcomeSeen();
+        activity = Screens.launchHome().get();
         activity.fileLauncher.launch(new String[] {"*/*"});
         Pickers.answer(activity, Arrays.asList(main, bib));
         RunSession local = Screens.finished(400, null);

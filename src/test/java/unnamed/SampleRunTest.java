@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static unnamed.Screens.session;
 
-import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -34,7 +32,7 @@ public class SampleRunTest {
 
     /** Launches the app, taps "Try the sample" and waits until its session shows [until]. */
     private static RunSession trySample(Class<? extends RunState> until) throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.launch();
         AppHolder.model.createSampleProject();
         Screens.await(500, () -> session() != null && until.isInstance(session().getState()));
         return session();

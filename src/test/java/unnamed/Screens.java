@@ -57,6 +57,14 @@ final class Screens {
         return controller;
     }
 
+    /** Launches MainActivity with the welcome seen, and lets home show. */
+    static ActivityController<MainActivity> launchHome() {
+        ActivityController<MainActivity> controller = launch();
+        AppHolder.model.markWelcomeSeen();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
     /** The app's text of key in its language, its {1}, {2}... filled with args. */
     static String text(String key, Object... args) {
         return AppHolder.model.getStrings().format(key, args);

@@ -39,9 +39,7 @@ public class SettingsTest {
 
     /** Launches the app past the welcome and opens the settings from home. */
     private static ActivityController<MainActivity> settings() {
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        AppHolder.model.markWelcomeSeen();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> app = Screens.launchHome();
         Screens.tap(app.get(), text("settings.title"));
         return app;
     }

@@ -63,7 +63,7 @@ public class AppStart {
     public void start() throws Exception {
         server = StandInServer.start().install();
         AndroidKeyStoreProvider.install();
-        launch();
+        controller = Screens.launch(extras());
         if (Boolean.getBoolean("check.modelPresent")) {
             Screens.placeModel(AppHolder.model.getConfig());
             idle(0);
@@ -79,9 +79,10 @@ public class AppStart {
         }
     }
 
-    private void launch() {
+    /** The launch options of -Dextras. */
+    private static String[] extras() {
         String extras = System.getProperty("extras", "");
-        controller = Screens.launch(extras.isEmpty() ? new String[0] : extras.split(","));
+        return extras.isEmpty() ? new String[0] : extras.split(",");
     }
 
     @SuppressWarnings("unchecked")
@@ -89,13 +90,11 @@ public class AppStart {
         Activity activity = controller.get();
         if (step.equals("back")) {
             activity.onBackPressed();
-        } else if (step.equals("relaunch") || step.equals("restart")) {
+        } else if (step.equals("relaunch")) {
             controller.pause().stop().destroy();
-            if (step.equals("restart")) {
-                // A new process: the app model is built (and launched) again.
-                AppHolder.model = null;
-            }
-            launch();
+            controller = Screens.launch(extras());
+        } else if (step.equals("restart")) {
+            controller = Screens.relaunch(controller, extras());
         } else if (step.startsWith("wait")) {
             long millis = step.contains(":") ? Long.parseLong(step.substring(5)) : 1000;
             // The app's background work (a download, a check) goes on in real time meanwhile, and

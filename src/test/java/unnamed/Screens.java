@@ -57,6 +57,16 @@ final class Screens {
         return controller;
     }
 
+    /**
+     * Ends the activity of controller and launches MainActivity again, with these launch options,
+     * in a new process: the app model is built (and launched) again.
+     */
+    static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> controller, String... extras) {
+        controller.pause().stop().destroy();
+        AppHolder.model = null;
+        return launch(extras);
+    }
+
     /** Launches MainActivity with the welcome seen, and lets home show. */
     static ActivityController<MainActivity> launchHome() {
         ActivityController<MainActivity> controller = launch();

@@ -3,17 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 import static unnamed.Screens.text;
 
-import android.os.Looper;
 import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.AndroidKeyStoreProvider;
@@ -49,11 +46,8 @@ public class SettingsTest {
         ActivityController<MainActivity> app = settings();
         Screens.tap(app.get(), text("android.settings.language"));
         Screens.tap(app.get(), "Deutsch");
-        app.pause().stop().destroy();
-        AppHolder.model = null;
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity again = Screens.relaunch(app).get();
         assertNotNull(Screens.find(again, "Manuskript öffnen"));
         assertNotNull(Screens.find(again, "Beispiel ausprobieren"));
     }

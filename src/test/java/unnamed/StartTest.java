@@ -40,9 +40,7 @@ public class StartTest {
         assertFalse(shows(first.get(), "home.open"));
 
         AppHolder.model.markWelcomeSeen();
-        first.pause().stop().destroy();
-        AppHolder.model = null;
-        ActivityController<MainActivity> again = Screens.launch();
+        ActivityController<MainActivity> again = Screens.relaunch(first);
         assertFalse(shows(again.get(), "welcome.lead"));
         assertTrue(shows(again.get(), "home.open"));
         assertTrue(shows(again.get(), "home.sample"));

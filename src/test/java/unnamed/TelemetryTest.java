@@ -37,23 +37,17 @@ public class TelemetryTest {
         server.stop();
     }
 
-    private static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> controller) {
-        controller.pause().stop().destroy();
-        AppHolder.model = null;
-        return Screens.launch();
-    }
-
     @Test
     public void appLaunchedReachesTheServerOnlyWithShareUsageOn() throws Exception {
         ActivityController<MainActivity> controller = Screens.launch();
         Screens.first(controller.get().getWindow().getDecorView(), CompoundButton.class).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AppHolder.model.markWelcomeSeen();
-        controller = relaunch(controller);
+        controller = Screens.relaunch(controller);
         assertFalse(Sentry.isEnabled());
 
         AppHolder.model.getConfig().prefs.putString("check.shareUsage", "true");
-        relaunch(controller);
+        Screens.relaunch(controller);
         // Signals leave one at a time, in order: once this launch's arrives, any earlier one would have.
         for (int i = 0; i < 200 && server.received.isEmpty(); i++) {
             Thread.sleep(50);

@@ -192,15 +192,6 @@ public class CheckRunTest {
         return judged;
     }
 
-    /** Waits (at most ten seconds) for what the app does in the background, such as a key check. */
-    private static void await(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void aRefusedKeyShowsItsStatusAndTheSavedRightOneJudgesARun() throws Exception {
         StandInServer server = StandInServer.start().install();
@@ -218,10 +209,11 @@ public class CheckRunTest {
             Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-wrong");
             tap("ownkey.key.save");
             tap("ownkey.consent.agree");
-            await(() -> Screens.find(activity, refused) != null);
+            // Each key check, a call to the stand-in server, has ten seconds at least.
+            Screens.await(2000, () -> Screens.find(activity, refused) != null);
             Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-right");
             tap("ownkey.key.save");
-            await(() -> app.keys.state.getValue() == KeyValidity.WORKS);
+            Screens.await(2000, () -> app.keys.state.getValue() == KeyValidity.WORKS);
             assertEquals(null, Screens.find(activity, refused));
 
             ModelCatalog catalog = app.keys.catalog();
@@ -319,10 +311,7 @@ public class CheckRunTest {
         write("papers/notes.txt", "not a paper");
         tap("papers.add_folder");
         Pickers.answer(activity, Collections.singletonList(folder));
-        for (int i = 0; i < 100 && !(target.isFile() && new File(target.getParentFile(), "doe2019.pdf").isFile()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Screens.await(1000, () -> target.isFile() && new File(target.getParentFile(), "doe2019.pdf").isFile());
         assertFalse(new File(target.getParentFile(), "notes.txt").exists());
         tap("run.again");
 

@@ -65,10 +65,6 @@ public class DocumentImporterTest {
         return DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, "root/" + path).toString();
     }
 
-    private static String read(File file) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void importsAFolderTreeWithItsSubfolders() throws Exception {
         write("paper/main.tex", "\\documentclass{article}\\begin{document}\\cite{a}\\bibliography{refs}\\end{document}");
@@ -89,7 +85,7 @@ public class DocumentImporterTest {
         assertEquals(new File(project, "main.tex").getCanonicalFile(), result.source.main.getCanonicalFile());
         assertEquals(Collections.singletonList(new File(project, "refs.bib").getCanonicalFile()),
                 Collections.singletonList(((File) result.source.bibs.get(0)).getCanonicalFile()));
-        assertEquals("Intro.", read(new File(project, "chapters/intro.tex")));
+        assertEquals("Intro.", Screens.read(new File(project, "chapters/intro.tex")));
         assertFalse(new File(project, "old.tex").exists());
         assertFalse(new File(project, ".hidden.tex").exists());
         assertFalse(new File(project, "__MACOSX").exists());
@@ -142,7 +138,7 @@ public class DocumentImporterTest {
         assertEquals("paper.tex", result.checkName);
         // Only the manuscript and its bibliography are kept as the project's uris.
         assertEquals(Arrays.asList(document("paper.tex"), document("refs.bib")), result.uris);
-        assertEquals("# Notes", read(new File(project, "notes.md")));
+        assertEquals("# Notes", Screens.read(new File(project, "notes.md")));
         assertTrue(new File(project, "figure.pdf").isFile());
     }
 

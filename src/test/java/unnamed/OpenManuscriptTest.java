@@ -155,7 +155,7 @@ public class OpenManuscriptTest {
         Screens.await(400, () -> AppHolder.model.getActiveJob() != null);
         ManuscriptChecker again = AppHolder.model.getActiveJob();
         assertEquals(id, again.getSettings().id);
-        assertTrue(new String(Files.readAllBytes(again.getCheckOptions2().source.main.toPath()), StandardCharsets.UTF_8).contains("a lot"));
+        assertTrue(Screens.read(again.getCheckOptions2().source.main).contains("a lot"));
         home();
 
         Screens.await(400, () -> find("paper") != null);

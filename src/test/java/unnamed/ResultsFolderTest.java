@@ -49,10 +49,6 @@ public class ResultsFolderTest {
         Pickers.answer(activity, Collections.singletonList(folder));
     }
 
-    private static String read(File file) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void theResultsFileLandsInTheChosenFolderAndADecisionMadeThereComesBackOnReopening() throws Exception {
         File paper = temp.newFolder("paper");
@@ -80,13 +76,7 @@ public class ResultsFolderTest {
 
         ResultItem claim = there.getSlots().get(0);
         there.recordResult(claim, ResultStatus.REJECTED, "the paper says nothing of it", null);
-        Screens.await(400, () -> {
-            try {
-                return read(results).contains("the paper says nothing of it");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Screens.awaitInFile(400, results, "the paper says nothing of it");
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Screens.tap(activity, "main.md");

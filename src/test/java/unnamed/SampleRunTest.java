@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.Screens.session;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -46,9 +44,8 @@ public class SampleRunTest {
         return verdicts;
     }
 
-    private static String resultsFile() throws Exception {
-        File file = new File(new File(AppHolder.model.getConfig().files.root, "sample"), "main.tex.bradania-check.json");
-        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    private static File resultsFile() {
+        return new File(new File(AppHolder.model.getConfig().files.root, "sample"), "main.tex.bradania-check.json");
     }
 
     @Test
@@ -61,7 +58,7 @@ public class SampleRunTest {
                 ResolvedItem.REVIEW, ResolvedItem.SUPPORTED, ResolvedItem.UNVERIFIABLE), verdicts(session));
         TraceInput evidence = session.getSlots().get(1).metadata.evidence.b;
         assertTrue(evidence.text.contains("9,874 children"));
-        RuleBundle stored = RuleBundleKt.parseRuleBundle(resultsFile());
+        RuleBundle stored = RuleBundleKt.parseRuleBundle(Screens.read(resultsFile()));
         assertEquals(7, stored.rules().size());
         assertEquals("c007", stored.rules().get(6).id);
     }
@@ -83,19 +80,13 @@ public class SampleRunTest {
         RunSession session = trySample(Finished.class);
         ResultItem claim = session.getSlots().get(4);
         session.recordResult(claim, ResultStatus.ACCEPTED, "the guide was rated clearer", claim.metadata.evidence.b);
-        Screens.await(500, () -> {
-            try {
-                return resultsFile().contains("the guide was rated clearer");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Screens.awaitInFile(500, resultsFile(), "the guide was rated clearer");
 
         AppHolder.model = null;
         RunSession again = trySample(Finished.class);
         assertEquals(ResolvedItem.CONFIRMED, again.resolveItem(4));
         CacheEntry decision = again.getResultCache().get("c005");
         assertEquals("the guide was rated clearer", decision.feedback);
-        assertTrue(resultsFile().contains("the guide was rated clearer"));
+        assertTrue(Screens.read(resultsFile()).contains("the guide was rated clearer"));
     }
 }

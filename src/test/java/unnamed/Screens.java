@@ -16,6 +16,8 @@ import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -153,6 +155,22 @@ final class Screens {
             Thread.sleep(5);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Waits as await does until the file is there and its text holds text. */
+    static void awaitInFile(int steps, File file, String text) throws InterruptedException {
+        await(steps, () -> {
+            try {
+                return file.isFile() && read(file).contains(text);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** The file's text. */
+    static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     /**

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -206,12 +205,12 @@ public class CheckRunTest {
             activity.model.enqueuePaywall(SettingsRoute.INSTANCE);
             shadowOf(Looper.getMainLooper()).idle();
             String refused = Screens.text("ownkey.status.invalid");
-            Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-wrong");
+            Screens.type(activity, "sk-ant-wrong");
             tap("ownkey.key.save");
             tap("ownkey.consent.agree");
             // Each key check, a call to the stand-in server, has ten seconds at least.
             Screens.await(2000, () -> Screens.find(activity, refused) != null);
-            Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-right");
+            Screens.type(activity, "sk-ant-right");
             tap("ownkey.key.save");
             Screens.await(2000, () -> app.keys.state.getValue() == KeyValidity.WORKS);
             assertEquals(null, Screens.find(activity, refused));

@@ -8,7 +8,6 @@ import static unnamed.Screens.text;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -79,8 +78,7 @@ public class ClaimReviewTest {
         assertEquals(1, ((CompareIndex) topScreen()).index);
 
         // The note's field, the compare screen's only one.
-        Screens.first(app.get().getWindow().getDecorView(), EditText.class).setText("the paper counts 9,874 children");
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.type(app.get(), "the paper counts 9,874 children");
         tap(text("decision.accept"));
 
         CacheEntry decision = session.getResultCache().get(session.getSlots().get(1).id);

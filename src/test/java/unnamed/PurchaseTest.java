@@ -10,7 +10,6 @@ import static unnamed.Screens.text;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -69,21 +68,16 @@ public class PurchaseTest {
         Screens.tap(activity, label);
     }
 
-    private void type(String text) {
-        Screens.first(activity.getWindow().getDecorView(), EditText.class).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Signs in on the open sign-in sheet with the code the server mailed. */
     private void signIn(String email) throws InterruptedException {
-        type(email);
+        Screens.type(activity, email);
         tap(text("purchase.email.send"));
         await(text("purchase.email.code.body", email));
         List<String> mail = server.purchases.mail();
         assertTrue(mail.get(mail.size() - 1).startsWith("To: " + email + "\n"));
         Matcher code = Pattern.compile("\\d{6}").matcher(mail.get(mail.size() - 1));
         assertTrue(code.find());
-        type(code.group());
+        Screens.type(activity, code.group());
         tap(text("purchase.email.code.confirm"));
     }
 

@@ -144,6 +144,12 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types text into the screen's first field, and lets the screen follow. */
+    static void type(Activity activity, String text) {
+        first(activity.getWindow().getDecorView(), EditText.class).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * Runs the main looper, 50 ms of the app's clock a step (its pauses and timers included), and
      * lets the background work (files, the engine) go on between steps, until done; fails once the

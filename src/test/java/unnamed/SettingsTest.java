@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static unnamed.Screens.text;
 
-import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +56,7 @@ public class SettingsTest {
         server = StandInServer.start().install();
         AndroidKeyStoreProvider.install();
         MainActivity activity = settings().get();
-        Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-kept");
+        Screens.type(activity, "sk-ant-kept");
         Screens.tap(activity, text("ownkey.key.save"));
         Screens.tap(activity, text("ownkey.consent.agree"));
         OwnKeySettings keys = AppHolder.model.getConfig().keys;

@@ -41,6 +41,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StandInServer {
+    /** The settings install() sets, which stop() clears. */
+    private static final String[] SETTINGS = {"check.apiBaseUrl", "check.openAlexUrl", "check.modelUrl", "check.telemetryUrl",
+            "check.sentryDsn", "check.anthropicBaseUrl"};
+
     private final HttpServer server;
     /** The telemetry signals and crash reports that arrived, in order. */
     public final List<String> received = new CopyOnWriteArrayList<>();
@@ -93,7 +97,7 @@ public final class StandInServer {
     /** Stops the server and clears what install() set, so that no later start reaches a stopped server. */
     public void stop() {
         server.stop(0);
-        for (String name : new String[] {"check.apiBaseUrl", "check.openAlexUrl", "check.modelUrl", "check.telemetryUrl", "check.sentryDsn", "check.anthropicBaseUrl"}) {
+        for (String name : SETTINGS) {
             System.clearProperty(name);
         }
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -32,7 +31,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.AndroidKeyStoreProvider;
 import standin.StandInServer;
@@ -91,7 +89,7 @@ public class CheckRunTest {
 
     /** Opens the files from the welcome (the document picker) and waits for the check to finish. */
     private RunSession open(File... files) throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screens.launch().get();
         tap("welcome.open");
         tap("android.home.open.files");
         Pickers.answer(activity, Arrays.asList(files));
@@ -193,15 +191,6 @@ public class CheckRunTest {
         return judged;
     }
 
-    /** Waits (at most ten seconds) for what the app does in the background, such as a key check. */
-    private static void await(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void aRefusedKeyShowsItsStatusAndTheSavedRightOneJudgesARun() throws Exception {
         StandInServer server = StandInServer.start().install();
@@ -216,13 +205,14 @@ public class CheckRunTest {
             activity.model.enqueuePaywall(SettingsRoute.INSTANCE);
             shadowOf(Looper.getMainLooper()).idle();
             String refused = Screens.text("ownkey.status.invalid");
-            Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-wrong");
+            Screens.type(activity, "sk-ant-wrong");
             tap("ownkey.key.save");
             tap("ownkey.consent.agree");
-            await(() -> Screens.find(activity, refused) != null);
-            Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-right");
+            // Each key check, a call to the stand-in server, has ten seconds at least.
+            Screens.await(2000, () -> Screens.find(activity, refused) != null);
+            Screens.type(activity, "sk-ant-right");
             tap("ownkey.key.save");
-            await(() -> app.keys.state.getValue() == KeyValidity.WORKS);
+            Screens.await(2000, () -> app.keys.state.getValue() == KeyValidity.WORKS);
             assertEquals(null, Screens.find(activity, refused));
 
             ModelCatalog catalog = app.keys.catalog();
@@ -320,10 +310,7 @@ public class CheckRunTest {
         write("papers/notes.txt", "not a paper");
         tap("papers.add_folder");
         Pickers.answer(activity, Collections.singletonList(folder));
-        for (int i = 0; i < 100 && !(target.isFile() && new File(target.getParentFile(), "doe2019.pdf").isFile()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Screens.await(1000, () -> target.isFile() && new File(target.getParentFile(), "doe2019.pdf").isFile());
         assertFalse(new File(target.getParentFile(), "notes.txt").exists());
         tap("run.again");
 

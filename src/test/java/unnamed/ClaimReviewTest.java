@@ -8,13 +8,11 @@ import static unnamed.Screens.text;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -36,7 +34,7 @@ public class ClaimReviewTest {
 
     /** Launches the app and taps "Try the sample" on the welcome until its check has finished. */
     private RunSession trySample() throws InterruptedException {
-        app = Robolectric.buildActivity(MainActivity.class).setup();
+        app = Screens.launch();
         tap(text("welcome.sample"));
         return Screens.finished(600, null);
     }
@@ -80,8 +78,7 @@ public class ClaimReviewTest {
         assertEquals(1, ((CompareIndex) topScreen()).index);
 
         // The note's field, the compare screen's only one.
-        Screens.first(app.get().getWindow().getDecorView(), EditText.class).setText("the paper counts 9,874 children");
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.type(app.get(), "the paper counts 9,874 children");
         tap(text("decision.accept"));
 
         CacheEntry decision = session.getResultCache().get(session.getSlots().get(1).id);

@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -51,9 +50,7 @@ public class OpenManuscriptTest {
     @Before
     public void launchHome() {
         forgetModel();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHolder.model.markWelcomeSeen();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = Screens.launchHome().get();
     }
 
     private File write(String path, String text) throws Exception {
@@ -158,7 +155,7 @@ public class OpenManuscriptTest {
         Screens.await(400, () -> AppHolder.model.getActiveJob() != null);
         ManuscriptChecker again = AppHolder.model.getActiveJob();
         assertEquals(id, again.getSettings().id);
-        assertTrue(new String(Files.readAllBytes(again.getCheckOptions2().source.main.toPath()), StandardCharsets.UTF_8).contains("a lot"));
+        assertTrue(Screens.read(again.getCheckOptions2().source.main).contains("a lot"));
         home();
 
         Screens.await(400, () -> find("paper") != null);

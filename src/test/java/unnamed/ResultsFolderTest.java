@@ -18,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -50,10 +49,6 @@ public class ResultsFolderTest {
         Pickers.answer(activity, Collections.singletonList(folder));
     }
 
-    private static String read(File file) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void theResultsFileLandsInTheChosenFolderAndADecisionMadeThereComesBackOnReopening() throws Exception {
         File paper = temp.newFolder("paper");
@@ -61,8 +56,7 @@ public class ResultsFolderTest {
         Files.write(main.toPath(), "Exercise lowers the resting heart rate [@smith2020].\n".getBytes(StandardCharsets.UTF_8));
         File bib = new File(paper, "refs.bib");
         Files.write(bib.toPath(), "@article{smith2020, title={Exercise and the heart}, year={2020}}\n".getBytes(StandardCharsets.UTF_8));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHolder.model.markWelcomeSeen();
+        activity = Screens.launchHome().get();
         activity.fileLauncher.launch(new String[] {"*/*"});
         Pickers.answer(activity, Arrays.asList(main, bib));
         RunSession local = Screens.finished(400, null);
@@ -82,13 +76,7 @@ public class ResultsFolderTest {
 
         ResultItem claim = there.getSlots().get(0);
         there.recordResult(claim, ResultStatus.REJECTED, "the paper says nothing of it", null);
-        Screens.await(400, () -> {
-            try {
-                return read(results).contains("the paper says nothing of it");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Screens.awaitInFile(400, results, "the paper says nothing of it");
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Screens.tap(activity, "main.md");

@@ -16,6 +16,8 @@ import com.bradania.check.android.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -53,6 +55,24 @@ final class Screens {
             }
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /**
+     * Ends the activity of controller and launches MainActivity again, with these launch options,
+     * in a new process: the app model is built (and launched) again.
+     */
+    static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> controller, String... extras) {
+        controller.pause().stop().destroy();
+        AppHolder.model = null;
+        return launch(extras);
+    }
+
+    /** Launches MainActivity with the welcome seen, and lets home show. */
+    static ActivityController<MainActivity> launchHome() {
+        ActivityController<MainActivity> controller = launch();
+        AppHolder.model.markWelcomeSeen();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -124,6 +144,12 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types text into the screen's first field, and lets the screen follow. */
+    static void type(Activity activity, String text) {
+        first(activity.getWindow().getDecorView(), EditText.class).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * Runs the main looper, 50 ms of the app's clock a step (its pauses and timers included), and
      * lets the background work (files, the engine) go on between steps, until done; fails once the
@@ -135,6 +161,22 @@ final class Screens {
             Thread.sleep(5);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Waits as await does until the file is there and its text holds text. */
+    static void awaitInFile(int steps, File file, String text) throws InterruptedException {
+        await(steps, () -> {
+            try {
+                return file.isFile() && read(file).contains(text);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** The file's text. */
+    static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     /**

@@ -3,17 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 import static unnamed.Screens.text;
 
-import android.os.Looper;
-import android.widget.EditText;
 import com.bradania.check.android.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.AndroidKeyStoreProvider;
@@ -39,9 +35,7 @@ public class SettingsTest {
 
     /** Launches the app past the welcome and opens the settings from home. */
     private static ActivityController<MainActivity> settings() {
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        AppHolder.model.markWelcomeSeen();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> app = Screens.launchHome();
         Screens.tap(app.get(), text("settings.title"));
         return app;
     }
@@ -51,11 +45,8 @@ public class SettingsTest {
         ActivityController<MainActivity> app = settings();
         Screens.tap(app.get(), text("android.settings.language"));
         Screens.tap(app.get(), "Deutsch");
-        app.pause().stop().destroy();
-        AppHolder.model = null;
 
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity again = Screens.relaunch(app).get();
         assertNotNull(Screens.find(again, "Manuskript öffnen"));
         assertNotNull(Screens.find(again, "Beispiel ausprobieren"));
     }
@@ -65,7 +56,7 @@ public class SettingsTest {
         server = StandInServer.start().install();
         AndroidKeyStoreProvider.install();
         MainActivity activity = settings().get();
-        Screens.first(activity.getWindow().getDecorView(), EditText.class).setText("sk-ant-kept");
+        Screens.type(activity, "sk-ant-kept");
         Screens.tap(activity, text("ownkey.key.save"));
         Screens.tap(activity, text("ownkey.consent.agree"));
         OwnKeySettings keys = AppHolder.model.getConfig().keys;

@@ -175,6 +175,7 @@ public class OpenManuscriptTest {
         ManuscriptChecker job = open("android.home.open.files", main);
         home();
         activity.getContentResolver().releasePersistableUriPermission(Uri.parse(job.getSettings().paths.get(0)), 1);
+        Screens.await(400, () -> find("main.tex") != null);
         tap("main.tex");
         Screens.await(400, () -> AppHolder.model.getPendingMessage().getValue() != null);
         assertEquals(text("android.open.error.bookmark"), AppHolder.model.getPendingMessage().getValue());

@@ -69,6 +69,7 @@ public final class MainActivity extends ComponentBase {
     public CheckManager platform;
     public UpdateCheckController model;
     public StateCallback appState;
+    private ActivityCallback sessionListener;
 
     public MainActivity() {
         super();
@@ -176,9 +177,10 @@ public final class MainActivity extends ComponentBase {
             ObjectUtils.throwUninitialized("platform");
             throw null;
         }
-        // Cleared in onDestroy, so the session store stops calling into this activity once it is
-        // destroyed.
-        currentPlatform.sessionStore.listener = new ActivityCallback(4, this);
+        // Cleared in onDestroy if still this activity's, so the session store stops calling into
+        // this activity once it is destroyed.
+        sessionListener = new ActivityCallback(4, this);
+        currentPlatform.sessionStore.listener = sessionListener;
         final ObserverState backCallback = new ObserverState(1, this);
         ((BackHandlerBinder) backHandler.getValue()).register(backCallback, this);
         // This coroutine only runs on API 33 and above.
@@ -249,7 +251,7 @@ public final class MainActivity extends ComponentBase {
         final CheckManager cfg = platform;
         // platform may still be unset if onCreate stopped before assigning it, so the check avoids
         // a second failure here.
-        if (null != cfg) {
+        if (null != cfg && cfg.sessionStore.listener == sessionListener) {
             cfg.sessionStore.listener = null;
         }
         super.onDestroy();

@@ -124,8 +124,8 @@ class BranchingSuspendLambda private constructor(
                                         }
                                         if (overlap != current) {
                                             val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (step in requests.size - 1..index) {
-                                                (requests.content[index] as ViewRequest).continuation.cancel(interrupted)
+                                            for (step in requests.size - 1 downTo index) {
+                                                (requests.content[step] as ViewRequest).continuation.cancel(interrupted)
                                             }
                                         }
                                     }

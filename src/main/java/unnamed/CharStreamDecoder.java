@@ -173,9 +173,9 @@ public final class CharStreamDecoder {
                 this.decoder.reset();
             }
 
-            // -1 when nothing was decoded
+            // -1 when nothing was decoded or delivered
             int result;
-            if (charBuffer.position() != 0) {
+            if (charBuffer.position() != 0 || bytesFromPending != 0) {
                 result = charBuffer.position();
             } else {
                 result = -1;

@@ -207,7 +207,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 								if (q.page == pageNumber.intValue())
 								{
 									List terms = q.terms;
-									if (terms != null && terms.isEmpty())
+									if (terms == null || terms.isEmpty())
 									{
 										continue;
 									}

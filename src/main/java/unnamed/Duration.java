@@ -270,7 +270,7 @@ public final class Duration implements Comparable {
                         int mode = DurationFlags.mode;
                         return (sumMillis * 1000000L) << 1;
                     }
-                    return n50.q(IntrinsicsJvm.toNanos(sumMillis));
+                    return n50.q(sumMillis);
                 }
             }
         } else if (initialValA == 1) {

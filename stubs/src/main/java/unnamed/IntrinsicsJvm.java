@@ -6,7 +6,4 @@ public final class IntrinsicsJvm {
 
     private IntrinsicsJvm() {
     }
-
-    // used by Duration: the millisecond sum held within the finite range before durationOfMillis
-    public static long toNanos(long millis) { return Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)); }
 }

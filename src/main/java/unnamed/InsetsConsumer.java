@@ -81,7 +81,7 @@ public abstract class InsetsConsumer {
             CompatInsets navBars = currentSets[1];
             statusBars = statusBars != null ? statusBars : insetsInfo.impl.insetsOf(1);
             navBars = navBars != null ? navBars : insetsInfo.impl.insetsOf(2);
-            setStableInsets(CompatInsets.combine(statusBars, navBars));
+            setSystemWindowInsets(CompatInsets.combine(statusBars, navBars));
 
             CompatInsets systemGesture = currentSets[SharedFunctions.typeIndex(16)];
             if (systemGesture != null) {

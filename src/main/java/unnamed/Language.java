@@ -78,8 +78,8 @@ public enum Language {
     // used by UpdateCheckController
     /**
      * The language a system locale tag picks ("de-AT" gives DE), or null. Chinese goes by script,
-     * else by region (TW, HK and MO write Traditional); Portuguese from Portugal gets PT_PT; "iw"
-     * and "no" are the old tags of Hebrew and Norwegian Bokmål.
+     * else by region (TW, HK and MO write Traditional); Portuguese from Portugal gets PT_PT; "iw",
+     * "in" and "no" are the old tags of Hebrew, Indonesian and Norwegian Bokmål.
      */
     public static Language fromLocaleTag(String tag) {
         java.util.Locale locale = java.util.Locale.forLanguageTag(tag);
@@ -96,6 +96,8 @@ public enum Language {
         }
         if (language.equals("iw")) {
             language = "he";
+        } else if (language.equals("in")) {
+            language = "id";
         } else if (language.equals("no")) {
             language = "nb";
         }

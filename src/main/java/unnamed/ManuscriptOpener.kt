@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +14,8 @@ class ManuscriptOpener(
     suspend fun open() {
         val projectStore = store.projects
         // The reader's two exceptions get specific messages and must stay before the general
-        // catch. Any other exception from lookup, copying or job start shows the unreadable
-        // message.
+        // catch. Cancellation is passed on; any other exception from lookup, copying or job
+        // start shows the unreadable message.
         try {
             val existing = projectStore.findRecent(paths)
             // A project opened before from the same paths keeps its id
@@ -49,6 +50,7 @@ class ManuscriptOpener(
         } catch (error: ImportError.NoManuscript) {
             store.setPendingMessage(store.strings.lookupPattern("open.error.not_manuscript"))
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             store.setPendingMessage(store.strings.lookupPattern("open.error.unreadable"))
         }
     }

@@ -248,7 +248,9 @@ public abstract class NumberWords {
 						// fractional digits.
 						if (ep + 2 < buf.length && buf[ep] == '1' && buf[ep + 1] == '0') {
 							ep += 2;
-							// Optional caret and opening brace.
+							int markStart = ep;
+							// Optional caret and opening brace; a caret, brace or sign must come
+							// before the exponent digits, so "3 x 100" stays a plain product.
 							if (ep < buf.length && buf[ep] == '^') ep++;
 							if (ep < buf.length && buf[ep] == '{') ep++;
 							double sign = 1.0;
@@ -258,7 +260,7 @@ public abstract class NumberWords {
 							}
 							int start = ep;
 							while (ep < buf.length && buf[ep] >= '0' && buf[ep] < '9' + 1) ep++;
-							if (ep > start && ep - start <= 3) {
+							if (ep > start && ep - start <= 3 && start > markStart) {
 								String digStr = new String(buf, start, ep - start);
 								if (ep < buf.length && buf[ep] == '}') ep++;
 								double exp = Double.parseDouble(digStr) * sign;

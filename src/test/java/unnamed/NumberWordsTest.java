@@ -37,6 +37,8 @@ public class NumberWordsTest {
                 read("1.5k, 2bn, 2.5 million, 30万 and 3億"));
         assertEquals("1e3=1000.0 2.5E-2=0.025/3 3×10^{4}=30000.0 1 x 10^-4=1.0E-4/4 10−3=0.001/3",
                 read("1e3, 2.5E-2, 3×10^{4}, 1 x 10^-4 and 10−3"));
+        // A product with no caret, brace or sign is no power of ten.
+        assertEquals("3x=3.0 100=100.0", read("3 x 100"));
     }
 
     @Test

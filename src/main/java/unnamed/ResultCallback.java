@@ -81,12 +81,14 @@ public final class ResultCallback implements ActivityResultCallback {
                 }
                 final Uri picked = (Uri) result;
                 final DocumentImporter importer = model.getConfig().importer;
-                // The copy runs on the IO dispatcher; a failed copy leaves no partial file.
+                // The copy runs on the IO dispatcher; a failed copy leaves no partial file and says
+                // that the PDF couldn't be read.
                 BuildersKt.launch(model.getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
                     try {
                         importer.copyToFile(picked, target);
                     } catch (Exception e) {
                         target.delete();
+                        activity.runOnUiThread(() -> model.setPendingMessage(model.getStrings().get("compare.unverifiable.unreadable")));
                     }
                     return Unit.INSTANCE;
                 });

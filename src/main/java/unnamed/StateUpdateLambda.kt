@@ -16,8 +16,8 @@ internal class StateUpdateLambda(
             // state.
             host = Host.of(owner.current())
             if (isRecovery) {
-                val end: Int = owner.current().range.length
-                // Collapses to an empty range at the end, e.g. length 5 gives Range(5, 5).
+                val end: Int = owner.current().range.end
+                // Collapses to an empty range at the end, e.g. Range(2, 7) gives Range(7, 7).
                 val state: StateError = StateOwner.createState(owner.current().content, Range(end, end))
                 owner.onStateChange(state)
                 owner.setMode(Mode.None)

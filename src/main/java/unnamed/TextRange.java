@@ -129,10 +129,4 @@ public final class TextRange
 	{
 		return isCollapsed(this.packed);
 	}
-
-	// used by StateUpdateLambda
-	public final int getLength()
-	{
-		return length(this.packed);
-	}
 }

@@ -195,9 +195,9 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
 
     // Notifies position-aware modifier nodes of an idle, attached node, then walks its children.
     public static void propagateNodeUpdates(final ThemeTokens node) {
-        // A node with depth 0 is skipped entirely, including its children. Any deeper node always
-        // has its flag cleared and its children visited, even when it is not idle or not attached.
-        if (node.depth > 0) {
+        // A node with a negative depth is skipped entirely, including its children. Any other node
+        // always has its flag cleared and its children visited, even when it is not idle or not attached.
+        if (node.depth >= 0) {
             LayoutState state = node.layoutDelegate.layoutState;
             LayoutState idle = LayoutState.Idle;
             int index = 0;
@@ -400,10 +400,9 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
 
     @Override
     public void cancel() {
-        // The callback runs whenever the state is anything other than 1. compareAndSet(1, 1) only
-        // tests the value and never changes it, so repeated calls in that case each invoke the
-        // callback again.
-        if (!((AtomicInteger) this.secondary).compareAndSet(1, 1)) {
+        // The callback runs only when the state moves from 0 to 1, so repeated calls after the
+        // first do not invoke the callback again.
+        if (((AtomicInteger) this.secondary).compareAndSet(0, 1)) {
             ((Function0) this.primary).invoke();
         }
     }

@@ -244,7 +244,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     override fun onResponse(call: HttpCall, response: HttpResponse) {
-        (value as ResumableCall).resume(response, CancelHandlers.IGNORE)
+        (value as ResumableCall).resume(response) { response.close() }
     }
 
     override fun putValues(name: String, values: Iterable<String>) {

@@ -5,6 +5,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -505,6 +506,7 @@ class CoroutineStep(
                         Coroutines.throwOnFailure(result)
                         loaded = result
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         viewModel.setPendingMessage(viewModel.strings.get("android.open.error.bookmark"))
                         return Unit
                     }
@@ -524,6 +526,7 @@ class CoroutineStep(
                             return coroutineSuspended
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         viewModel.setPendingMessage(viewModel.strings.get("android.open.error.bookmark"))
                         return Unit
                     }

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import standin.AndroidKeyStoreProvider;
 import standin.StandInServer;
 
@@ -45,6 +46,7 @@ public class CheckRunTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -89,7 +91,8 @@ public class CheckRunTest {
 
     /** Opens the files from the welcome (the document picker) and waits for the check to finish. */
     private RunSession open(File... files) throws Exception {
-        activity = Screens.launch().get();
+        controller = Screens.launch();
+        activity = controller.get();
         tap("welcome.open");
         tap("android.home.open.files");
         Pickers.answer(activity, Arrays.asList(files));
@@ -299,9 +302,18 @@ public class CheckRunTest {
                 + "@article{doe2019, author = {Doe, John}, title = {Sleep and colds}, year = 2019}\n"));
         assertEquals(ResultKey.UNVERIFIABLE, verdict(first, 0));
 
+        // A second activity started before the first is destroyed keeps the pickers; a picked PDF
+        // that can't be copied says so.
+        ActivityController<MainActivity> older = controller;
+        activity = Screens.launch().get();
+        older.pause().stop().destroy();
+        tap("category.papers");
+        tap("papers.pick_pdf");
+        Pickers.answer(activity, Collections.singletonList(new File(temp.getRoot(), "gone.pdf")));
+        Screens.await(1000, () -> Screens.find(activity, Screens.text("compare.unverifiable.unreadable")) != null);
+
         // "Choose PDF" stores the picked PDF as papers/<key>.pdf, the key's unsafe characters as _;
         // "Add a folder of papers" copies the folder's PDFs there under their own names.
-        tap("category.papers");
         tap("papers.pick_pdf");
         Pickers.answer(activity, Collections.singletonList(paper("picked.pdf", PAPER)));
         File target = new File(first.getConfig().files.papersDir, "smith_2020.pdf");

@@ -85,7 +85,7 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
             }
             // An own-key provider with no custom model falls through to here and ends at the
             // default.
-            if (provider == OwnKeyKind) {
+            if (provider == LocalEngine) {
                 return ModelConfig("model", "qwen3-4b-instruct-2507-q4km")
             }
             return ModelConfig.DEFAULT

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Who judges a check: the local engine ([OwnKeyKind]) or a model reached with the user's own key ([ModelEngine]). */
+/** Who judges a check: the local engine ([LocalEngine]) or a model reached with the user's own key ([ModelEngine]). */
 sealed interface EngineKind {
     // used by RunSession
     /**

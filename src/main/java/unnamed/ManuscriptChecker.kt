@@ -175,7 +175,7 @@ class ManuscriptChecker(
             val modelId = (status as ModelAccess).grant.model.id
             CheckPlans.create(ModelEngine(modelId), loadedManuscript, startedAt, fullAccess, useModel, detailed)
         } else {
-            val localEngine = OwnKeyKind
+            val localEngine = LocalEngine
             if (status == noAccess) {
                 CheckPlans.create(localEngine, loadedManuscript, startedAt, fullAccess, useModel, detailed)
             } else if (status is BlockedModelAccess) {

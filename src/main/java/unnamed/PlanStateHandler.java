@@ -151,7 +151,7 @@ public final class PlanStateHandler implements Callback {
                String message;
                if (notUsed != null) {
                   message = runTexts.get("ownkey.plan.not_used.".concat(notUsed.code));
-               } else if (!EqualityChecks.areEqual(fontConfig.engine, OwnKeyKind.DEFAULT)) {
+               } else if (!EqualityChecks.areEqual(fontConfig.engine, LocalEngine.DEFAULT)) {
                   ModelGrant model = config.grant;
                   if (model != null) {
                      message = runTexts.format("ownkey.plan.using", model.model.displayName);

@@ -29,7 +29,7 @@ class RunSession(
         val enabled = keySettings.enabled
         val isText = request.source.kind != ManuscriptKind.PDF
         when (source) {
-            OwnKeyKind -> RunFlags(
+            LocalEngine -> RunFlags(
                 isText && enabled,
                 isText,
                 isText && enabled && source.hasCapability()
@@ -312,7 +312,7 @@ class RunSession(
         val cfg = config.plan
         val mode = when {
             !cfg.enabled -> "rules"
-            cfg.engine == OwnKeyKind -> "model"
+            cfg.engine == LocalEngine -> "model"
             else -> "ownkey"
         }
         val format = when (complete) {
@@ -321,11 +321,11 @@ class RunSession(
         }
         val formatLabel = request.format
         val unusedReason = cfg.reason
-        // An unused reason takes precedence; OwnKeyKind yields null, so the "ownKey" key is left
+        // An unused reason takes precedence; LocalEngine yields null, so the "ownKey" key is left
         // out.
         val result = when {
             unusedReason != null -> "not_used_${unusedReason.code}"
-            cfg.engine == OwnKeyKind -> null
+            cfg.engine == LocalEngine -> null
             else -> {
                 val progress = keyFlow.value
                 if (progress == null) {

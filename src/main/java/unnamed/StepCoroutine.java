@@ -230,12 +230,12 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                 }
                 final LinkedHashMap summary = new LinkedHashMap();
                 // "rules" when the model is off. Otherwise the mode depends on keySource compared
-                // with OwnKeyKind.
+                // with LocalEngine.
                 String mode = "model";
                 if (!subject.getConfig().plan.getEnabled()) {
                     mode = "rules";
                 }
-                else if (!ObjectUtils.areEqual(subject.getConfig().plan.engine, OwnKeyKind.INSTANCE)) {
+                else if (!ObjectUtils.areEqual(subject.getConfig().plan.engine, LocalEngine.INSTANCE)) {
                     mode = "ownkey";
                 }
                 final JsonElement previousMode = TextBuilders.putString(mode, summary, "mode");

@@ -167,7 +167,7 @@ public class CheckRunTest {
         Screens.placeModel(activity.model.getConfig());
 
         List<String> modes = modes();
-        RunSession judged = judgedRun(rules, OwnKeyKind.INSTANCE, null);
+        RunSession judged = judgedRun(rules, LocalEngine.INSTANCE, null);
         assertEquals(ResultKey.SUPPORTED, verdict(judged, 0));
         assertEquals("qwen3-4b-instruct-2507-q4km", judged.getSlots().get(0).metadata.model.name);
         assertEquals(Collections.singletonList("Run.finished model"), modes);

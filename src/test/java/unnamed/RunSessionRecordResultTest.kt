@@ -36,7 +36,7 @@ class RunSessionRecordResultTest {
         val store = FileResultStore(File(folder.root, "main.bradania-check.json"))
         store.write("{\"checks\":[{\"id\":\"c001\",\"claim_hash\":\"h1\"}],\"manuscript\":{\"id\":\"M1\"}}")
         fun settings(rules: RuleBundle?) = EngineSettings(
-            manuscript, CheckPlans.create(OwnKeyKind, manuscript, null, false, true, false),
+            manuscript, CheckPlans.create(LocalEngine, manuscript, null, false, true, false),
             CheckFiles(File(folder.root, "papers"), folder.root, folder.root, main, emptyList()),
             rules, null, null, "1.0", "bibtex", null, null, null,
         )

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 9 on the sample, by taps as a person reviews: a claim of the check panel opens its compare
+ * The sample, by taps as a person reviews: a claim of the check panel opens its compare
  * screen, where accept with a note is recorded, undo takes it back, Next goes on to the next claim
  * still to review, and the panel's mode buttons and verdict groups follow the decisions.
  */

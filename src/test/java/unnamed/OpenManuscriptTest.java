@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 3 and 4: a manuscript opened from home in every way (picked files, a folder, a zip), the
+ * A manuscript opened from home in every way (picked files, a folder, a zip), the
  * recent projects (reopen, swipe away), as a person does it in MainActivity; the system pickers
  * are answered with files of a temporary folder.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.StandInServer;
 
 /**
- * Jobs 13 and 14 against the stand-in server, by taps on the paywall and the settings: the web
+ * Against the stand-in server, by taps on the paywall and the settings: the web
  * checkout, which leaves the licence check in force, and the account's e-mail sign-in, sign-out and
  * delete.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17: the results of a manuscript opened as picked files are kept in the app with the warning
+ * The results of a manuscript opened as picked files are kept in the app with the warning
  * until the user picks the manuscript's folder; a folder that does not hold it is refused, the
  * right one gets the results file, and a decision made there comes back when the project opens
  * again.

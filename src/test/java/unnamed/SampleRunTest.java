@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 5 and 6 on the sample: "Try the sample" runs its check through the engine the app picks for
+ * The sample: "Try the sample" runs its check through the engine the app picks for
  * it, stop and run again, and the results file keeps a decision across a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)

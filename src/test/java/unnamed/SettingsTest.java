@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.AndroidKeyStoreProvider;
 import standin.StandInServer;
 
-/** Job 10 and part of 11: the settings, opened from home's settings icon. */
+/** The settings, opened from home's settings icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private StandInServer server;

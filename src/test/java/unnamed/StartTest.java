@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1, the start: welcome on first launch, home after it, back closes a sheet, launch options. */
+/** The start: welcome on first launch, home after it, back closes a sheet, launch options. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import standin.StandInServer;
 
-/** Job 16: usage events and crash reports leave only with consent (share usage on and the welcome seen). */
+/** Usage events and crash reports leave only with consent (share usage on and the welcome seen). */
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryTest {
     private StandInServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.StandInServer;
 
-/** Job 15, the app update: the check at start asks the stand-in server; the banner, dismissed across a relaunch; the required update. */
+/** The app update: the check at start asks the stand-in server; the banner, dismissed across a relaunch; the required update. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private StandInServer server;

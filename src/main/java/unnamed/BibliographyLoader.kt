@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import kotlinx.coroutines.flow.FlowCollector as EventSink
+import kotlinx.coroutines.flow.FlowCollector
 
 class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Processor {
     companion object {
@@ -341,7 +341,7 @@ class BibliographyLoader(val engine: Engine, val config: RuntimeConfig) : Proces
         }
     }
 
-    fun sessionOptions(scope: SessionScope?, sink: EventSink<SyncState>?): SessionOptions {
+    fun sessionOptions(scope: SessionScope?, sink: FlowCollector<SyncState>?): SessionOptions {
         return SessionOptions(scope?.id, sink, config.toolchain, config.pdfSupport)
     }
 

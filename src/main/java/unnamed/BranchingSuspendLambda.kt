@@ -1,41 +1,32 @@
 package unnamed
 
-import androidx.compose.runtime.ProduceStateScope as SendScope
-import androidx.compose.runtime.State as ObservedState
-import io.ktor.utils.io.ByteReadChannel as ByteSource
-import io.ktor.utils.io.ByteWriteChannel as BufferedByteChannel
-import io.ktor.utils.io.WriterScope as WriterSession
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
 import java.io.File
-import java.io.File as ManuscriptFile
-import java.io.InputStream as ByteInput
+import java.io.InputStream
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
-import kotlin.coroutines.CoroutineContext as TaskContext
-import kotlin.coroutines.EmptyCoroutineContext as EmptyTaskContext
-import kotlinx.coroutines.CompletableJob as Completion
-import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job as TaskJob
-import kotlinx.coroutines.channels.ReceiveChannel as EventChannel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.Flow as SourceFlow
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject as Block
-import kotlinx.serialization.json.JsonObject as BlockDto
-import kotlinx.serialization.json.JsonObject as Comment
-import kotlinx.serialization.json.JsonObject as CommentDto
-import unnamed.CacheEntry as SyncEntry
-import unnamed.ResultStore as SyncSource
-import unnamed.RuleBundle as SyncSnapshot
-import unnamed.RunSession as ListSyncTask
-import unnamed.ValueHolder as Holder
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Suspend blocks of several callers kept in one type: [kind] selects the block, [first],
@@ -65,18 +56,18 @@ class BranchingSuspendLambda private constructor(
         return when (kind) {
             0 -> {
                 (first as ManuscriptChecker).setConfig(second as ProjectRecord)
-                (third as Completion?)?.complete()
+                (third as CompletableJob?)?.complete()
                 Unit
             }
             1 -> {
                 (first as suspend (Any?) -> Any?)(second)
                 // The scope is cancelled only after the block has returned.
-                Scopes.cancel(third as TaskScope, StopException())
+                Scopes.cancel(third as CoroutineScope, StopException())
                 Unit
             }
             2 -> {
-                val scope = receiver as TaskScope
-                val holder = Holder<Any?>()
+                val scope = receiver as CoroutineScope
+                val holder = ValueHolder<Any?>()
                 val flow = Flows.observe(second as () -> Any?)
                 flow.collect(ScopedCollector(holder, scope, third as suspend (Any?) -> Any?, 0))
                 Unit
@@ -87,9 +78,9 @@ class BranchingSuspendLambda private constructor(
                 Unit
             }
             4 -> {
-                val state = second as ObservedState<*>
+                val state = second as State<*>
                 val flow = Flows.observe(ValueProducer(1, state))
-                flow.collect(ScopedCollector(receiver as SendScope<*>, state, third as StateHolder, 1))
+                flow.collect(ScopedCollector(receiver as ProduceStateScope<*>, state, third as StateHolder, 1))
                 Unit
             }
             5 -> {
@@ -151,10 +142,10 @@ class BranchingSuspendLambda private constructor(
                 val overflow = source.overflow
                 val block = SuspendBlocks(source, null, 10)
                 val channel = Channels.create(capacity, 4, overflow)
-                val combined = ScopeContexts.combine(receiver as TaskScope, context)
+                val combined = ScopeContexts.combine(receiver as CoroutineScope, context)
                 val producer = ProducerJob(combined, channel, true, true)
-                producer.start(StartMode.ATOMIC, producer, block)
-                (second as ValueCollector<Any?>).emitAll(producer)
+                producer.start(CoroutineStart.ATOMIC, producer, block)
+                (second as FlowCollector<Any?>).emitAll(producer)
                 Unit
             }
             7 -> {
@@ -172,13 +163,13 @@ class BranchingSuspendLambda private constructor(
                 null
             }
             8 -> {
-                val task = second as ListSyncTask
+                val task = second as RunSession
                 val cache = task.resultCache
-                var snapshot = withContext(Dispatchers.IO) { (third as SyncSource).load() } as SyncSnapshot?
+                var snapshot = withContext(Dispatchers.IO) { (third as ResultStore).load() } as RuleBundle?
                 if (snapshot != null) {
                     val stored = snapshot.entries()
                     // Keep pending entries whose timestamp is later than the stored one.
-                    val newer = LinkedHashMap<String, SyncEntry>()
+                    val newer = LinkedHashMap<String, CacheEntry>()
                     // A pending entry with no stored counterpart is never kept. With both times
                     // parsed, it is kept only if strictly later. If the stored time fails to
                     // parse, it is kept whenever its own time parses. If its own time fails to
@@ -186,8 +177,8 @@ class BranchingSuspendLambda private constructor(
                     for ((key, value) in task.ruleOverrides) {
                         val existing = stored[key]
                         val isNewer = if (existing != null) {
-                            val pendingTime: Instant? = SyncEntry.parseInstant(value.updatedAt)
-                            val storedTime: Instant? = SyncEntry.parseInstant(existing.updatedAt)
+                            val pendingTime: Instant? = CacheEntry.parseInstant(value.updatedAt)
+                            val storedTime: Instant? = CacheEntry.parseInstant(existing.updatedAt)
                             if (pendingTime != null && storedTime != null) {
                                 pendingTime.isAfter(storedTime)
                             } else {
@@ -237,9 +228,9 @@ class BranchingSuspendLambda private constructor(
             }
             11 -> {
                 val call = third as ClientCall
-                val session = receiver as WriterSession
+                val session = receiver as WriterScope
                 try {
-                    (second as ByteSource).copyTo(session.channel, Long.MAX_VALUE)
+                    (second as ByteReadChannel).copyTo(session.channel, Long.MAX_VALUE)
                 } catch (e: CancellationException) {
                     Scopes.cancel(call, e)
                     throw e
@@ -250,7 +241,7 @@ class BranchingSuspendLambda private constructor(
                 Unit
             }
             12 -> {
-                val file = third as ManuscriptFile
+                val file = third as File
                 val service = second as ManuscriptService
                 val document = service.load(file)
                 document.pdfLines?.unreadable?.let { failure ->
@@ -279,14 +270,14 @@ class BranchingSuspendLambda private constructor(
                 service.documents[file] = document
                 val blocks = Support.transcode(
                     response.blocks,
-                    Serializers.listOf(BlockDto.serializer()),
-                    Serializers.listOf(Block.serializer()),
-                ) as List<Block>
+                    Serializers.listOf(JsonObject.serializer()),
+                    Serializers.listOf(JsonObject.serializer()),
+                ) as List<JsonObject>
                 val comments = Support.transcode(
                     response.comments,
-                    Serializers.listOf(CommentDto.serializer()),
-                    Serializers.listOf(Comment.serializer()),
-                ) as List<Comment>
+                    Serializers.listOf(JsonObject.serializer()),
+                    Serializers.listOf(JsonObject.serializer()),
+                ) as List<JsonObject>
                 // Pages are null for any non-pdf format; a pdf response without page data gives an
                 // empty list.
                 val pages = if (response.format == "pdf") {
@@ -311,11 +302,11 @@ class BranchingSuspendLambda private constructor(
             }
             13 -> {
                 (first as ManuscriptChecker).setPendingRequest(second as LoadReport)
-                (third as Completion?)?.complete()
+                (third as CompletableJob?)?.complete()
                 Unit
             }
             14 -> {
-                val channel = third as EventChannel<Any?>
+                val channel = third as ReceiveChannel<Any?>
                 try {
                     val iterator = EventIterator(channel)
                     while (iterator.hasNext()) {
@@ -395,12 +386,12 @@ class BranchingSuspendLambda private constructor(
                 Unit
             }
             18 -> {
-                val session = receiver as WriterSession
-                StreamPump(third as TaskPool, second as ByteInput, session.channel, 8193L).run(true)
-                (session.channel as BufferedByteChannel).flushAndClose()
+                val session = receiver as WriterScope
+                StreamPump(third as TaskPool, second as InputStream, session.channel, 8193L).run(true)
+                (session.channel as ByteWriteChannel).flushAndClose()
                 Unit
             }
-            19 -> (second as Poller).runLoop(receiver as TaskScope, third as PollConfig)
+            19 -> (second as Poller).runLoop(receiver as CoroutineScope, third as PollConfig)
             20 -> {
                 val dragScope = receiver as DragScope
                 (second as DragHandler).invoke(BranchCallback(29, dragScope, third as DragController))
@@ -414,16 +405,16 @@ class BranchingSuspendLambda private constructor(
             }
             22 -> {
                 val flow = Flows.observe(StateProducer(second as EditorState, 1))
-                flow.collect(ForwardingCollector(3, third as ChangeTarget, receiver as TaskScope))
+                flow.collect(ForwardingCollector(3, third as ChangeTarget, receiver as CoroutineScope))
                 Unit
             }
             23 -> {
-                val flow = third as SourceFlow<Any?>
-                val context = second as TaskContext
-                val scope = receiver as SendScope<Any?>
+                val flow = third as Flow<Any?>
+                val context = second as CoroutineContext
+                val scope = receiver as ProduceStateScope<Any?>
                 // With the empty context the flow is collected directly; any other context runs
                 // the collection through runWith.
-                if (context == EmptyTaskContext) {
+                if (context == EmptyCoroutineContext) {
                     flow.collect(ProducedStateCollector(scope, 0))
                 } else {
                     withContext(context) { flow.collect(ProducedStateCollector(scope, 0)) }
@@ -436,9 +427,9 @@ class BranchingSuspendLambda private constructor(
                 Unit
             }
             25 -> {
-                val scope = receiver as TaskScope
-                (second as TaskJob).join()
-                (third as suspend (TaskScope) -> Any?)(scope)
+                val scope = receiver as CoroutineScope
+                (second as Job).join()
+                (third as suspend (CoroutineScope) -> Any?)(scope)
                 Unit
             }
             else -> {

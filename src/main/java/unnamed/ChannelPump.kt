@@ -1,14 +1,14 @@
 package unnamed
 
-import io.ktor.utils.io.ByteWriteChannel as FlushableChannel
+import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.WriterScope
 import java.nio.channels.Channel
-import java.nio.channels.ReadableByteChannel as SourceChannel
-import kotlin.coroutines.CoroutineContext as ExecutionContext
+import java.nio.channels.ReadableByteChannel
+import kotlin.coroutines.CoroutineContext
 
 internal suspend fun WriterScope.channelPump(
-    source: SourceChannel,
-    context: ExecutionContext,
+    source: ReadableByteChannel,
+    context: CoroutineContext,
     checker: ChannelReader,
 ) {
     source.use {
@@ -17,7 +17,7 @@ internal suspend fun WriterScope.channelPump(
         while ((it as Channel).isOpen && ContextChecks.isActive(context) && read >= 0) {
             // Each chunk is flushed before the next read.
             ChannelWrites.write(channel) { buffer -> read = checker.transfer(source, buffer, context) }
-            (channel as FlushableChannel).flush()
+            (channel as ByteWriteChannel).flush()
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 class ConditionWaiter(
     val predicate: suspend (Any?) -> Boolean,
     val result: ValueHolder<Any?>,
     val mode: Int,
-) : ValueCollector<Any?> {
+) : FlowCollector<Any?> {
     // Keeps the first value that matches and stops the collection.
     override suspend fun emit(value: Any?) {
         if (predicate(value)) {

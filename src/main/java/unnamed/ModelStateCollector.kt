@@ -1,22 +1,21 @@
 package unnamed
 
+import kotlin.Pair
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlin.Pair as LanguageEntry
-import kotlin.collections.mapOf as mapOfEntries
-import kotlinx.coroutines.flow.FlowCollector as EventSink
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Collects [SyncState] emissions, maps each field into the corresponding [RunEvent]s, and emits them to [sink]. */
 class ModelStateCollector(
     val client: RemoteSessionClient,
     val lastEnabled: ValueHolder<Boolean?>,
     val mode: ValueHolder<RunMode>,
-    val sink: EventSink<RunEvent>,
+    val sink: FlowCollector<RunEvent>,
     val finishedFlag: Flag,
     val converter: BibliographyLoader,
     val sessionId: ValueHolder<String?>,
     val current: ValueHolder<Bundle2?>)
-  : EventSink<SyncState> {
+  : FlowCollector<SyncState> {
 
   /**
    * Flags are posted only when the provider's value differs from the last one seen, so repeated
@@ -51,11 +50,11 @@ class ModelStateCollector(
       }
 
       "rulesFinished" -> entry.summary?.let { s ->
-        val counts = mapOfEntries(
-            LanguageEntry(ResultKey.SUPPORTED, s.supported),
-            LanguageEntry(ResultKey.NEEDS_REVIEW, s.needsReview),
-            LanguageEntry(ResultKey.NOT_FOUND, s.notFound),
-            LanguageEntry(ResultKey.UNVERIFIABLE, s.unverifiable))
+        val counts = mapOf(
+            Pair(ResultKey.SUPPORTED, s.supported),
+            Pair(ResultKey.NEEDS_REVIEW, s.needsReview),
+            Pair(ResultKey.NOT_FOUND, s.notFound),
+            Pair(ResultKey.UNVERIFIABLE, s.unverifiable))
         sink.emit(CountsResult(counts))
       }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.coroutines.flow.FlowCollector as EventSink
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One run of the real engine (the FakeEngine's is CitationCheckSession) for [settings], started
@@ -53,7 +53,7 @@ class PaperSession(
             client,
             ValueHolder<Boolean?>(null),
             ValueHolder(RunMode.RULES),
-            EventSink { event -> send(event) },
+            FlowCollector { event -> send(event) },
             Flag(),
             loader,
             ValueHolder<String?>(null),

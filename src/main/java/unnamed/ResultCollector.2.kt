@@ -1,9 +1,9 @@
 package unnamed
 
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.MutableState as h02
-import kotlin.Pair as LanguageEntry
-import kotlinx.coroutines.sync.Mutex as Guard
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.sync.Mutex
 
 class ResultCollector(
     private val variant: Int,
@@ -31,7 +31,7 @@ class ResultCollector(
         val requests = remote.requests
         val node = first as NodeChange
         val entryKey = node.nodeKey
-        val guard = scope as Guard
+        val guard = scope as Mutex
         guard.lock()
         // The finally block releases the guard even when the call throws. Publishing happens only
         // after release, and is skipped if the call throws.
@@ -40,7 +40,7 @@ class ResultCollector(
         } finally {
             guard.unlock(null)
         }
-        requests.publish(LanguageEntry(entryKey, result))
+        requests.publish(Pair(entryKey, result))
     }
 
     private suspend fun collectTag() {
@@ -48,14 +48,14 @@ class ResultCollector(
         val requests = remote.requests
         val tagChange = first as TagChange
         val entryKey = tagChange.tagKey
-        val guard = scope as Guard
+        val guard = scope as Mutex
         guard.lock()
         val result = try {
             remote.query(tagChange)
         } finally {
             guard.unlock(null)
         }
-        requests.publish(LanguageEntry(entryKey, result))
+        requests.publish(Pair(entryKey, result))
     }
 
     /**
@@ -75,8 +75,8 @@ class ResultCollector(
             is KeyCheckFailed ->
                 if (outcome.error == KeyCheckError.INVALID_KEY) status.update(KeyValidity.INVALID, contentScope)
         }
-        (first as h02<Any?>).value = outcome
-        (second as h02<Boolean>).value = false
+        (first as MutableState<Any?>).value = outcome
+        (second as MutableState<Boolean>).value = false
         (handle as UpdateCheckController).incrementLaunchCount()
     }
 }

@@ -21,16 +21,16 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
-import kotlin.LazyThreadSafetyMode as zk1
-import kotlin.jvm.internal.TypeParameterReference as tl3
-import kotlin.jvm.internal.TypeReference as ul3
+import kotlin.LazyThreadSafetyMode
+import kotlin.jvm.internal.TypeParameterReference
+import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
-import kotlinx.coroutines.CoroutineScope as np
-import kotlinx.coroutines.CoroutineStart as t70
-import okio.Sink as h63
-import okio.Source as b43
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import okio.Sink
+import okio.Source
 
 open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   // Selects which of the merged roles this instance plays.
@@ -79,7 +79,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   constructor(view: View) {
     kind = 17
     primary = view
-    secondary = p40.O(zk1.NONE, t4(19, this))
+    secondary = p40.O(LazyThreadSafetyMode.NONE, t4(19, this))
     tertiary = pc1(view)
   }
 
@@ -91,10 +91,10 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     var pluginType: KType? = null
     try {
       val ownerClass = rp2.a(ServiceHolder::class.java)
-      val typeParameter = tl3(ownerClass, "PluginConfigT", KVariance.INVARIANT, false)
+      val typeParameter = TypeParameterReference(ownerClass, "PluginConfigT", KVariance.INVARIANT, false)
       rp2.b(typeParameter, rp2.c(Any::class.java))
       val arguments = Collections.emptyList<KTypeProjection>()
-      pluginType = rp2.d(ix::class.java, q40.E(ul3(typeParameter, arguments, false)))
+      pluginType = rp2.d(ix::class.java, q40.E(TypeReference(typeParameter, arguments, false)))
     } catch (e: Throwable) {
     }
     tertiary = eh(name, rl3(pluginClass, pluginType))
@@ -120,7 +120,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     tertiary = config
   }
 
-  constructor(downloader: ModelDownloader, scope: np) {
+  constructor(downloader: ModelDownloader, scope: CoroutineScope) {
     kind = 2
     primary = downloader
     secondary = scope
@@ -511,7 +511,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
       val downloaded = if (file != null) file.length() else 0L
       val total = downloader.expectedSize
       state.value = Downloading(downloaded, total)
-      val newJob = c90.A(downloader.scope, null, t70.LAZY, uk(downloader, null, 3), 1)
+      val newJob = c90.A(downloader.scope, null, CoroutineStart.LAZY, uk(downloader, null, 3), 1)
       newJob.start()
       downloader.activeTask = newJob
     }
@@ -573,14 +573,14 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     }
   }
 
-  override fun i(): b43 {
+  override fun i(): Source {
     return when (kind) {
       8 -> tertiary as fn2
       else -> primary as gm0
     }
   }
 
-  override fun j(): h63 {
+  override fun j(): Sink {
     return when (kind) {
       8 -> secondary as gn2
       else -> secondary as hm0
@@ -693,7 +693,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   }
 
   override fun remove() {
-    val scope = secondary as np
+    val scope = secondary as CoroutineScope
     c90.A(scope, fa0.i, null, qt(this, null, 2), 2)
   }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as EventSink
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * How a real-engine session is opened: the scope it belongs to, where its states go, the toolchain
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector as EventSink
  */
 class SessionOptions(
     @JvmField val scopeId: String?,
-    @JvmField val sink: EventSink<SyncState>?,
+    @JvmField val sink: FlowCollector<SyncState>?,
     @JvmField val toolchain: String?,
     @JvmField val pdfSupport: PdfSupport?,
 )

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.TextRange as Range
 
 internal class StateUpdateLambda(
     private val owner: StateOwner,
@@ -17,8 +16,8 @@ internal class StateUpdateLambda(
             host = Host.of(owner.current())
             if (isRecovery) {
                 val end: Int = owner.current().range.end
-                // Collapses to an empty range at the end, e.g. Range(2, 7) gives Range(7, 7).
-                val state: StateError = StateOwner.createState(owner.current().content, Range(end, end))
+                // Collapses to an empty range at the end, e.g. TextRange(2, 7) gives TextRange(7, 7).
+                val state: StateError = StateOwner.createState(owner.current().content, TextRange(end, end))
                 owner.onStateChange(state)
                 owner.setMode(Mode.None)
             }

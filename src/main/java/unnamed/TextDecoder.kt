@@ -1,19 +1,17 @@
 package unnamed
 
-import io.ktor.utils.io.ByteReadChannel as InputChannel
-import io.ktor.utils.io.ByteWriteChannel as ByteSink
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
-import kotlin.sequences.Sequence as CountedIterableBase
-import kotlinx.coroutines.flow.Flow as ReadScope
-import kotlinx.coroutines.withContext as runOn
-import kotlinx.serialization.KSerializer as TypeSerializer
-import kotlinx.serialization.json.Json as Source
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import unnamed.JsonSequences.decodeSequence
-import unnamed.TypeInfo as RequestedType
 
-class TextDecoder(val source: Source) {
+class TextDecoder(val source: Json) {
 
     /**
      * One JsonArraySymbols per charset, built on first use and reused.
@@ -22,13 +20,13 @@ class TextDecoder(val source: Source) {
 
     /**
      * Decodes [input] on [WorkDispatchers.background] when [charset] is the supported one and the
-     * requested type is [CountedIterableBase]; returns null otherwise.
+     * requested type is [Sequence]; returns null otherwise.
      * Any failure while decoding is rethrown as [DecodeException].
      */
-    suspend fun readText(charset: Charset, requestedType: RequestedType, input: InputChannel): Any? {
-        if (charset == DecoderCharsets.supported && requestedType.baseType == CountedIterableBase::class) {
+    suspend fun readText(charset: Charset, requestedType: TypeInfo, input: ByteReadChannel): Any? {
+        if (charset == DecoderCharsets.supported && requestedType.baseType == Sequence::class) {
             try {
-                return runOn(WorkDispatchers.background) {
+                return withContext(WorkDispatchers.background) {
                     decodeSequence(input, requestedType, source)
                 }
             } catch (cause: Throwable) {
@@ -41,7 +39,7 @@ class TextDecoder(val source: Source) {
     }
 
     suspend fun readInto(
-        scope: ReadScope<Any?>, serializer: TypeSerializer<*>, charset: Charset, channel: ByteSink,
+        scope: Flow<Any?>, serializer: KSerializer<*>, charset: Charset, channel: ByteWriteChannel,
     ) {
         val codes = cache.getOrPut(charset) { JsonArraySymbols(charset) }
         // The prefix is written before the collected items and the suffix after them, so the

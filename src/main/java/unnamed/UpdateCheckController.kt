@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Arrays
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope as AppScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * Owns the app-wide UI state and wires launch options, stored preferences, telemetry, the update
  * check and the active check job together.
  */
-class UpdateCheckController(val config: CheckManager, val scope: AppScope) {
+class UpdateCheckController(val config: CheckManager, val scope: CoroutineScope) {
     var pendingFlag = false
     val settings = ContextLogger(config.prefs)
     val projects = RecentsStore(config.files)

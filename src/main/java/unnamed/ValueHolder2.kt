@@ -35,10 +35,10 @@ import javax.crypto.spec.GCMParameterSpec
 
 import kotlin.Result
 
-import okhttp3.Call as HttpCall
-import okhttp3.Callback as HttpCallback
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.Response as HttpResponse
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Response
 import okhttp3.internal.connection.RealCall
 
 /**
@@ -46,7 +46,7 @@ import okhttp3.internal.connection.RealCall
  * members that fit the value it was created with.
  */
 class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
-    KeySource, ApiKeyStore, HttpCallback, ValueSink, DecaySpec, ApproachAnimation, InstallDiagnostics, AnimationSet {
+    KeySource, ApiKeyStore, Callback, ValueSink, DecaySpec, ApproachAnimation, InstallDiagnostics, AnimationSet {
 
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
@@ -243,7 +243,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
+    override fun onResponse(call: Call, response: Response) {
         (value as ResumableCall).resume(response) { response.close() }
     }
 
@@ -308,7 +308,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         return Math.signum(initialVelocity) * distance + initialValue
     }
 
-    override fun onFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: Call, e: IOException) {
         val continuation = value as ResumableCall
         // A cancelled continuation is left alone instead of being resumed with the failure.
         if (continuation.state() is CancelledState) {
@@ -572,14 +572,14 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
 
     suspend fun probe(provider: ModelCatalog, model: CatalogModel, credentials: Credentials): ProbeResult {
         try {
-            val client = value as HttpClient
+            val client = value as OkHttpClient
             val modelId = model.id
             val request = ModelCatalog.buildCheckRequest(modelId, credentials)
             val call = RealCall(client, request, false)
             val closeable = HttpCalls.await(call) as Closeable
             // use closes the response even if reading the code throws.
             return closeable.use {
-                val code = (it as HttpResponse).code
+                val code = (it as Response).code
                 if (200 <= code && code < 300) {
                     ProbeSuccess
                 } else if (code == 404) {

@@ -1158,7 +1158,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a4(content, i, 1);
+            scope.d = new LabeledBoxRestart(content, i, 1);
         }
     }
 

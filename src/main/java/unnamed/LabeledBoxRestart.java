@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of ComposeUiHelpers.labeledBox (kind 1). */
-public final class a4 implements tu0 {
+public final class LabeledBoxRestart implements tu0 {
     public final e10 content;
     public final int changed;
     public final int kind;
 
-    public a4(e10 content, int changed, int kind) {
+    public LabeledBoxRestart(e10 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -1715,7 +1715,7 @@ public abstract class ComposeUiHelpers {
                 ? flags | (((i & 0x200) == 0 ? composer.f(searchState) : composer.h(searchState)) ? 256 : 128) : flags;
         int zero = 0;
         ao2 scope;
-        d00 restart;
+        SearchScreenRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             PluralMessageFormatter localeState = nucleusHolder.getStrings();
             List items = runSession.getSlots();
@@ -1723,7 +1723,7 @@ public abstract class ComposeUiHelpers {
             if (resultItem == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new d00(nucleusHolder, runSession, searchState, i, 0);
+                    restart = new SearchScreenRestart(nucleusHolder, runSession, searchState, i, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1773,7 +1773,7 @@ public abstract class ComposeUiHelpers {
         if (scope == null) {
             return;
         }
-        restart = new d00(nucleusHolder, runSession, searchState, i, 1);
+        restart = new SearchScreenRestart(nucleusHolder, runSession, searchState, i, 1);
         scope.d = restart;
     }
 

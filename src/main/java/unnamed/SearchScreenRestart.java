@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of ComposeUiHelpers.searchScreen (kind 0 for a missing result, kind 1 for one shown). */
-public final class d00 implements tu0 {
+public final class SearchScreenRestart implements tu0 {
     final UpdateCheckController model;
     final RunSession session;
     final SearchState search;
     final int changed;
     public final int kind;
 
-    public d00(UpdateCheckController model, RunSession session, SearchState search, int changed, int kind) {
+    public SearchScreenRestart(UpdateCheckController model, RunSession session, SearchState search, int changed, int kind) {
         this.model = model;
         this.session = session;
         this.search = search;

@@ -1252,7 +1252,7 @@ public abstract class ComposeUiHelpers {
         int dirty = i2 | (composer.h(nucleusHolder) ? 4 : 2) | (composer.h(runSession) ? 32 : 16)
                 | (composer.d(i) ? 256 : 128) | (composer.h(function1) ? 2048 : 1024);
         ao2 scope;
-        nz restart;
+        ResultDetailsRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // Bit 0x10 of i3 means z was not supplied, so it falls back to false.
             if ((i3 & 0x10) != 0) {
@@ -1265,7 +1265,7 @@ public abstract class ComposeUiHelpers {
             if (resultItem == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new nz(nucleusHolder, runSession, i, function1, z, i2, i3, 0);
+                    restart = new ResultDetailsRestart(nucleusHolder, runSession, i, function1, z, i2, i3, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1453,7 +1453,7 @@ public abstract class ComposeUiHelpers {
         if (scope == null) {
             return;
         }
-        restart = new nz(nucleusHolder, runSession, i, function1, z, i2, i3, 1);
+        restart = new ResultDetailsRestart(nucleusHolder, runSession, i, function1, z, i2, i3, 1);
         scope.d = restart;
     }
 

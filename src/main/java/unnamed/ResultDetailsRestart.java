@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of ComposeUiHelpers.resultDetails (kind 0 for a missing result, kind 1 for one shown). */
-public final class nz implements tu0 {
+public final class ResultDetailsRestart implements tu0 {
     final UpdateCheckController model;
     final RunSession session;
     final int index;
@@ -13,7 +13,7 @@ public final class nz implements tu0 {
     final int defaults;
     public final int kind;
 
-    public nz(UpdateCheckController model, RunSession session, int index, fu0 onSelect, boolean flag, int changed, int defaults, int kind) {
+    public ResultDetailsRestart(UpdateCheckController model, RunSession session, int index, fu0 onSelect, boolean flag, int changed, int defaults, int kind) {
         this.model = model;
         this.session = session;
         this.index = index;

@@ -20,7 +20,7 @@ public final class ActionItem implements uu0 {
         pv0 composer = (pv0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            Nodes.layout(composer, LayoutPolicy.COLUMN, r7.x0(f43.a, 16f), (column, flags) -> new ContentLambda(controller.getStrings(), new af(controller, kind)).invoke(column, 0));
+            Nodes.layout(composer, LayoutPolicy.COLUMN, r7.x0(f43.a, 16f), (column, flags) -> new ContentLambda(controller.getStrings(), new ComparePaywallAction(controller, kind)).invoke(column, 0));
         } else {
             composer.Q();
         }

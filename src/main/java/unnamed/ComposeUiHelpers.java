@@ -940,7 +940,7 @@ public abstract class ComposeUiHelpers {
                 int changedHolder = (dirty & 0xe) != 4 & !composer.h(nucleusHolder) ? 0 : 1;
                 Object finishAction = composer.K();
                 if (changedHolder != 0 || finishAction == empty) {
-                    finishAction = new af(nucleusHolder, 9);
+                    finishAction = new ComparePaywallAction(nucleusHolder, 9);
                     composer.e0(finishAction);
                 }
                 ev1.e((du0) finishAction, f43.a, false, null, null, null, null,
@@ -1383,7 +1383,7 @@ public abstract class ComposeUiHelpers {
                 int holderChanged = holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1;
                 Object runAction = composer.K();
                 if (holderChanged != 0 || runAction == empty) {
-                    runAction = new af(nucleusHolder, 7);
+                    runAction = new ComparePaywallAction(nucleusHolder, 7);
                     composer.e0(runAction);
                 }
                 runReviewCard(nucleusHolder, (du0) runAction, composer, 8 | holderBits);

@@ -2312,7 +2312,7 @@ public abstract class ComposeUiHelpers {
             int startChanged = holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1;
             Object onStart = composer.K();
             if (startChanged != 0 || onStart == empty) {
-                onStart = new km2(nucleusHolder, 5);
+                onStart = new TrySampleAction(nucleusHolder, 5);
                 composer.e0(onStart);
             }
             ev1.a((du0) onStart, f43.c(fillWidth, 52.0F), false, null, null, null, null, null,

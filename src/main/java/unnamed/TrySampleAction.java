@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The welcome's "try the sample" (kind 5): the welcome is seen, and the sample manuscript opens. */
-public final class km2 implements du0 {
+public final class TrySampleAction implements du0 {
     public final UpdateCheckController model;
     public final int kind;
 
-    public km2(UpdateCheckController model, int kind) {
+    public TrySampleAction(UpdateCheckController model, int kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -2344,7 +2344,7 @@ public abstract class ComposeUiHelpers {
                 int confirmChanged = holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1;
                 Object onConfirm = composer.K();
                 if (confirmChanged != 0 || onConfirm == empty) {
-                    onConfirm = new h01(nucleusHolder, dialogState, 1);
+                    onConfirm = new OpenChoiceAction(nucleusHolder, dialogState, 1);
                     composer.e0(onConfirm);
                 }
                 s50.e(nucleusHolder, dismiss, (fu0) onConfirm, composer, 0x38 | holderBits);

@@ -8,12 +8,12 @@ import kotlin.Unit;
  * for its picker (the model's channel to it, config.sessionStore.listener); what is picked opens
  * through the activity's result callbacks.
  */
-public final class h01 implements fu0 {
+public final class OpenChoiceAction implements fu0 {
     public final UpdateCheckController model;
     public final h02 shown;
     public final int kind;
 
-    public h01(UpdateCheckController model, h02 shown, int kind) {
+    public OpenChoiceAction(UpdateCheckController model, h02 shown, int kind) {
         this.model = model;
         this.shown = shown;
         this.kind = kind;

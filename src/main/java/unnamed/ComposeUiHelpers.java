@@ -1471,7 +1471,7 @@ public abstract class ComposeUiHelpers {
             ResolvedItem resolved = runSession.resolveItem(i);
             ResolvedItem resolvedItem = resolved == null ? ResolvedItem.REVIEW : resolved;
             long containerColor = ((ny) composer.j(py.a)).n;
-            n50.d(null, r7.N0(613160672, new mz(checked, resolvedItem, localeState, nucleusHolder), composer), null, null,
+            n50.d(null, r7.N0(613160672, new CompareTopBarContent(checked, resolvedItem, localeState, nucleusHolder), composer), null, null,
                     null, 0, containerColor, 0L, null,
                     r7.N0(-278456213, new pz(resultItem, nucleusHolder, runSession, i, z), composer), composer, 805306416,
                     445);

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * The compare screen's top bar: back (leaves the comparison) and the result's bucket, or "Part
  * of Pro" for a result outside the free preview.
  */
-public final class mz implements tu0 {
+public final class CompareTopBarContent implements tu0 {
     public final boolean checked;
     public final ResolvedItem resolved;
     public final PluralMessageFormatter strings;
     public final UpdateCheckController model;
 
-    public mz(boolean checked, ResolvedItem resolved, PluralMessageFormatter strings, UpdateCheckController model) {
+    public CompareTopBarContent(boolean checked, ResolvedItem resolved, PluralMessageFormatter strings, UpdateCheckController model) {
         this.checked = checked;
         this.resolved = resolved;
         this.strings = strings;

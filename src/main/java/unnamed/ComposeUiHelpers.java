@@ -1354,7 +1354,7 @@ public abstract class ComposeUiHelpers {
             int effectChanged = (holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1) | (indexBits == 256 ? 1 : 0);
             Object effect = composer.K();
             if (effectChanged != 0 || effect == empty) {
-                effect = new ju(nucleusHolder, i, null);
+                effect = new ResultIndexEffect(nucleusHolder, i, null);
                 composer.e0(effect);
             }
             xa1.i((tu0) effect, composer, key);

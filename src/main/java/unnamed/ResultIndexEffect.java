@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * search picked for another result is kept (model.results), so this has nothing to reset; it
  * finishes at once.
  */
-public final class ju implements tu0 {
+public final class ResultIndexEffect implements tu0 {
     public final UpdateCheckController model;
     public final int index;
 
-    public ju(UpdateCheckController model, int index, Continuation<? super Unit> completion) {
+    public ResultIndexEffect(UpdateCheckController model, int index, Continuation<? super Unit> completion) {
         this.model = model;
         this.index = index;
     }

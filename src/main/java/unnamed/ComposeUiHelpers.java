@@ -1750,7 +1750,7 @@ public abstract class ComposeUiHelpers {
             if (!changed && effect != empty) {
                 resultsState = results;
             } else {
-                k9 search = new k9(resultItem, runSession, resultsState = results, null, 3);
+                SearchPassagesEffect search = new SearchPassagesEffect(resultItem, runSession, resultsState = results, null, 3);
                 composer.e0(search);
                 effect = search;
             }

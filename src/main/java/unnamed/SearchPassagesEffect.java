@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
  * paper that the engine offered for the result (its evidence first), the ones the search then
  * narrows down to the words typed.
  */
-public final class k9 implements tu0 {
+public final class SearchPassagesEffect implements tu0 {
     public final ResultItem item;
     public final RunSession session;
     public final h02 results;
     public final int kind;
 
-    public k9(ResultItem item, RunSession session, h02 results, Continuation<? super Unit> completion, int kind) {
+    public SearchPassagesEffect(ResultItem item, RunSession session, h02 results, Continuation<? super Unit> completion, int kind) {
         this.item = item;
         this.session = session;
         this.results = results;

@@ -2264,7 +2264,7 @@ public abstract class ComposeUiHelpers {
             fu0 setShareUsage = (fu0) onShareChange;
             Object semanticsBlock = composer.K();
             if (semanticsBlock == empty) {
-                semanticsBlock = new np3(14);
+                semanticsBlock = new SwitchSemanticsBlock(14);
                 composer.e0(semanticsBlock);
             }
             ub3.a(shareUsage, setShareUsage, b03.a(modifierCompanion, false, (fu0) semanticsBlock), false, null, composer,

@@ -16,8 +16,8 @@ public final class PluralMessageFormatter {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
     static {
 
-        h73 builder
-                = new h73(14);
+        PluralCacheInitializer builder
+                = new PluralCacheInitializer(14);
         pluralRulesCache = new CachedRules(builder);
     }
     public final Language pluralType;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * obfuscated name). Kind 14 makes PluralMessageFormatter's plural-rules cache, an empty
  * concurrent map.
  */
-public final class h73 implements Function0<Object> {
+public final class PluralCacheInitializer implements Function0<Object> {
     public final int kind;
 
-    public h73(int kind) {
+    public PluralCacheInitializer(int kind) {
         this.kind = kind;
     }
 

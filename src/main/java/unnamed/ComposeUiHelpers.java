@@ -1480,7 +1480,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new jb(nucleusHolder, runSession, i, z, i2);
+            scope.d = new RestartLambda(nucleusHolder, runSession, i, z, i2);
         }
     }
 
@@ -1889,7 +1889,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new jb(modifier, iconVisible, isLeft, i);
+            scope.d = new RestartLambda(modifier, iconVisible, isLeft, i);
         }
     }
 

@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restarts that R8 merged under the name jb: of ComposeUiHelpers.resultScaffold (the app's
- * compare screen), and of handleDrawing (a selection handle, a library copy).
+ * Restarts that R8 merged under one name: of ComposeUiHelpers.resultScaffold (the app's compare
+ * screen), and of handleDrawing (a selection handle, a library copy).
  */
-public final class jb implements tu0 {
+public final class RestartLambda implements tu0 {
     final Object[] captures;
     final int changed;
     final boolean scaffold;
 
-    public jb(UpdateCheckController model, RunSession session, int index, boolean flag, int changed) {
+    public RestartLambda(UpdateCheckController model, RunSession session, int index, boolean flag, int changed) {
         this.captures = new Object[]{model, session, index, flag};
         this.changed = changed;
         this.scaffold = true;
     }
 
-    public jb(ix1 modifier, du0 iconVisible, boolean isLeft, int changed) {
+    public RestartLambda(ix1 modifier, du0 iconVisible, boolean isLeft, int changed) {
         this.captures = new Object[]{modifier, iconVisible, isLeft};
         this.changed = changed;
         this.scaffold = false;

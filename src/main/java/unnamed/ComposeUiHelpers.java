@@ -1118,7 +1118,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e00(pluralMessageFormatter, runSession, resultItem, resolvedItem, cacheEntry, i);
+            scope.d = new SearchContentLambda(pluralMessageFormatter, runSession, resultItem, resolvedItem, cacheEntry, i);
         }
     }
 
@@ -1764,7 +1764,7 @@ public abstract class ComposeUiHelpers {
                 composer.e0(onBack);
             }
             kl.f(title, (du0) onBack, null, false,
-                    r7.N0(-1644768772, new e00(nucleusHolder, searchState, localeState, query, resultsState), composer),
+                    r7.N0(-1644768772, new SearchContentLambda(nucleusHolder, searchState, localeState, query, resultsState), composer),
                     composer, 24576, 12);
         } else {
             composer.Q();

@@ -9,18 +9,18 @@ import kotlin.Unit;
  * the paper that hold them (all of them while the field is empty); choosing one makes it the
  * passage the result is compared with and leaves the search.
  */
-public final class e00 implements tu0 {
+public final class SearchContentLambda implements tu0 {
     public final int kind;
     final Object[] captures;
     final int changed;
 
-    public e00(PluralMessageFormatter strings, RunSession session, ResultItem item, ResolvedItem resolved, CacheEntry decision, int changed) {
+    public SearchContentLambda(PluralMessageFormatter strings, RunSession session, ResultItem item, ResolvedItem resolved, CacheEntry decision, int changed) {
         this.kind = 0;
         this.captures = new Object[]{strings, session, item, resolved, decision};
         this.changed = changed;
     }
 
-    public e00(UpdateCheckController model, SearchState search, PluralMessageFormatter strings, h02 query, h02 results) {
+    public SearchContentLambda(UpdateCheckController model, SearchState search, PluralMessageFormatter strings, h02 query, h02 results) {
         this.kind = 1;
         this.captures = new Object[]{model, search, strings, query, results};
         this.changed = 0;

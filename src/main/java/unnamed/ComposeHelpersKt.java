@@ -764,7 +764,7 @@ public abstract class ComposeHelpersKt {
         ao2 scope = composer.r();
         if (scope != null) {
             // The scope keeps the same arguments, so the body can be rerun with them.
-            scope.d = new oj(onUpdate, modifier, layoutState, layoutConfig, changed);
+            scope.d = new HighlightsContentLambda(onUpdate, modifier, layoutState, layoutConfig, changed);
         }
     }
 

@@ -1233,7 +1233,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
             SentenceGroups sentenceGroups = new SentenceGroups(matched, supported, unsupported);
-            labeledBox(r7.N0(140952514, new oj(pluralMessageFormatter, resultItem, runSession, sentenceGroups, 1), composer),
+            labeledBox(r7.N0(140952514, new HighlightsContentLambda(pluralMessageFormatter, resultItem, runSession, sentenceGroups, 1), composer),
                     composer, 6);
         } else {
             composer.Q();

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (kind 3) the restart of ComposeHelpersKt.UpdatedContent. The restart of correctionHighlights is
  * ComposableLambdaImpl kind 2.
  */
-public final class oj implements tu0 {
+public final class HighlightsContentLambda implements tu0 {
     public final int kind;
     final PluralMessageFormatter strings;
     final ResultItem item;
@@ -17,7 +17,7 @@ public final class oj implements tu0 {
     final Object fourth;
     final int changed;
 
-    public oj(PluralMessageFormatter strings, ResultItem item, RunSession session, SentenceGroups groups, int kind) {
+    public HighlightsContentLambda(PluralMessageFormatter strings, ResultItem item, RunSession session, SentenceGroups groups, int kind) {
         this.kind = kind;
         this.strings = strings;
         this.item = item;
@@ -27,7 +27,7 @@ public final class oj implements tu0 {
     }
 
     /** Kind 3: the restart of ComposeHelpersKt.UpdatedContent, with its arguments. */
-    public oj(du0 onUpdate, ix1 modifier, bk1 layoutState, ok1 layoutConfig, int changed) {
+    public HighlightsContentLambda(du0 onUpdate, ix1 modifier, bk1 layoutState, ok1 layoutConfig, int changed) {
         this.kind = 3;
         this.strings = null;
         this.item = null;

@@ -480,7 +480,7 @@ public abstract class ComposeHelpersKt {
                 }
                 // The text joins the collapsed glyphs, so the single spaces between words are
                 // kept.
-                String text = dy.g0(collapsed, "", null, null, new lm1(0), 30);
+                String text = dy.g0(collapsed, "", null, null, new LineGroupingLambda(0), 30);
                 // Count font sizes to find the dominant one
                 HashMap sizeCounts = new HashMap<>();
                 for (int index = 0; index < nonBlankSize; index++) {
@@ -497,7 +497,7 @@ public abstract class ComposeHelpersKt {
                     }
                 }
                 Set entries = sizeCounts.entrySet();
-                fu0[] selectors = {new lm1(1), new lm1(2)};
+                fu0[] selectors = {new LineGroupingLambda(1), new LineGroupingLambda(2)};
                 Map.Entry dominant = (Map.Entry) dy.k0(entries, new tf(1, selectors));
                 float dominantSize = dominant == null ? 0.0F : ((Number) dominant.getKey()).floatValue() / 100.0F;
                 // Position is relative to offsetX and offsetY; width and height stay absolute.
@@ -584,7 +584,7 @@ public abstract class ComposeHelpersKt {
             node.m = observer;
         }
         ia2 snapshotObserver = ((e7) s50.Q(node)).getSnapshotObserver();
-        lm1 onChanged = x32.h;
+        LineGroupingLambda onChanged = x32.h;
         snapshotObserver.a.c(observer, onChanged, block);
     }
 
@@ -1441,7 +1441,7 @@ public abstract class ComposeHelpersKt {
             return found;
         }
         int size = paragraphs.size();
-        String joined = mn1.a(paragraphs, null, new lm1(9), 31);
+        String joined = mn1.a(paragraphs, null, new LineGroupingLambda(9), 31);
         e81.a(do1.t(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
                 .append(", paragraphs=[").append(joined).append("]").toString());
         return found;

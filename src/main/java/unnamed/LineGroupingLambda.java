@@ -10,10 +10,10 @@ import kotlin.Unit;
  * a paragraph as text. Kind 3 is compose-ui's callback when observed reads change (nothing is
  * observed here).
  */
-public final class lm1 implements fu0 {
+public final class LineGroupingLambda implements fu0 {
     public final int kind;
 
-    public lm1(int kind) {
+    public LineGroupingLambda(int kind) {
         this.kind = kind;
     }
 

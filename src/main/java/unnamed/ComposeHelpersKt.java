@@ -492,7 +492,6 @@ public abstract class ComposeHelpersKt {
                         // 0.
                         Integer key = Math.round(fontSize * 100.0F);
                         Integer one = 1;
-                        om1 mergeFunction = om1.g;
                         sizeCounts.merge(key, one, new mm1());
                     }
                 }

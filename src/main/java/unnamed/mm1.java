@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.function.BiFunction;
 
-/** Map.merge's remapping function for the font-size counts: the sum (om1.g). */
+/** Map.merge's remapping function for the font-size counts: the sum (SumFunction.g). */
 public final class mm1 implements BiFunction<Object, Object, Object> {
     @Override
     public Object apply(Object a, Object b) {
-        return om1.g.invoke((Integer) a, (Integer) b);
+        return SumFunction.g.invoke((Integer) a, (Integer) b);
     }
 }

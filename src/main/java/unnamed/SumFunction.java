@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The sum of two counts (g), with which the line grouping counts font sizes. */
-public final class om1 implements kotlin.jvm.functions.Function2<Integer, Integer, Integer> {
-    public static final om1 g = new om1();
+public final class SumFunction implements kotlin.jvm.functions.Function2<Integer, Integer, Integer> {
+    public static final SumFunction g = new SumFunction();
 
     @Override
     public Integer invoke(Integer a, Integer b) {

@@ -492,7 +492,7 @@ public abstract class ComposeHelpersKt {
                         // 0.
                         Integer key = Math.round(fontSize * 100.0F);
                         Integer one = 1;
-                        sizeCounts.merge(key, one, new mm1());
+                        sizeCounts.merge(key, one, new SumMergeFunction());
                     }
                 }
                 Set entries = sizeCounts.entrySet();

@@ -808,7 +808,7 @@ public abstract class ComposeUiHelpers {
                 h61 icon = accepted != 0 ? w43.p() : d53.h();
                 String label = localeState.c(accepted != 0 ? "decision.accepted" : "decision.rejected");
                 int colorToken = xi3.e;
-                gi3.e(icon, label, accepted != 0 ? xi3.c : xi3.d, accepted != 0 ? xi3.c : xi3.d, true, false, composer,
+                FooterText.HeaderRow(icon, label, accepted != 0 ? xi3.c : xi3.d, accepted != 0 ? xi3.c : xi3.d, true, false, composer,
                         24576, 32);
                 CacheEntry.Companion companion = CacheEntry.Companion;
                 String timestamp = cacheEntry.updatedAt;
@@ -826,7 +826,7 @@ public abstract class ComposeUiHelpers {
                     String format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
                             .withLocale(localeState.locale).format(instant.atZone(ZoneId.systemDefault()));
                     format.getClass();
-                    gi3.d(format, composer, 0);
+                    FooterText.show(format, composer, 0);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -1085,7 +1085,7 @@ public abstract class ComposeUiHelpers {
             e43.k(pu2.o, composer, compositeKey);
             e43.i(composer);
             e43.k(pu2.l, composer, modifier);
-            gi3.e(r7.m0(resolvedItem), title, color, color, true, false, composer, 24576, 32);
+            FooterText.HeaderRow(r7.m0(resolvedItem), title, color, color, true, false, composer, 24576, 32);
             ch3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3) composer.j(hm3.a)).k, composer, 0, 0,
                     131070);
             JudgmentSignals judgmentSignals = resultMetadata.signals;
@@ -1100,7 +1100,7 @@ public abstract class ComposeUiHelpers {
             if (hedge != null && !hedge.b.isEmpty()
                     && (resolvedItem == ResolvedItem.REVIEW || resolvedItem == ResolvedItem.CHECK_NUMBERS)) {
                 composer.V(193276365);
-                gi3.d(pluralMessageFormatter.a("compare.hedge", dy.g0(hedge.b, ", ", null, null, null, 62),
+                FooterText.show(pluralMessageFormatter.a("compare.hedge", dy.g0(hedge.b, ", ", null, null, null, 62),
                         hedge.c.isEmpty() ? "\u2014" : dy.g0(hedge.c, ", ", null, null, null, 62)), composer, 0);
                 composer.p(false);
             } else {
@@ -2210,7 +2210,7 @@ public abstract class ComposeUiHelpers {
             e43.k(setLocals, composer, privacyLocals);
             do1.z(privacyHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, privacyModifier);
-            gi3.e(b60.D(), localeState.c("welcome.privacy.title"), 0L, 0L, true, false, composer, 24576, 44);
+            FooterText.HeaderRow(b60.D(), localeState.c("welcome.privacy.title"), 0L, 0L, true, false, composer, 24576, 44);
             int ordinal = nucleusHolder.getKeyStatus().ordinal();
             String manuscriptKey;
             // Ordinals 0, 1 and 2 select the three privacy texts; any other ordinal calls b8.r()
@@ -2271,7 +2271,7 @@ public abstract class ComposeUiHelpers {
                     0, 120);
             // Closes the share row.
             composer.p(true);
-            gi3.d(localeState.c("settings.share_usage.footer"), composer, 0);
+            FooterText.show(localeState.c("settings.share_usage.footer"), composer, 0);
             // Closes the privacy column, then the content column, then the scrolling column.
             composer.p(true);
             composer.p(true);

@@ -156,7 +156,7 @@ public final class PurchaseScreen implements uu0 {
             h61 icon = w43.p();
             String ownedText = strings.text("purchase.owned");
             long successColor = xi3.c;
-            gi3.e(icon, ownedText, successColor, successColor, true, false, composer, 24576, 32);
+            FooterText.HeaderRow(icon, ownedText, successColor, successColor, true, false, composer, 24576, 32);
             composer.p(false);
          } else if(xa1.q(checkout, waiting)) {
             composer.V(-1333246737);
@@ -196,7 +196,7 @@ public final class PurchaseScreen implements uu0 {
             ch3.b(strings.text("purchase.direct.waiting.title"), null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
             composer.p(true);
-            gi3.d(strings.text("purchase.direct.waiting.body"), composer, 0);
+            FooterText.show(strings.text("purchase.direct.waiting.body"), composer, 0);
             kt2 waitingButtonsPolicy = jt2.a(wa1.I(8.0F), rowStart, composer, 6);
             int waitingButtonsKey = Long.hashCode(composer.T);
             if2 waitingButtonsLocals = composer.l();
@@ -314,7 +314,7 @@ public final class PurchaseScreen implements uu0 {
          // The pending notice is hidden whenever a message is shown.
          if(state.pendingNotice && messageKey == null) {
             composer.V(-1333164486);
-            gi3.d(strings.text("purchase.notice.pending"), composer, 0);
+            FooterText.show(strings.text("purchase.notice.pending"), composer, 0);
          } else {
             composer.V(1621614258);
          }
@@ -325,7 +325,7 @@ public final class PurchaseScreen implements uu0 {
          // variant gets text with a link.
          if(!owned) {
             composer.V(1621668260);
-            gi3.d(direct ? strings.text("purchase.footer.direct")
+            FooterText.show(direct ? strings.text("purchase.footer.direct")
                     : PluralMessageFormatter.withLink(strings.text("android.purchase.footer.store"), strings.text("purchase.android.footer.link")), composer, 0);
             composer.p(false);
          } else {
@@ -391,7 +391,7 @@ public final class PurchaseScreen implements uu0 {
          }
 
          // The restore footer text follows the direct checkout flag.
-         gi3.d(strings.text(direct ? "android.purchase.restore.footer.direct" : "android.purchase.restore.footer.store"), composer, 0);
+         FooterText.show(strings.text(direct ? "android.purchase.restore.footer.direct" : "android.purchase.restore.footer.store"), composer, 0);
          // Closes the actions column.
          composer.p(true);
 

@@ -50,7 +50,7 @@ public final class qz implements tu0 {
             ch3.b(passage.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3) composer.j(hm3.a)).k, composer, 0, 0, 131070);
             composer.startReplaceGroup(passage.page != null ? 335162964 : 335162965);
             if (passage.page != null) {
-                gi3.d("p. " + passage.page, composer, 0);
+                FooterText.show("p. " + passage.page, composer, 0);
             }
             composer.end(false);
         }

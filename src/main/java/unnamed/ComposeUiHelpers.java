@@ -1473,7 +1473,7 @@ public abstract class ComposeUiHelpers {
             long containerColor = ((ny) composer.j(py.a)).n;
             n50.d(null, r7.N0(613160672, new CompareTopBarContent(checked, resolvedItem, localeState, nucleusHolder), composer), null, null,
                     null, 0, containerColor, 0L, null,
-                    r7.N0(-278456213, new pz(resultItem, nucleusHolder, runSession, i, z), composer), composer, 805306416,
+                    r7.N0(-278456213, new CompareScreenContent(resultItem, nucleusHolder, runSession, i, z), composer), composer, 805306416,
                     445);
         } else {
             composer.Q();

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The compare screen's content (under the Scaffold's top bar): the details of the result at
  * index (ComposeUiHelpers.resultDetails); Next shows another result in place of this one.
  */
-public final class pz implements uu0 {
+public final class CompareScreenContent implements uu0 {
     public final ResultItem item;
     public final UpdateCheckController model;
     public final RunSession session;
     public final int index;
     public final boolean flag;
 
-    public pz(ResultItem item, UpdateCheckController model, RunSession session, int index, boolean flag) {
+    public CompareScreenContent(ResultItem item, UpdateCheckController model, RunSession session, int index, boolean flag) {
         this.item = item;
         this.model = model;
         this.session = session;

@@ -1789,7 +1789,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.f(traceInput) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             PluralMessageFormatter localeState = nucleusHolder.getStrings();
-            labeledBox(r7.N0(335162961, new qz(activeCandidate, resultItem, localeState, traceInput, originCandidates, i2,
+            labeledBox(r7.N0(335162961, new EvidenceBoxContent(activeCandidate, resultItem, localeState, traceInput, originCandidates, i2,
                     nucleusHolder, i, function1, runSession), composer), composer, 6);
         } else {
             composer.Q();

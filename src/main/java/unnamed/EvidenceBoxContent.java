@@ -10,7 +10,7 @@ import kotlin.Unit;
  * there are several; and "Search the PDF", which opens the search of the paper for this result.
  * Without a passage only the search is offered.
  */
-public final class qz implements tu0 {
+public final class EvidenceBoxContent implements tu0 {
     final Pair active;
     final ResultItem item;
     final PluralMessageFormatter strings;
@@ -22,7 +22,7 @@ public final class qz implements tu0 {
     final fu0 onSelect;
     final RunSession session;
 
-    public qz(Pair active, ResultItem item, PluralMessageFormatter strings, TraceInput picked, List candidates, int selected, UpdateCheckController model, int index, fu0 onSelect, RunSession session) {
+    public EvidenceBoxContent(Pair active, ResultItem item, PluralMessageFormatter strings, TraceInput picked, List candidates, int selected, UpdateCheckController model, int index, fu0 onSelect, RunSession session) {
         this.active = active;
         this.item = item;
         this.strings = strings;

@@ -1953,7 +1953,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r92(icon, title, text, i, 13);
+            scope.d = new WelcomePointRestart(icon, title, text, i, 13);
         }
     }
 

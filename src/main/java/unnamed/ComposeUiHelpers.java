@@ -1796,7 +1796,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new rz(nucleusHolder, runSession, resultItem, i, originCandidates, i2, function1, activeCandidate,
+            scope.d = new OriginCardRestart(nucleusHolder, runSession, resultItem, i, originCandidates, i2, function1, activeCandidate,
                     traceInput, i3);
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /** Restart of ComposeUiHelpers.originCard. */
-public final class rz implements tu0 {
+public final class OriginCardRestart implements tu0 {
     final UpdateCheckController model;
     final RunSession session;
     final ResultItem item;
@@ -17,7 +17,7 @@ public final class rz implements tu0 {
     final TraceInput picked;
     final int changed;
 
-    public rz(UpdateCheckController model, RunSession session, ResultItem item, int index, List candidates, int selected, fu0 onSelect, Pair active, TraceInput picked, int changed) {
+    public OriginCardRestart(UpdateCheckController model, RunSession session, ResultItem item, int index, List candidates, int selected, fu0 onSelect, Pair active, TraceInput picked, int changed) {
         this.model = model;
         this.session = session;
         this.item = item;

@@ -1702,7 +1702,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new tz(i, 0, nucleusHolder, function0);
+            scope.d = new RunReviewCardRestart(i, 0, nucleusHolder, function0);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of ComposeUiHelpers.runReviewCard (kind 0). */
-public final class tz implements tu0 {
+public final class RunReviewCardRestart implements tu0 {
     final int changed;
     public final int kind;
     final UpdateCheckController model;
     final du0 onOpen;
 
-    public tz(int changed, int kind, UpdateCheckController model, du0 onOpen) {
+    public RunReviewCardRestart(int changed, int kind, UpdateCheckController model, du0 onOpen) {
         this.changed = changed;
         this.kind = kind;
         this.model = model;

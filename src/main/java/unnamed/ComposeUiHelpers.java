@@ -958,7 +958,7 @@ public abstract class ComposeUiHelpers {
         // with them.
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new vz(nucleusHolder, runSession, resultItem, i, resolvedItem, cacheEntry, correctionText, function1,
+            scope.d = new ResultRowRestart(nucleusHolder, runSession, resultItem, i, resolvedItem, cacheEntry, correctionText, function1,
                     traceInput, runTrace, function12, i2, i3);
         }
     }

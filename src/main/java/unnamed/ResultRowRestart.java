@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of ComposeUiHelpers.resultRow. */
-public final class vz implements tu0 {
+public final class ResultRowRestart implements tu0 {
     final UpdateCheckController model;
     final RunSession session;
     final ResultItem item;
@@ -18,7 +18,7 @@ public final class vz implements tu0 {
     final int changed;
     final int changed1;
 
-    public vz(UpdateCheckController model, RunSession session, ResultItem item, int index, ResolvedItem resolved, CacheEntry decision, String note, fu0 onNote, TraceInput trace, RunTrace runTrace, fu0 onSelect, int changed, int changed1) {
+    public ResultRowRestart(UpdateCheckController model, RunSession session, ResultItem item, int index, ResolvedItem resolved, CacheEntry decision, String note, fu0 onNote, TraceInput trace, RunTrace runTrace, fu0 onSelect, int changed, int changed1) {
         this.model = model;
         this.session = session;
         this.item = item;

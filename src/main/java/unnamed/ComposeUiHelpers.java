@@ -2358,7 +2358,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ze(nucleusHolder, i, 17);
+            scope.d = new WelcomeScreenRestart(nucleusHolder, i, 17);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart of ComposeUiHelpers.welcomeScreen (kind 17). */
-public final class ze implements tu0 {
+public final class WelcomeScreenRestart implements tu0 {
     public final UpdateCheckController model;
     public final int changed;
     public final int kind;
 
-    public ze(UpdateCheckController model, int changed, int kind) {
+    public WelcomeScreenRestart(UpdateCheckController model, int changed, int kind) {
         this.model = model;
         this.changed = changed;
         this.kind = kind;

@@ -860,7 +860,7 @@ public abstract class ComposeUiHelpers {
                 g50.c(correctionText, function1, fillWidth, false, null, label, null, null, null, null, null, true, 0, 0,
                         null, null, composer, shifted & 0xe | 0x180180 | shifted & 0x70, 12582912, 8257464);
                 e50.a(fillWidth, new fg(12.0F, true, new b8(3)), new fg(10.0F, true, new b8(3)), null, 0, 0,
-                        r7.N0(1788664490, new zl2(runSession, resultItem, correctionText, traceInput, function1,
+                        r7.N0(1788664490, new DecisionButtonsContent(runSession, resultItem, correctionText, traceInput, function1,
                                 localeState, 1), composer), composer, 1573302, 56);
                 composer.p(false);
             } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * reject the result with the note and the passage the user compared it with, after which the
  * note is cleared.
  */
-public final class zl2 implements uu0 {
+public final class DecisionButtonsContent implements uu0 {
     public final RunSession session;
     public final ResultItem item;
     public final String note;
@@ -16,7 +16,7 @@ public final class zl2 implements uu0 {
     public final PluralMessageFormatter strings;
     public final int kind;
 
-    public zl2(RunSession session, ResultItem item, String note, TraceInput trace, fu0 onNote, PluralMessageFormatter strings, int kind) {
+    public DecisionButtonsContent(RunSession session, ResultItem item, String note, TraceInput trace, fu0 onNote, PluralMessageFormatter strings, int kind) {
         this.session = session;
         this.item = item;
         this.note = note;

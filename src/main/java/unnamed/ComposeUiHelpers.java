@@ -835,7 +835,7 @@ public abstract class ComposeUiHelpers {
                 int changedUndo = ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x70) != 32 & !composer.h(runSession) ? 0 : 1);
                 Object undoAction = composer.K();
                 if (changedUndo != 0 || undoAction == empty) {
-                    undoAction = new r6(10, runSession, resultItem);
+                    undoAction = new CompareScreenAction(10, runSession, resultItem);
                     composer.e0(undoAction);
                 }
                 ev1.e((du0) undoAction, null, false, null, null, null, null,
@@ -929,7 +929,7 @@ public abstract class ComposeUiHelpers {
                 boolean changedNext = composer.f(nextIndex) | selectChanged;
                 Object nextAction = composer.K();
                 if (changedNext || nextAction == empty) {
-                    nextAction = new r6(11, function12, nextIndex);
+                    nextAction = new CompareScreenAction(11, function12, nextIndex);
                     composer.e0(nextAction);
                 }
                 ev1.e((du0) nextAction, f43.a, false, null, null, null, null,
@@ -1760,7 +1760,7 @@ public abstract class ComposeUiHelpers {
                     | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(searchState) ? 1 : zero);
             Object onBack = composer.K();
             if (backChanged != 0 || onBack == empty) {
-                onBack = new r6(12, nucleusHolder, searchState);
+                onBack = new CompareScreenAction(12, nucleusHolder, searchState);
                 composer.e0(onBack);
             }
             kl.f(title, (du0) onBack, null, false,

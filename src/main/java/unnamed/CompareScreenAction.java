@@ -7,12 +7,12 @@ import kotlin.Unit;
  * again), 11 goes to the result at the given index (the screen's onSelect), 12 leaves the search
  * of a paper.
  */
-public final class r6 implements du0 {
+public final class CompareScreenAction implements du0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public r6(int kind, Object first, Object second) {
+    public CompareScreenAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

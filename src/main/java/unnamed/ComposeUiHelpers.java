@@ -2320,7 +2320,7 @@ public abstract class ComposeUiHelpers {
             Object onShowDialog = composer.K();
             h02 dialogState;
             if (onShowDialog == empty) {
-                onShowDialog = new xb(dialogState = showDialog, 23);
+                onShowDialog = new OpenDialogAction(dialogState = showDialog, 23);
                 composer.e0(onShowDialog);
             } else {
                 dialogState = showDialog;
@@ -2337,7 +2337,7 @@ public abstract class ComposeUiHelpers {
                 composer.V(-526793833);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new xb(dialogState, 24);
+                    onDismiss = new OpenDialogAction(dialogState, 24);
                     composer.e0(onDismiss);
                 }
                 du0 dismiss = (du0) onDismiss;

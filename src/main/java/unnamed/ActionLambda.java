@@ -62,7 +62,7 @@ public final class ActionLambda implements Callback, kotlin.jvm.functions.Functi
             new SettingsComposable(strings, 9).invoke(c, 0);
         });
         section(list, "share", c -> {
-            ClassUtils.checkBox(strings.lookupPattern("settings.share_usage"), app.prefs.getBoolean("check.shareUsage", true), false, new xz(model, 4), c, 0, 4);
+            ClassUtils.checkBox(strings.lookupPattern("settings.share_usage"), app.prefs.getBoolean("check.shareUsage", true), false, new ShareUsageCallback(model, 4), c, 0, 4);
             SettingsRows.footer(strings.lookupPattern("settings.share_usage.footer"), c, 0);
         });
         if (model.getKeyStatus() != KeyStatus.NOT_OFFERED) {

@@ -2258,7 +2258,7 @@ public abstract class ComposeUiHelpers {
             int holderChanged = holderBits != 4 & !composer.h(nucleusHolder) ? 0 : 1;
             Object onShareChange = composer.K();
             if (holderChanged != 0 || onShareChange == empty) {
-                onShareChange = new xz(nucleusHolder, 4);
+                onShareChange = new ShareUsageCallback(nucleusHolder, 4);
                 composer.e0(onShareChange);
             }
             fu0 setShareUsage = (fu0) onShareChange;

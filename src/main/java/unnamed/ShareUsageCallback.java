@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The welcome's "share usage" switch (kind 4): stores the choice (pref check.shareUsage) and starts or stops telemetry to match. */
-public final class xz implements fu0 {
+public final class ShareUsageCallback implements fu0 {
     public final UpdateCheckController model;
     public final int kind;
 
-    public xz(UpdateCheckController model, int kind) {
+    public ShareUsageCallback(UpdateCheckController model, int kind) {
         this.model = model;
         this.kind = kind;
     }

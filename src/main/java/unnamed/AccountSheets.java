@@ -73,7 +73,7 @@ final class AccountSheets {
         String key = (String) form.messageKey.getValue();
         c.startReplaceGroup(key != null ? 1706620318 : 1706620319);
         if (key != null) {
-            TextComposables.Text(strings.text(key), null, xi3.b, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+            TextComposables.Text(strings.text(key), null, AppColors.b, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
         }
         c.end(false);
     }

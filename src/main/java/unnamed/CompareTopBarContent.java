@@ -24,7 +24,7 @@ public final class CompareTopBarContent implements tu0 {
         pv0 composer = (pv0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            String title = checked ? xi3.bucketTitle(strings, resolved) : strings.c("purchase.locked.title");
+            String title = checked ? AppColors.bucketTitle(strings, resolved) : strings.c("purchase.locked.title");
             Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 8f), (row, flags) -> {
                 EditorKeymaps.g((du0) () -> {
                     model.dismissTopScreen();

@@ -401,7 +401,7 @@ public abstract class ComposeUiHelpers {
         Iterator iterator1 = highlights.b.iterator();
         while (iterator1.hasNext()) {
             w91 range = (y91) iterator1.next();
-            long background = iy.b(0.25F, xi3.c);
+            long background = iy.b(0.25F, AppColors.c);
             jt0 weight = jt0.l;
             builder.a(new s63(0L, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null,
                     63483), range.g, range.h + 1);
@@ -409,7 +409,7 @@ public abstract class ComposeUiHelpers {
         Iterator iterator2 = highlights.c.iterator();
         while (iterator2.hasNext()) {
             w91 range = (y91) iterator2.next();
-            long background = iy.b(0.3F, xi3.b);
+            long background = iy.b(0.3F, AppColors.b);
             jt0 weight = jt0.l;
             builder.a(new s63(0L, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null,
                     63483), range.g, range.h + 1);
@@ -807,8 +807,8 @@ public abstract class ComposeUiHelpers {
                 }
                 h61 icon = accepted != 0 ? w43.p() : d53.h();
                 String label = localeState.c(accepted != 0 ? "decision.accepted" : "decision.rejected");
-                int colorToken = xi3.e;
-                FooterText.HeaderRow(icon, label, accepted != 0 ? xi3.c : xi3.d, accepted != 0 ? xi3.c : xi3.d, true, false, composer,
+                int colorToken = AppColors.e;
+                FooterText.HeaderRow(icon, label, accepted != 0 ? AppColors.c : AppColors.d, accepted != 0 ? AppColors.c : AppColors.d, true, false, composer,
                         24576, 32);
                 CacheEntry.Companion companion = CacheEntry.Companion;
                 String timestamp = cacheEntry.updatedAt;
@@ -843,7 +843,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(true);
                 if (cacheEntry.feedback.length() > 0) {
                     composer.V(-996025439);
-                    ch3.b(cacheEntry.feedback, null, xi3.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ch3.b(cacheEntry.feedback, null, AppColors.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262138);
                 } else {
                     composer.V(-811973329);
@@ -1943,8 +1943,8 @@ public abstract class ComposeUiHelpers {
             ch3.b(title, null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
             wh3 textStyle = ((fm3) composer.j(typography)).k;
-            int colorToken = xi3.e;
-            ch3.b(text, null, xi3.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            int colorToken = AppColors.e;
+            ch3.b(text, null, AppColors.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
             composer.p(true);
@@ -2057,8 +2057,8 @@ public abstract class ComposeUiHelpers {
                     131006);
             String lead = localeState.c("welcome.lead");
             wh3 leadStyle = ((fm3) composer.j(typography)).h;
-            int colorToken = xi3.e;
-            ch3.b(lead, null, xi3.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, composer, 0, 0,
+            int colorToken = AppColors.e;
+            ch3.b(lead, null, AppColors.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, composer, 0, 0,
                     131066);
             // Closes the header column.
             composer.p(true);

@@ -39,13 +39,13 @@ public final class GroupItem implements uu0 {
             for (Integer index : group.indices) {
                 shown += trace.contains(index) ? 1 : 0;
             }
-            long color = xi3.bucketColor(bucket);
-            String title = xi3.bucketTitle(strings, bucket) + " · " + shown;
+            long color = AppColors.bucketColor(bucket);
+            String title = AppColors.bucketTitle(strings, bucket) + " · " + shown;
             // A bucket whose claims are all outside the free preview shows no title.
             composer.startReplaceGroup(shown > 0 ? 1009402059 : 1009402060);
             if (shown > 0) {
                 Nodes.layout(composer, LayoutPolicy.BOX, r7.B0(f43.a, 16f, 16f, 16f, 0), (box, flags) -> {
-                    FooterText.HeaderRow(xi3.bucketIcon(bucket), title, color, color, true, false, box, 0, 0);
+                    FooterText.HeaderRow(AppColors.bucketIcon(bucket), title, color, color, true, false, box, 0, 0);
                     return null;
                 });
             }
@@ -72,8 +72,8 @@ public final class GroupItem implements uu0 {
         List claims = run.getRequest().claims;
         String claim = index < claims.size() ? ((Claim) claims.get(index)).text : "";
         boolean isSelected = selected != null && selected == index;
-        Object icon = locked ? b60.D() : bucket != null ? xi3.bucketIcon(bucket) : null;
-        long tint = locked || bucket == null ? TextColors.color(composer) : xi3.bucketColor(bucket);
+        Object icon = locked ? b60.D() : bucket != null ? AppColors.bucketIcon(bucket) : null;
+        long tint = locked || bucket == null ? TextColors.color(composer) : AppColors.bucketColor(bucket);
         FooterText.row(ContentLambda.click(() -> onOpen.invoke(index)), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, flags) -> {
             Nodes.layout(row, LayoutPolicy.ROW, null, (line, lineFlags) -> {
                 line.startReplaceGroup(icon != null ? 1009402063 : 1009402064);

@@ -37,7 +37,7 @@ final class PaywallSheet {
             });
             column.startReplaceGroup(detail != null ? 1290430073 : 1290430074);
             if (detail != null) {
-                TextComposables.Text(detail, null, xi3.a(column), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, column, 0, 0, 0);
+                TextComposables.Text(detail, null, AppColors.a(column), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, column, 0, 0, 0);
             }
             column.end(false);
             return null;

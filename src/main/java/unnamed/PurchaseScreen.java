@@ -119,8 +119,8 @@ public final class PurchaseScreen implements uu0 {
          ch3.b(title, null, 0L, 0L, jt0.l, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          UpdateCheckController controller = this.controller;
          String status = strings.text(controller.isPro() ? "purchase.status.pro" : "purchase.status.free");
-         int variant = xi3.e;
-         ch3.b(status, null, xi3.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+         int variant = AppColors.e;
+         ch3.b(status, null, AppColors.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
          // Closes the header column.
          composer.p(true);
 
@@ -155,7 +155,7 @@ public final class PurchaseScreen implements uu0 {
             composer.V(-1333253859);
             h61 icon = w43.p();
             String ownedText = strings.text("purchase.owned");
-            long successColor = xi3.c;
+            long successColor = AppColors.c;
             FooterText.HeaderRow(icon, ownedText, successColor, successColor, true, false, composer, 24576, 32);
             composer.p(false);
          } else if(xa1.q(checkout, waiting)) {
@@ -306,7 +306,7 @@ public final class PurchaseScreen implements uu0 {
             composer.p(false);
          } else {
             composer.V(1621425406);
-            ch3.b(strings.text(messageKey), null, xi3.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3)composer.j(typographyLocal)).l, composer, 0, 0,
+            ch3.b(strings.text(messageKey), null, AppColors.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3)composer.j(typographyLocal)).l, composer, 0, 0,
                     131066);
             composer.p(false);
          }
@@ -379,10 +379,10 @@ public final class PurchaseScreen implements uu0 {
             if(restoreResult == RestoreResult.RESTORED) {
                composer.V(1686656927);
                composer.p(false);
-               restoreColor = xi3.c;
+               restoreColor = AppColors.c;
             } else {
                composer.V(1686657477);
-               restoreColor = xi3.a(composer);
+               restoreColor = AppColors.a(composer);
                composer.p(false);
             }
 

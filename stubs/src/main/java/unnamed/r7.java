@@ -20,10 +20,10 @@ public final class r7 {
     public static ModifierChain B0(Object modifier, float start, float top, float end, int defaults) {
         return ModifierChain.of(modifier).plus(new ModifierChain.Padding(start, top, (defaults & 4) != 0 ? 0f : end, 0f));
     }
-    // used by ComposeUiHelpers: y0 padding(horizontal, vertical); R0 and m0 the app's colour and icon of a result's bucket (xi3)
+    // used by ComposeUiHelpers: y0 padding(horizontal, vertical); R0 and m0 the app's colour and icon of a result's bucket (AppColors)
     public static ModifierChain y0(Object modifier, float horizontal, float vertical) { return ModifierChain.of(modifier).plus(new ModifierChain.Padding(horizontal, vertical, horizontal, vertical)); }
-    public static long R0(Object bucket, Object composer) { return xi3.bucketColor((ResolvedItem) bucket); }
-    public static h61 m0(Object bucket) { return xi3.bucketIcon((ResolvedItem) bucket); }
+    public static long R0(Object bucket, Object composer) { return AppColors.bucketColor((ResolvedItem) bucket); }
+    public static h61 m0(Object bucket) { return AppColors.bucketIcon((ResolvedItem) bucket); }
     // used by ComposeBlock: w0 padding(paddingValues) (a scaffold here hands its content no padding) and G the LazyLayout(state, modifier, measurePolicy) of foundation, which no item of the app reaches; it lays out nothing
     public static ModifierChain w0(Object modifier, Object paddingValues) { return ModifierChain.of(modifier); }
     public static void G(Object state, Object modifier, Object measurePolicy, Object composer, int changed) { Nodes.layout(composer, LayoutPolicy.BOX, modifier, (c, flags) -> null); }

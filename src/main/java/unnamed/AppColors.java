@@ -6,13 +6,13 @@ package unnamed;
  * colour's slot. A result's bucket has its title, colour and icon (bucketTitle, bucketColor,
  * bucketIcon).
  */
-public final class xi3 {
+public final class AppColors {
     public static final long b = TextColors.warning;
     public static final long c = 0xFF1E7A3CL << 32;
     public static final long d = TextColors.error;
     public static final int e = TextColors.INDEX;
 
-    private xi3() {
+    private AppColors() {
     }
 
     public static long a(Object composer) {

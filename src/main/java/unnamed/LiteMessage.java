@@ -33,7 +33,7 @@ extends LiteMessageBase {
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", ""};
-                sy3 messageInfo = new sy3(DEFAULT_INSTANCE, "", objectArray);
+                RawMessageInfo messageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
                 return messageInfo;
             }
             case 0: {

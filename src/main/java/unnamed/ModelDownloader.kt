@@ -355,7 +355,7 @@ class ModelDownloader(
     @JvmField
     var onStateChanged: () -> Unit = {}
 
-    // used by qt (ServiceHolder.remove): a running download stops, the loaded model is let go
+    // used by RemoveModelCoroutine (ServiceHolder.remove): a running download stops, the loaded model is let go
     // (deleteExisting), both files are deleted and NotDownloaded is published.
     fun remove() {
         cancel()

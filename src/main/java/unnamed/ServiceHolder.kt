@@ -694,7 +694,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
 
   override fun remove() {
     val scope = secondary as CoroutineScope
-    c90.A(scope, fa0.i, null, qt(this, null, 2), 2)
+    c90.A(scope, fa0.i, null, RemoveModelCoroutine(this, null, 2), 2)
   }
 
   val keyboardActions: sg1

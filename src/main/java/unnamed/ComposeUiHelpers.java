@@ -1285,7 +1285,7 @@ public abstract class ComposeUiHelpers {
             Object[] keys = {i};
             Object initializer = composer.K();
             if (initializer == empty) {
-                initializer = new ru(9);
+                initializer = new NoteStateInitializer(9);
                 composer.e0(initializer);
             }
             h02 correction = (h02) v50.E(keys, (du0) initializer, composer, 48);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The initial value of a remembered state (kind 9: the note of a decision, empty). */
-public final class ru implements du0 {
+public final class NoteStateInitializer implements du0 {
     public final int kind;
 
-    public ru(int kind) {
+    public NoteStateInitializer(int kind) {
         this.kind = kind;
     }
 

@@ -595,10 +595,10 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
 
   fun initializeComponent(component: Class<*>, initializing: HashSet<Class<*>>): Any? {
     val initialized = primary as HashMap<Class<*>, Any?>
-    val isTracingEnabled = u33.m()
+    val isTracingEnabled = Trace.isEnabled()
     try {
       if (isTracingEnabled) {
-        u33.c(component.simpleName)
+        Trace.beginSection(component.simpleName)
       }
       if (initializing.contains(component)) {
         throw IllegalStateException("Cannot initialize " + component.name + ". Cycle detected.")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
@@ -22,7 +23,7 @@ public final class EmojiInitLifecycleObserver implements DefaultLifecycleObserve
 	{
 		// Removes itself after the first resume, so the delayed load is posted once per
 		// registration.
-		MainHandlers.create(Looper.getMainLooper()).postDelayed(new DelayedEmojiLoad(), 500L);
+		Handler.createAsync(Looper.getMainLooper()).postDelayed(new DelayedEmojiLoad(), 500L);
 		registry.removeObserver(this);
 	}
 }

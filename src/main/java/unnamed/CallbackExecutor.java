@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -27,7 +28,7 @@ public final class CallbackExecutor implements Executor {
                 ((Executor) obj).execute(new TaskRunnable(3, runnable));
                 break;
             default:
-                ((MainThreadHandler) obj).post(runnable);
+                ((Handler) obj).post(runnable);
                 break;
         }
     }
@@ -37,7 +38,7 @@ public final class CallbackExecutor implements Executor {
      */
     public CallbackExecutor() {
         this.kind = 1;
-        MainThreadHandler handler = new MainThreadHandler(Looper.getMainLooper());
+        Handler handler = new Handler(Looper.getMainLooper());
         Looper.getMainLooper();
         this.target = handler;
     }

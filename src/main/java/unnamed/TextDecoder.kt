@@ -5,6 +5,7 @@ import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.writeFully
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -19,14 +20,14 @@ class TextDecoder(val source: Json) {
     val cache = LinkedHashMap<Charset, JsonArraySymbols>()
 
     /**
-     * Decodes [input] on [WorkDispatchers.background] when [charset] is the supported one and the
+     * Decodes [input] on [Dispatchers.IO] when [charset] is the supported one and the
      * requested type is [Sequence]; returns null otherwise.
      * Any failure while decoding is rethrown as [DecodeException].
      */
     suspend fun readText(charset: Charset, requestedType: TypeInfo, input: ByteReadChannel): Any? {
         if (charset == DecoderCharsets.supported && requestedType.baseType == Sequence::class) {
             try {
-                return withContext(WorkDispatchers.background) {
+                return withContext(Dispatchers.IO) {
                     decodeSequence(input, requestedType, source)
                 }
             } catch (cause: Throwable) {

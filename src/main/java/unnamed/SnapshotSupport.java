@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -504,7 +505,7 @@ public abstract class SnapshotSupport implements StateListener {
                 return backingArray;
             }
             String str = value;
-            return Helpers.encodeWith(charset.newEncoder(), str, 0, str.length());
+            return CharsetJVMKt.encodeToByteArray(charset.newEncoder(), str, 0, str.length());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

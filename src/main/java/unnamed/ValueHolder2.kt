@@ -39,6 +39,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Response
+import okhttp3.internal.checkDuration
 import okhttp3.internal.connection.RealCall
 
 /**
@@ -163,8 +164,8 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
                 // Call 30 s, connect 20 s, read 120 s. Redirects and retries are off, so probe
                 // sees the status of the first response, and any 3xx lands in BAD_REQUEST.
                 builder.callTimeout(30L, unit)
-                builder.connectTimeoutMillis = Durations.checkedMillis(20L, unit)
-                builder.readTimeoutMillis = Durations.checkedMillis(120L, unit)
+                builder.connectTimeoutMillis = checkDuration("timeout", 20L, unit)
+                builder.readTimeoutMillis = checkDuration("timeout", 120L, unit)
                 builder.followRedirects = false
                 builder.followSslRedirects = false
                 builder.retryOnConnectionFailure = false

@@ -14,7 +14,7 @@ public final class HttpClientBuilder {
     public boolean retryOnConnectionFailure = true;
 
     public HttpClientBuilder callTimeout(long timeout, TimeUnit unit) {
-        callTimeoutMillis = Durations.checkedMillis(timeout, unit);
+        callTimeoutMillis = okhttp3.internal.Util.checkDuration("timeout", timeout, unit);
         return this;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharArrayPool extends ObjectPool {
+import io.ktor.utils.io.pool.DefaultPool;
+
+public final class CharArrayPool extends DefaultPool {
 
    @Override
    public final Object produceInstance() {

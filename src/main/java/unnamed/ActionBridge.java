@@ -1,8 +1,9 @@
 package unnamed;
 
 import okhttp3.internal.connection.RealCall;
+import okio.AsyncTimeout;
 
-public final class ActionBridge extends TimeoutWatch {
+public final class ActionBridge extends AsyncTimeout {
     public final RealCall callback;
 
     public ActionBridge(RealCall call) {
@@ -13,7 +14,7 @@ public final class ActionBridge extends TimeoutWatch {
      * When the watch times out, the wrapped call is cancelled.
      */
     @Override
-    public final void onTimeout() {
+    public final void timedOut() {
         this.callback.cancel();
     }
 }

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -389,8 +390,8 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                 value = this.input;
                 final CoroutineScope scope = (CoroutineScope)this.subject;
                 final LifecycleStore lifecycle = ((LifecycleJob)value).lifecycle;
-                final LifecycleStage currentState = lifecycle.currentState;
-                final LifecycleStage initialized = LifecycleStage.INITIALIZED;
+                final Lifecycle.State currentState = lifecycle.currentState;
+                final Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
                 // At INITIALIZED or later, the job observes the lifecycle. Below that, the scope's
                 // job is cancelled instead.
                 if (currentState.compareTo(initialized) >= 0) {

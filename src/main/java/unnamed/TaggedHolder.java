@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 import android.view.autofill.AutofillManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.common.api.Status;
 
@@ -719,7 +720,7 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
             registry.performAttach();
         }
         // Restore is allowed only before the owner reaches STARTED, and only once.
-        if (owner.getStore().currentState.compareTo(LifecycleStage.STARTED) < 0) {
+        if (owner.getStore().currentState.compareTo(Lifecycle.State.STARTED) < 0) {
             if (!registry.isRestored) {
                 registry.restoredState = ((bundle != null) && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) ? SavedStateBundles.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
                 registry.isRestored = true;

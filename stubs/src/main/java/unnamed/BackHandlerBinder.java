@@ -3,6 +3,7 @@
 // the newest enabled callback whose owner is started, and falls back when none takes it.
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class BackHandlerBinder {
         for (int i = entries.size() - 1; i >= 0; i--) {
             ObserverState callback = (ObserverState) entries.get(i)[0];
             LifecycleHolder owner = (LifecycleHolder) entries.get(i)[1];
-            if (callback.enabled && owner.getStore().currentState.compareTo(LifecycleStage.STARTED) >= 0) {
+            if (callback.enabled && owner.getStore().currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                 return callback;
             }
         }

@@ -8,6 +8,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
@@ -63,36 +64,36 @@ public class ComponentBase extends Activity implements LifecycleHolder {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.currentState = LifecycleStage.CREATED;
+        lifecycle.currentState = Lifecycle.State.CREATED;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.currentState = LifecycleStage.STARTED;
+        lifecycle.currentState = Lifecycle.State.STARTED;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.currentState = LifecycleStage.RESUMED;
+        lifecycle.currentState = Lifecycle.State.RESUMED;
     }
 
     @Override
     protected void onPause() {
-        lifecycle.currentState = LifecycleStage.STARTED;
+        lifecycle.currentState = Lifecycle.State.STARTED;
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.currentState = LifecycleStage.CREATED;
+        lifecycle.currentState = Lifecycle.State.CREATED;
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.currentState = LifecycleStage.DESTROYED;
+        lifecycle.currentState = Lifecycle.State.DESTROYED;
         if (lifecycleScope != null) {
             Scopes.cancel(lifecycleScope, null);
         }

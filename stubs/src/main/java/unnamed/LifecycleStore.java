@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleStore {
-    public LifecycleStage currentState = LifecycleStage.INITIALIZED;
+    public androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     public final java.util.List<Object> observers = new java.util.ArrayList<>(); // used by StepCoroutine
     public void addObserver(Object observer) { observers.add(observer); } // used by StepCoroutine (Lifecycle.addObserver)
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Spanned;
 import io.ktor.utils.io.charsets.CharsetJVMKt;
+import io.ktor.utils.io.charsets.EncodingKt;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -24,6 +25,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import kotlinx.io.Source;
+import kotlinx.io.Utf8Kt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -46,9 +48,9 @@ public abstract class SnapshotSupport implements StateListener {
         // UTF-8 goes through the dedicated reader; every other charset gets a fresh decoder on
         // each call.
         if (charset.equals(Charsets.UTF_8)) {
-            return JsonSupport.readUtf8(input);
+            return Utf8Kt.readString(input);
         }
-        return JsonSupport.decodeWith(charset.newDecoder(), input);
+        return EncodingKt.decode(charset.newDecoder(), input, Integer.MAX_VALUE);
     }
 
     public abstract void onReadStateChanged(boolean state);

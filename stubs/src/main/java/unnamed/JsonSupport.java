@@ -1,10 +1,7 @@
-// Stands in for a static helper facade over kotlinx.serialization.json, kotlinx-io and ktor-io text
-// decoding. Shared: others append members at the end.
+// Stands in for a static helper facade over kotlinx.serialization.json. Shared: others append
+// members at the end.
 package unnamed;
 
-import java.nio.charset.CharsetDecoder;
-
-import kotlinx.io.Source;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -15,8 +12,4 @@ public final class JsonSupport {
 
     /** The field's text when it is a string or other primitive (not null); null otherwise. */
     public static String getStringField(JsonObject object, String key) { JsonElement value = object.get(key); return value instanceof JsonPrimitive ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((JsonPrimitive) value) : null; }
-
-    public static String readUtf8(Source input) { return kotlinx.io.Utf8Kt.readString(input); }
-
-    public static String decodeWith(CharsetDecoder decoder, Source input) { return io.ktor.utils.io.charsets.EncodingKt.decode(decoder, input, Integer.MAX_VALUE); }
 }

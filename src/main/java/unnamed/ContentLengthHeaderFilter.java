@@ -31,7 +31,7 @@ public final class ContentLengthHeaderFilter implements Function2 {
         builder.getClass();
         WindowCompat.checkName(name);
         WindowCompat.checkValue(value, name);
-        WindowCompat.addHeader(builder, name, value);
+        builder.add(name, value);
         return Unit.INSTANCE;
     }
 }

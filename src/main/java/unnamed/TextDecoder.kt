@@ -25,7 +25,7 @@ class TextDecoder(val source: Json) {
      * Any failure while decoding is rethrown as [DecodeException].
      */
     suspend fun readText(charset: Charset, requestedType: TypeInfo, input: ByteReadChannel): Any? {
-        if (charset == DecoderCharsets.supported && requestedType.baseType == Sequence::class) {
+        if (charset == Charsets.UTF_8 && requestedType.baseType == Sequence::class) {
             try {
                 return withContext(Dispatchers.IO) {
                     decodeSequence(input, requestedType, source)

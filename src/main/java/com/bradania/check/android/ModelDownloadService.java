@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -21,7 +22,6 @@ import unnamed.CoroutineSupport;
 import unnamed.DispatcherDefaults;
 import unnamed.DownloadState;
 import unnamed.Downloading;
-import unnamed.ForegroundCompat;
 import unnamed.MainDispatchers;
 import unnamed.ModelDownloader;
 import unnamed.ObjectUtils;
@@ -109,10 +109,9 @@ public final class ModelDownloadService extends Service {
         final ModelDownloader modelStore = (null != model) ? model.getConfig().modelStore : null;
         if (null != modelStore) {
             final Notification noti = buildNotification((DownloadState) modelStore.getState().getValue());
-            // From API 29 promotion goes through ForegroundCompat; older versions call
-            // startForeground with id 7.
+            // The service goes to the foreground with id 7; from API 29 it is typed as a data sync.
             if (Build.VERSION.SDK_INT >= 29) {
-                ForegroundCompat.promote(this, noti);
+                startForeground(7, noti, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } else {
                 startForeground(7, noti);
             }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 final public class StateHolder implements Attributable {
     public final Store store = new Store();
     public TransformMode mode = TransformMode.DEFAULT;
 	public final Attributes attributes = new Attributes(0);
 	public Object value = Defaults.NONE;
-	public Job transform = Transforms.identity();
+	public Job transform = SupervisorKt.SupervisorJob(null);
     public final CallbackMap callbacks = new CallbackMap();
 
 	@Override

@@ -44,7 +44,7 @@ public abstract class ComposeHelpersKt {
      * A context without a job element is reported through b8.p.
      */
     public static final Job requireJob(CoroutineContext context) {
-        Job job = (Job) context.get(ts2.r);
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -116,7 +116,7 @@ public abstract class ComposeHelpersKt {
      * A context with no job counts as active.
      */
     public static final boolean isActiveJob(CoroutineContext context) {
-        Job job = (Job) context.get(ts2.r);
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -1450,7 +1450,7 @@ public abstract class ComposeHelpersKt {
      * With no job in the context this does nothing.
      */
     public static final void cancelJob(CoroutineContext context, CancellationException cause) {
-        Job job = (Job) context.get(ts2.r);
+        Job job = context.get(Job.Key);
         if (job != null) {
             job.cancel(cause);
         }
@@ -1592,7 +1592,7 @@ public abstract class ComposeHelpersKt {
      * never throws.
      */
     public static final void throwIfCancelled(CoroutineContext context) {
-        Job job = (Job) context.get(ts2.r);
+        Job job = context.get(Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }

@@ -455,7 +455,7 @@ public abstract class ComposeUiHelpers {
                 // is rethrown.
                 eventLoop.r0(true);
                 try {
-                    Job job = (Job) delegate.getContext().get(ts2.r);
+                    Job job = delegate.getContext().get(Job.Key);
                     // A job that is present but answers false to d() makes the continuation resume
                     // with the exception from S() instead of result.
                     if (job != null && !job.isActive()) {

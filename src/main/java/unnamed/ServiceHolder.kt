@@ -950,7 +950,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     val storage = primary as StorageDirs
     (storage.root as File).mkdirs()
     val json = l60.a.d(h91.e(ProjectRecord.Companion.serializer()), (secondary as s73).value)
-    g23.a(File(storage.root as File, "recents.json"), json)
+    File(storage.root as File, "recents.json").writeText(json)
   }
 
   companion object {

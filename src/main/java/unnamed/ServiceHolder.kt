@@ -330,8 +330,8 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   }
 
   fun set(value: Any?) {
-    val threadId = y43.c()
-    // When y43.c() equals li3.a, the value lives in tertiary and needs no lock. Every other thread
+    val threadId = Thread.currentThread().id
+    // When the current thread's id equals li3.a, the value lives in tertiary and needs no lock. Every other thread
     // goes through the map held in primary.
     if (threadId == li3.a) {
       tertiary = value
@@ -529,7 +529,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
       }
 
       else -> {
-        val threadId = y43.c()
+        val threadId = Thread.currentThread().id
         val value: Any?
         if (threadId == li3.a) {
           value = tertiary

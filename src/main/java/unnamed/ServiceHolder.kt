@@ -94,7 +94,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
       val typeParameter = TypeParameterReference(ownerClass, "PluginConfigT", KVariance.INVARIANT, false)
       rp2.b(typeParameter, rp2.c(Any::class.java))
       val arguments = Collections.emptyList<KTypeProjection>()
-      pluginType = rp2.d(ix::class.java, q40.E(TypeReference(typeParameter, arguments, false)))
+      pluginType = rp2.d(ix::class.java, KTypeProjection.invariant(TypeReference(typeParameter, arguments, false)))
     } catch (e: Throwable) {
     }
     tertiary = eh(name, rl3(pluginClass, pluginType))

@@ -22,6 +22,7 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 import kotlin.LazyThreadSafetyMode
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.TypeParameterReference
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KType
@@ -701,7 +702,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     get() {
       val actions = secondary as sg1?
       if (actions == null) {
-        xa1.a0("keyboardActions")
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions")
         throw NullPointerException()
       }
       return actions
@@ -921,7 +922,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     if (action == 6) {
       val focusManager = tertiary as wr0?
       if (focusManager == null) {
-        xa1.a0("focusManager")
+        Intrinsics.throwUninitializedPropertyAccessException("focusManager")
         throw NullPointerException()
       }
       (focusManager as zr0).g(1, true)
@@ -930,7 +931,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     if (action == 5) {
       val focusManager = tertiary as wr0?
       if (focusManager == null) {
-        xa1.a0("focusManager")
+        Intrinsics.throwUninitializedPropertyAccessException("focusManager")
         throw NullPointerException()
       }
       (focusManager as zr0).g(2, true)

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Facade for helpers that R8 merged under the name xa1: a0 = throwUninitializedPropertyAccessException. */
+/** Facade for helpers that R8 merged under the name xa1. */
 public final class xa1 {
     private xa1() {
     }
-    public static void a0(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     // used by ComposeUiHelpers: q the Float VectorConverter (field) and Intrinsics.areEqual (method), K materialize, r background(color, shape), i LaunchedEffect(key), C drawBehind (nothing drawn here), X sanitizeStackTrace
     public static final Object q = new Object();
     public static boolean q(Object first, Object second) { return java.util.Objects.equals(first, second); }

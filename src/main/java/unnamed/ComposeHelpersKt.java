@@ -333,7 +333,7 @@ public abstract class ComposeHelpersKt {
                     visible = false;
                 }
                 if (afterBreak && visible) {
-                    nm1 bounds = (nm1) lineBounds.g;
+                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.g;
                     if (bounds != null) {
                         float lineRight = bounds.c;
                         float lineFontSize = bounds.d;
@@ -365,7 +365,7 @@ public abstract class ComposeHelpersKt {
                     // follow a break leave it waiting for the next visible one.
                     afterBreak = false;
                 } else if (visible) {
-                    nm1 bounds = (nm1) lineBounds.g;
+                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.g;
                     if (bounds != null) {
                         float lineBottom = bounds.b;
                         float lineTop = bounds.a;
@@ -376,14 +376,14 @@ public abstract class ComposeHelpersKt {
                     }
                 }
                 if (visible) {
-                    nm1 bounds = (nm1) lineBounds.g;
+                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.g;
                     if (bounds == null) {
-                        bounds = new nm1(top, bottom, right, fontSize);
+                        bounds = new GlyphLineBounds(top, bottom, right, fontSize);
                     }
                     // The line bounds keep the smallest top, the largest bottom, the largest right
                     // and the largest font size. Left is not tracked because breaks only look at
                     // the right edge.
-                    lineBounds.g = new nm1(Math.min(bounds.a, top), Math.max(bounds.b, bottom), Math.max(bounds.c, right), Math.max(bounds.d, fontSize));
+                    lineBounds.g = new GlyphLineBounds(Math.min(bounds.a, top), Math.max(bounds.b, bottom), Math.max(bounds.c, right), Math.max(bounds.d, fontSize));
                 }
                 ((ArrayList) currentLine.g).add(glyph);
             } else {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a line's bounds while PDF glyphs are grouped under the name GlyphLineBounds (the obfuscated @@@ renamed): a top, b bottom, c right, d font size. */
+public final class GlyphLineBounds {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public GlyphLineBounds(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

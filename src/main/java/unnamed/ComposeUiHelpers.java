@@ -1125,7 +1125,7 @@ public abstract class ComposeUiHelpers {
     public static j63 bytesSource(byte[] bytes) {
         int length = bytes.length;
         bytes.getClass();
-        vm buffer = new vm();
+        ByteArrayBuffer buffer = new ByteArrayBuffer();
         buffer.N(bytes, length);
         return new j63(buffer);
     }

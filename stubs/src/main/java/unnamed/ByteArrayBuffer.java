@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-/** Stand-in for a byte buffer under the obfuscated name vm: N(bytes, length) appends. */
-public final class vm {
+/** Stand-in for a byte buffer under the name ByteArrayBuffer (the obfuscated @@@ renamed): N(bytes, length) appends. */
+public final class ByteArrayBuffer {
     public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
     public void N(byte[] source, int length) {

@@ -1122,12 +1122,12 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static j63 bytesSource(byte[] bytes) {
+    public static BufferSource bytesSource(byte[] bytes) {
         int length = bytes.length;
         bytes.getClass();
         ByteArrayBuffer buffer = new ByteArrayBuffer();
         buffer.N(bytes, length);
-        return new j63(buffer);
+        return new BufferSource(buffer);
     }
 
     public static final void labeledBox(e10 content, pv0 composer, int i) {

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
-/** Stand-in for a byte source over a buffer (ByteArrayBuffer) under the obfuscated name j63. */
-public final class j63 {
+/** Stand-in for a byte source over a buffer (ByteArrayBuffer) under the name BufferSource (the obfuscated @@@ renamed). */
+public final class BufferSource {
     public final ByteArrayBuffer buffer;
 
-    public j63(ByteArrayBuffer buffer) {
+    public BufferSource(ByteArrayBuffer buffer) {
         this.buffer = buffer;
     }
 

@@ -17,12 +17,12 @@ public abstract class SystemPropertyReader {
     */
    public static boolean readBooleanProperty(String name) {
       try {
-         String value = (String)AccessController.doPrivileged(new al2(name, 0));
+         String value = (String)AccessController.doPrivileged(new PropertyLookupAction(name, 0));
          if(value == null) {
             // Fall back to the per-thread overrides, then to the second lookup.
             Map overrides = (Map)threadOverrides.get();
             if(overrides == null || (value = (String)overrides.get(name)) == null) {
-               value = (String)AccessController.doPrivileged(new al2(name, 1));
+               value = (String)AccessController.doPrivileged(new PropertyLookupAction(name, 1));
             }
          }
 

@@ -14,7 +14,7 @@ public final class FlagCheckAction extends sh1 implements fu0 {
 
    @Override
    public final Object invoke(Object target) {
-      yr2 receiver = (yr2)target;
+      FlagReceiver receiver = (FlagReceiver)target;
       boolean flag;
       // The condition is invoked only when not suppressed. Suppression always passes false to the
       // receiver.

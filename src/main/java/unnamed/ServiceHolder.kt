@@ -925,7 +925,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
         Intrinsics.throwUninitializedPropertyAccessException("focusManager")
         throw NullPointerException()
       }
-      (focusManager as zr0).g(1, true)
+      (focusManager as FocusManagerImpl).g(1, true)
       return true
     }
     if (action == 5) {
@@ -934,7 +934,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
         Intrinsics.throwUninitializedPropertyAccessException("focusManager")
         throw NullPointerException()
       }
-      (focusManager as zr0).g(2, true)
+      (focusManager as FocusManagerImpl).g(2, true)
       return true
     }
     if (action == 7) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a FocusManager implementation under the name FocusManagerImpl (the obfuscated @@@ renamed): g = moveFocus(direction, wrap). */
+public class FocusManagerImpl implements wr0 {
+    public boolean g(int direction, boolean wrap) {
+        return false;
+    }
+}

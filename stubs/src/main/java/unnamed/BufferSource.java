@@ -3,7 +3,7 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
-/** Stand-in for a byte source over a buffer (ByteArrayBuffer) under the name BufferSource (the obfuscated @@@ renamed). */
+/** Stand-in for a byte source over a buffer (ByteArrayBuffer) (the obfuscated j63 renamed). */
 public final class BufferSource {
     public final ByteArrayBuffer buffer;
 

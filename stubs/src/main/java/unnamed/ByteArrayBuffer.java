@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-/** Stand-in for a byte buffer under the name ByteArrayBuffer (the obfuscated @@@ renamed): N(bytes, length) appends. */
+/** Stand-in for a byte buffer (the obfuscated vm renamed): N(bytes, length) appends. */
 public final class ByteArrayBuffer {
     public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 

@@ -1,4 +1,4 @@
-// Stands in for the receiver FlagCheckAction sets a flag on (under the name FlagReceiver (the obfuscated @@@ renamed)).
+// Stands in for the receiver FlagCheckAction sets a flag on (the obfuscated yr2 renamed).
 package unnamed;
 
 public interface FlagReceiver {

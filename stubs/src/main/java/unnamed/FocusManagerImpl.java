@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a FocusManager implementation under the name FocusManagerImpl (the obfuscated @@@ renamed): g = moveFocus(direction, wrap). */
+/** Stand-in for a FocusManager implementation (the obfuscated zr0 renamed): g = moveFocus(direction, wrap). */
 public class FocusManagerImpl implements wr0 {
     public boolean g(int direction, boolean wrap) {
         return false;

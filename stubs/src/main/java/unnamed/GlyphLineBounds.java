@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a line's bounds while PDF glyphs are grouped under the name GlyphLineBounds (the obfuscated @@@ renamed): a top, b bottom, c right, d font size. */
+/** Stand-in for a line's bounds while PDF glyphs are grouped (the obfuscated nm1 renamed): a top, b bottom, c right, d font size. */
 public final class GlyphLineBounds {
     public final float a;
     public final float b;

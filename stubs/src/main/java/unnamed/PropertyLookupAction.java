@@ -1,4 +1,4 @@
-// Stands in for an R8-merged PrivilegedAction under the name PropertyLookupAction (the obfuscated @@@ renamed): kind 0 reads a system
+// Stands in for an R8-merged PrivilegedAction (the obfuscated al2 renamed): kind 0 reads a system
 // property, kind 1 (after the thread's overrides) the environment variable of that name.
 package unnamed;
 

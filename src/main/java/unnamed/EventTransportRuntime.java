@@ -54,7 +54,7 @@ public final class EventTransportRuntime {
       }
    }
 
-   public final al3 newEvent(mp destination) {
+   public final EventTransportFactoryImpl newEvent(mp destination) {
       Object encodings;
       if(destination instanceof mp) {
          encodings = Collections.unmodifiableSet(mp.d);
@@ -76,6 +76,6 @@ public final class EventTransportRuntime {
       // UTF-8.
       builder.secondary = ("1$" + name + "\\" + extras).getBytes(Charset.forName("UTF-8"));
       ii context = builder.build();
-      return new al3((Set)encodings, context, this);
+      return new EventTransportFactoryImpl((Set)encodings, context, this);
    }
 }

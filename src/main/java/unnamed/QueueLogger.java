@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 /**
  * Logger that turns each call into a queued event. Every level check returns true.
  */
-public final class QueueLogger implements aq1, Serializable {
+public final class QueueLogger implements Slf4jLogger, Serializable {
 
    public String name;
    public oa3 source;

@@ -1,8 +1,8 @@
-// Stands in for slf4j's Logger under the obfuscated name aq1: level checks (a, b, g, i, j) and
+// Stands in for slf4j's Logger (the obfuscated aq1 renamed): level checks (a, b, g, i, j) and
 // logging calls (c error with a throwable, d, e, f), as the event-recording logger implements it.
 package unnamed;
 
-public interface aq1 {
+public interface Slf4jLogger {
     boolean a();
 
     boolean b();

@@ -273,15 +273,15 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     val builder = JobInfo.Builder(jobId, serviceComponent)
     builder.setMinimumLatency(config.a(priority, millis, attemptNumber))
     val constraints = (config.b[priority] as hi).c
-    if (constraints.contains(bw2.NETWORK_UNMETERED)) {
+    if (constraints.contains(SchedulerFlag.NETWORK_UNMETERED)) {
       builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
     } else {
       builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
     }
-    if (constraints.contains(bw2.DEVICE_CHARGING)) {
+    if (constraints.contains(SchedulerFlag.DEVICE_CHARGING)) {
       builder.setRequiresCharging(true)
     }
-    if (constraints.contains(bw2.DEVICE_IDLE)) {
+    if (constraints.contains(SchedulerFlag.DEVICE_IDLE)) {
       builder.setRequiresDeviceIdle(true)
     }
     val persistableBundle = PersistableBundle()

@@ -6,9 +6,9 @@ import java.util.Set;
 public final class hi {
     public final long a;
     public final long b;
-    public final Set<bw2> c;
+    public final Set<SchedulerFlag> c;
 
-    public hi(long delta, long maxAllowedDelay, Set<bw2> flags) {
+    public hi(long delta, long maxAllowedDelay, Set<SchedulerFlag> flags) {
         this.a = delta;
         this.b = maxAllowedDelay;
         this.c = flags;

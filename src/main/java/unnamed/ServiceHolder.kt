@@ -460,7 +460,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
       missing = missing.plus(" priority")
     }
     if (missing.isEmpty()) {
-      return ii(primary as String, secondary as ByteArray?, tertiary as ck2)
+      return ii(primary as String, secondary as ByteArray?, tertiary as TransportPriority)
     }
     b8.t("Missing required properties:".plus(missing))
     return null

@@ -4,5 +4,5 @@ package unnamed;
 public final class dk2 {
     private dk2() {
     }
-    public static int a(ck2 priority) { return priority.ordinal(); }
+    public static int a(TransportPriority priority) { return priority.ordinal(); }
 }

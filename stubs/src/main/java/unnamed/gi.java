@@ -7,14 +7,14 @@ import java.util.Map;
  * values by priority; a gives the delay before an upload attempt.
  */
 public class gi {
-    public final Map<ck2, hi> b;
+    public final Map<TransportPriority, hi> b;
 
-    public gi(Map<ck2, hi> values) {
+    public gi(Map<TransportPriority, hi> values) {
         this.b = values;
     }
 
     /** The backend's next allowed time, or a delay that triples with each attempt, capped by the priority's maximum. */
-    public long a(ck2 priority, long minTimestamp, int attemptNumber) {
+    public long a(TransportPriority priority, long minTimestamp, int attemptNumber) {
         hi value = b.get(priority);
         long untilBackend = minTimestamp - System.currentTimeMillis();
         long backoff = (long) (Math.pow(3, Math.max(0, attemptNumber - 1)) * value.a);

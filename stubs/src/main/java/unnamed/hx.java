@@ -17,6 +17,6 @@ public final class hx {
     }
 
     public ii build() {
-        return new ii((String) primary, (byte[]) secondary, ck2.DEFAULT);
+        return new ii((String) primary, (byte[]) secondary, TransportPriority.DEFAULT);
     }
 }

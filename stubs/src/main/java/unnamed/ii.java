@@ -4,9 +4,9 @@ package unnamed;
 public final class ii {
     public final String a;
     public final byte[] b;
-    public final ck2 c;
+    public final TransportPriority c;
 
-    public ii(String backendName, byte[] extras, ck2 priority) {
+    public ii(String backendName, byte[] extras, TransportPriority priority) {
         this.a = backendName;
         this.b = extras;
         this.c = priority;

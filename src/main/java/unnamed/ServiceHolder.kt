@@ -230,7 +230,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     val priority = transportContext.c
     // ByteBuffer is big-endian by default, so a priority value of 1 feeds the bytes 00 00 00 01
     // into the checksum.
-    adler32.update(ByteBuffer.allocate(4).putInt(dk2.a(priority)).array())
+    adler32.update(ByteBuffer.allocate(4).putInt(PriorityMapping.a(priority)).array())
     val extras = transportContext.b
     if (extras != null) {
       adler32.update(extras)
@@ -262,7 +262,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     }
     val query: Cursor = (secondary as yt2).d().rawQuery(
       "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
-      arrayOf(backendName, dk2.a(priority).toString())
+      arrayOf(backendName, PriorityMapping.a(priority).toString())
     )
     val millis = try {
       // With no stored row for this backend and priority, the backend timestamp is taken as 0.
@@ -287,7 +287,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     val persistableBundle = PersistableBundle()
     persistableBundle.putInt("attemptNumber", attemptNumber)
     persistableBundle.putString("backendName", backendName)
-    persistableBundle.putInt("priority", dk2.a(priority))
+    persistableBundle.putInt("priority", PriorityMapping.a(priority))
     // PersistableBundle cannot hold a byte array, so extras travel as a Base64 string next to the
     // backend name and priority.
     if (extras != null) {

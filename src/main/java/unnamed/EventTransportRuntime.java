@@ -17,9 +17,9 @@ public final class EventTransportRuntime {
    public final qx uptimeClock;
    public final qx wallClock;
    public final ta0 scheduler;
-   public final e5 store;
+   public final Uploader store;
 
-   public EventTransportRuntime(qx uptimeClock, qx wallClock, ta0 scheduler, e5 store, CallDispatcher initializer) {
+   public EventTransportRuntime(qx uptimeClock, qx wallClock, ta0 scheduler, Uploader store, CallDispatcher initializer) {
       this.uptimeClock = uptimeClock;
       this.wallClock = wallClock;
       this.scheduler = scheduler;

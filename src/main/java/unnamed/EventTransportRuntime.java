@@ -62,7 +62,7 @@ public final class EventTransportRuntime {
          encodings = Collections.singleton(new qk0("proto"));
       }
 
-      hx builder = ii.a();
+      hx builder = TransportContext.a();
       // A null destination gets past the instanceof check but throws here.
       destination.getClass();
       builder.primary = "cct";
@@ -75,7 +75,7 @@ public final class EventTransportRuntime {
       // For name "x" and null extras, the text is 1$x followed by one backslash, then encoded as
       // UTF-8.
       builder.secondary = ("1$" + name + "\\" + extras).getBytes(Charset.forName("UTF-8"));
-      ii context = builder.build();
+      TransportContext context = builder.build();
       return new EventTransportFactoryImpl((Set)encodings, context, this);
    }
 }

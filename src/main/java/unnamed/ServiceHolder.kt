@@ -215,7 +215,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   }
 
   fun scheduleJob(
-    transportContext: ii,
+    transportContext: TransportContext,
     attemptNumber: Int,
     force: Boolean
   ) {
@@ -452,7 +452,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     return tertiary as en2
   }
 
-  fun build(): ii? {
+  fun build(): TransportContext? {
     // Every missing required property is listed in one message. The extras in secondary are
     // optional and may stay null.
     var missing = if (primary == null) " backendName" else ""
@@ -460,7 +460,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
       missing = missing.plus(" priority")
     }
     if (missing.isEmpty()) {
-      return ii(primary as String, secondary as ByteArray?, tertiary as TransportPriority)
+      return TransportContext(primary as String, secondary as ByteArray?, tertiary as TransportPriority)
     }
     b8.t("Missing required properties:".plus(missing))
     return null

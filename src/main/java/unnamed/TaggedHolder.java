@@ -79,7 +79,7 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
             SwitchingTransformer transformer = new SwitchingTransformer(17);
             Set supportedEncodings = (Set) factory.supportedEncodings;
             if (supportedEncodings.contains(encoding)) {
-                EventTransportFactory protoFactory = new EventTransportFactory((ii) factory.destination,
+                EventTransportFactory protoFactory = new EventTransportFactory((TransportContext) factory.destination,
                         encoding, transformer, (EventTransportRuntime) factory.runtime);
                 logTransport.factory = protoFactory;
             } else {

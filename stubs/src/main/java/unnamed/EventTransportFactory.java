@@ -11,7 +11,7 @@ public class EventTransportFactory {
     public final EventEncoding encoding;
     public final SwitchingTransformer transformer;
 
-    public EventTransportFactory(Set supportedEncodings, ii destination, EventTransportRuntime runtime) {
+    public EventTransportFactory(Set supportedEncodings, TransportContext destination, EventTransportRuntime runtime) {
         this.supportedEncodings = supportedEncodings;
         this.destination = destination;
         this.runtime = runtime;
@@ -19,7 +19,7 @@ public class EventTransportFactory {
         this.transformer = null;
     }
 
-    public EventTransportFactory(ii destination, EventEncoding encoding, SwitchingTransformer transformer, EventTransportRuntime runtime) {
+    public EventTransportFactory(TransportContext destination, EventEncoding encoding, SwitchingTransformer transformer, EventTransportRuntime runtime) {
         this.supportedEncodings = null;
         this.destination = destination;
         this.runtime = runtime;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public final class EventTransportFactoryImpl extends EventTransportFactory {
-    public EventTransportFactoryImpl(Set supportedEncodings, ii context, EventTransportRuntime runtime) {
+    public EventTransportFactoryImpl(Set supportedEncodings, TransportContext context, EventTransportRuntime runtime) {
         super(supportedEncodings, context, runtime);
     }
 }

@@ -16,7 +16,7 @@ public final class hx {
         this.kind = kind;
     }
 
-    public ii build() {
-        return new ii((String) primary, (byte[]) secondary, TransportPriority.DEFAULT);
+    public TransportContext build() {
+        return new TransportContext((String) primary, (byte[]) secondary, TransportPriority.DEFAULT);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the Firebase datatransport TransportContext under the obfuscated name ii: a backend name, b extras, c priority. */
-public final class ii {
+/** Stand-in for the Firebase datatransport TransportContext (the obfuscated ii renamed): a backend name, b extras, c priority. */
+public final class TransportContext {
     public final String a;
     public final byte[] b;
     public final TransportPriority c;
 
-    public ii(String backendName, byte[] extras, TransportPriority priority) {
+    public TransportContext(String backendName, byte[] extras, TransportPriority priority) {
         this.a = backendName;
         this.b = extras;
         this.c = priority;

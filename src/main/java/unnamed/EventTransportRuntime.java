@@ -54,10 +54,10 @@ public final class EventTransportRuntime {
       }
    }
 
-   public final EventTransportFactoryImpl newEvent(mp destination) {
+   public final EventTransportFactoryImpl newEvent(CctDestination destination) {
       Object encodings;
-      if(destination instanceof mp) {
-         encodings = Collections.unmodifiableSet(mp.d);
+      if(destination instanceof CctDestination) {
+         encodings = Collections.unmodifiableSet(CctDestination.d);
       } else {
          encodings = Collections.singleton(new qk0("proto"));
       }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TransportDestinations {
-    public static final mp DEFAULT = new mp("cct", null);
+    public static final CctDestination DEFAULT = new CctDestination("cct", null);
 
     private TransportDestinations() {
     }

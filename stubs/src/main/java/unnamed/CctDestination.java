@@ -1,4 +1,4 @@
-// Stands in for datatransport cct's CCTDestination under the obfuscated name mp: a name, extras,
+// Stands in for datatransport cct's CCTDestination (the obfuscated mp renamed): a name, extras,
 // and the supported encodings d.
 package unnamed;
 
@@ -7,12 +7,12 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class mp {
+public final class CctDestination {
     public static final Set d = Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(new qk0("proto"), new qk0("json"))));
     public final String a;
     public final String b;
 
-    public mp(String name, String extras) {
+    public CctDestination(String name, String extras) {
         this.a = name;
         this.b = extras;
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public final class QueueLogger implements Slf4jLogger, Serializable {
 
    public String name;
-   public oa3 source;
+   public SubstituteLogger source;
    public LinkedBlockingQueue queue;
 
    @Override

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class pa3 {
     public int a;
-    public oa3 b;
+    public SubstituteLogger b;
 }

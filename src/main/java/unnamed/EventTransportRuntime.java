@@ -44,7 +44,7 @@ public final class EventTransportRuntime {
             // The second check under the lock stops two racing threads from each building a
             // component.
             if(instance == null) {
-               ob builder = new ob();
+               RuntimeComponentBuilder builder = new RuntimeComponentBuilder();
                // Throws NullPointerException on a null context before the builder is used.
                context.getClass();
                builder.a = context;

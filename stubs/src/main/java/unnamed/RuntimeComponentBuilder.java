@@ -1,10 +1,10 @@
-// Stands in for datatransport's TransportRuntimeComponent builder under the obfuscated name ob. The
+// Stands in for datatransport's TransportRuntimeComponent builder (the obfuscated ob renamed). The
 // datatransport backend is not in this build, so the runtime it provides cannot be had.
 package unnamed;
 
 import android.content.Context;
 
-public final class ob {
+public final class RuntimeComponentBuilder {
     public Context a;
 
     public t80 b() {

@@ -67,7 +67,7 @@ public final class QueueLogger implements Slf4jLogger, Serializable {
 
    // Records only the level and the source logger; the message is not kept.
    public final void enqueue(int level) {
-      pa3 event = new pa3();
+      SubstituteLoggingEvent event = new SubstituteLoggingEvent();
       System.currentTimeMillis();
       event.a = level;
       event.b = this.source;

@@ -21,9 +21,9 @@ public final class LogRequest extends wp1 {
         this.logSource = logSource;
         this.logSourceName = logSourceName;
         this.logEvents = logEvents;
-        // The QoS tier is never stored; equals, hashCode and toString all use qm2.DEFAULT
+        // The QoS tier is never stored; equals, hashCode and toString all use QosTier.DEFAULT
         // directly.
-        qm2 qosTier = qm2.DEFAULT;
+        QosTier qosTier = QosTier.DEFAULT;
     }
     @Override
     public final boolean equals(Object obj) {
@@ -43,7 +43,7 @@ public final class LogRequest extends wp1 {
                 String otherName = logRequest.logSourceName;
                 String name = this.logSourceName;
                 if ((name == null ? otherName == null : name.equals(otherName)) && this.logEvents.equals(logRequest.logEvents)) {
-                    qm2 qosTier = qm2.DEFAULT;
+                    QosTier qosTier = QosTier.DEFAULT;
                     if (qosTier.equals(qosTier)) {
                         return true;
                     }
@@ -64,10 +64,10 @@ public final class LogRequest extends wp1 {
         int withSource = (hash ^ (source == null ? 0 : source.hashCode())) * 1000003;
         String name = this.logSourceName;
         int withName = (withSource ^ (name != null ? name.hashCode() : 0)) * 1000003;
-        return (this.logEvents.hashCode() ^ withName) * 1000003 ^ qm2.DEFAULT.hashCode();
+        return (this.logEvents.hashCode() ^ withName) * 1000003 ^ QosTier.DEFAULT.hashCode();
     }
     @Override
     public final String toString() {
-        return "LogRequest{requestTimeMs=" + this.requestTimeMs + ", requestUptimeMs=" + this.requestUptimeMs + ", clientInfo=" + this.clientInfo + ", logSource=" + this.logSource + ", logSourceName=" + this.logSourceName + ", logEvents=" + this.logEvents + ", qosTier=" + qm2.DEFAULT + "}";
+        return "LogRequest{requestTimeMs=" + this.requestTimeMs + ", requestUptimeMs=" + this.requestUptimeMs + ", clientInfo=" + this.clientInfo + ", logSource=" + this.logSource + ", logSourceName=" + this.logSourceName + ", logEvents=" + this.logEvents + ", qosTier=" + QosTier.DEFAULT + "}";
     }
 }

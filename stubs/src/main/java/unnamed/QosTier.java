@@ -1,7 +1,7 @@
-// Stands in for datatransport cct's QosTier under the obfuscated name qm2.
+// Stands in for datatransport cct's QosTier (the obfuscated qm2 renamed).
 package unnamed;
 
-public enum qm2 {
+public enum QosTier {
     DEFAULT,
     UNMETERED_ONLY,
     UNMETERED_OR_DAILY,

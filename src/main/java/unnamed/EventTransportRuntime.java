@@ -14,12 +14,12 @@ public final class EventTransportRuntime {
     * threads.
     */
    public static volatile t80 instance;
-   public final qx uptimeClock;
-   public final qx wallClock;
+   public final TransportClock uptimeClock;
+   public final TransportClock wallClock;
    public final ta0 scheduler;
    public final Uploader store;
 
-   public EventTransportRuntime(qx uptimeClock, qx wallClock, ta0 scheduler, Uploader store, CallDispatcher initializer) {
+   public EventTransportRuntime(TransportClock uptimeClock, TransportClock wallClock, ta0 scheduler, Uploader store, CallDispatcher initializer) {
       this.uptimeClock = uptimeClock;
       this.wallClock = wallClock;
       this.scheduler = scheduler;

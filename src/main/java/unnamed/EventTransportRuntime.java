@@ -13,7 +13,7 @@ public final class EventTransportRuntime {
     * Set once by initialize. It is volatile so the double-checked publication is seen by other
     * threads.
     */
-   public static volatile t80 instance;
+   public static volatile TransportRuntimeComponent instance;
    public final TransportClock uptimeClock;
    public final TransportClock wallClock;
    public final ta0 scheduler;
@@ -28,7 +28,7 @@ public final class EventTransportRuntime {
    }
 
    public static EventTransportRuntime getInstance() {
-      t80 component = instance;
+      TransportRuntimeComponent component = instance;
       if(component != null) {
          return (EventTransportRuntime)component.l.get();
       }

@@ -7,8 +7,8 @@ import android.content.Context;
 public final class RuntimeComponentBuilder {
     public Context a;
 
-    public t80 b() {
-        return new t80(() -> {
+    public TransportRuntimeComponent b() {
+        return new TransportRuntimeComponent(() -> {
             throw new UnsupportedOperationException("datatransport is not part of this build");
         });
     }

@@ -16,10 +16,10 @@ public final class EventTransportRuntime {
    public static volatile TransportRuntimeComponent instance;
    public final TransportClock uptimeClock;
    public final TransportClock wallClock;
-   public final ta0 scheduler;
+   public final Scheduler scheduler;
    public final Uploader store;
 
-   public EventTransportRuntime(TransportClock uptimeClock, TransportClock wallClock, ta0 scheduler, Uploader store, CallDispatcher initializer) {
+   public EventTransportRuntime(TransportClock uptimeClock, TransportClock wallClock, Scheduler scheduler, Uploader store, CallDispatcher initializer) {
       this.uptimeClock = uptimeClock;
       this.wallClock = wallClock;
       this.scheduler = scheduler;

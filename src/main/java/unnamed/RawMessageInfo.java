@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class RawMessageInfo {
-  public final tx3 a;
+  public final MessageLite a;
   public final String b;
   public final Object[] c;
   public final int d;
 
-  public RawMessageInfo(tx3 defaultInstance,
+  public RawMessageInfo(MessageLite defaultInstance,
                            String info,
                            Object[] objects) {
     this.a = defaultInstance;

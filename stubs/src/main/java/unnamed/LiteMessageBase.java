@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class LiteMessageBase implements tx3 {
+public abstract class LiteMessageBase implements MessageLite {
     private static final Map<Class<?>, LiteMessageBase> DEFAULTS = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class<?> type, LiteMessageBase instance) {

@@ -4,7 +4,7 @@ package unnamed;
  * Client info whose client type is always ANDROID_FIREBASE, so equality and hash rest on
  * androidInfo.
  */
-public final class AndroidClientInfo extends wh {
+public final class AndroidClientInfo extends ClientInfoBase {
     public final AndroidClientInfoData androidInfo;
 
     public AndroidClientInfo(AndroidClientInfoData androidInfo) {
@@ -15,7 +15,7 @@ public final class AndroidClientInfo extends wh {
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof wh)) {
+        } else if (!(obj instanceof ClientInfoBase)) {
             return false;
         } else if (!ClientType.ANDROID_FIREBASE.equals(ClientType.ANDROID_FIREBASE)) {
             // the client type is fixed for this class

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 public final class LogRequest extends wp1 {
     public final long requestTimeMs;
     public final long requestUptimeMs;
-    public final wh clientInfo;
+    public final ClientInfoBase clientInfo;
     public final Integer logSource;
     public final String logSourceName;
     public final ArrayList logEvents;
-    public LogRequest(long requestTimeMs, long requestUptimeMs, wh clientInfo, Integer logSource, String logSourceName, ArrayList logEvents) {
+    public LogRequest(long requestTimeMs, long requestUptimeMs, ClientInfoBase clientInfo, Integer logSource, String logSourceName, ArrayList logEvents) {
         super();
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;

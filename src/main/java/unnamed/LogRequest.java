@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value holder for one batch of log events. Equality and hash cover all six fields plus the fixed
  * default QoS tier.
  */
-public final class LogRequest extends wp1 {
+public final class LogRequest extends LogRequestBase {
     public final long requestTimeMs;
     public final long requestUptimeMs;
     public final ClientInfoBase clientInfo;
@@ -30,10 +30,10 @@ public final class LogRequest extends wp1 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof wp1)) {
+        if (!(obj instanceof LogRequestBase)) {
             return false;
         }
-        LogRequest logRequest = (LogRequest) (wp1) obj;
+        LogRequest logRequest = (LogRequest) (LogRequestBase) obj;
         if (this.requestTimeMs == logRequest.requestTimeMs && this.requestUptimeMs == logRequest.requestUptimeMs && this.clientInfo.equals(logRequest.clientInfo)) {
             Integer otherSource = logRequest.logSource;
             Integer source = this.logSource;

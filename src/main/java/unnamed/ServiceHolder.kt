@@ -260,7 +260,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
         }
       }
     }
-    val query: Cursor = (secondary as yt2).d().rawQuery(
+    val query: Cursor = (secondary as SchemaManager).d().rawQuery(
       "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
       arrayOf(backendName, PriorityMapping.a(priority).toString())
     )
@@ -524,7 +524,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     when (kind) {
       28 -> {
         val context = (primary as nl2).get() as Context
-        val eventStore = (secondary as nl2).get() as yt2
+        val eventStore = (secondary as nl2).get() as SchemaManager
         val config = (tertiary as zv0).get() as gi
         return ServiceHolder(context, eventStore, config, 18)
       }

@@ -5,11 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Stand-in for the Firebase datatransport SchemaManager under the obfuscated name yt2: the event
+ * Stand-in for the Firebase datatransport SchemaManager (the obfuscated yt2 renamed): the event
  * store's database with the transport_contexts table; d() opens it.
  */
-public class yt2 extends SQLiteOpenHelper {
-    public yt2(Context context, String name) {
+public class SchemaManager extends SQLiteOpenHelper {
+    public SchemaManager(Context context, String name) {
         super(context, name, null, 1);
     }
 

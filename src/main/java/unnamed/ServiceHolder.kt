@@ -219,7 +219,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     attemptNumber: Int,
     force: Boolean
   ) {
-    val config = tertiary as gi
+    val config = tertiary as SchedulerConfig
     val context = primary as Context
     val serviceComponent = ComponentName(context, JobInfoSchedulerService::class.java)
     val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
@@ -525,7 +525,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
       28 -> {
         val context = (primary as nl2).get() as Context
         val eventStore = (secondary as nl2).get() as SchemaManager
-        val config = (tertiary as zv0).get() as gi
+        val config = (tertiary as zv0).get() as SchedulerConfig
         return ServiceHolder(context, eventStore, config, 18)
       }
 

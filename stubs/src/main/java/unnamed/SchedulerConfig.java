@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for the Firebase datatransport SchedulerConfig under the obfuscated name gi: b the
+ * Stand-in for the Firebase datatransport SchedulerConfig (the obfuscated gi renamed): b the
  * values by priority; a gives the delay before an upload attempt.
  */
-public class gi {
+public class SchedulerConfig {
     public final Map<TransportPriority, hi> b;
 
-    public gi(Map<TransportPriority, hi> values) {
+    public SchedulerConfig(Map<TransportPriority, hi> values) {
         this.b = values;
     }
 

@@ -272,7 +272,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
     }
     val builder = JobInfo.Builder(jobId, serviceComponent)
     builder.setMinimumLatency(config.a(priority, millis, attemptNumber))
-    val constraints = (config.b[priority] as hi).c
+    val constraints = (config.b[priority] as SchedulerConfigValue).c
     if (constraints.contains(SchedulerFlag.NETWORK_UNMETERED)) {
       builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_UNMETERED)
     } else {

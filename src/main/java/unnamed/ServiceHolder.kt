@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart
 import okio.Sink
 import okio.Source
 
-open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
+open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   // Selects which of the merged roles this instance plays.
   @JvmField
   val kind: Int
@@ -523,8 +523,8 @@ open class ServiceHolder : j31, DownloadHandle, y53, nl2 {
   override fun get(): Any? {
     when (kind) {
       28 -> {
-        val context = (primary as nl2).get() as Context
-        val eventStore = (secondary as nl2).get() as SchemaManager
+        val context = (primary as Provider).get() as Context
+        val eventStore = (secondary as Provider).get() as SchemaManager
         val config = (tertiary as zv0).get() as SchedulerConfig
         return ServiceHolder(context, eventStore, config, 18)
       }

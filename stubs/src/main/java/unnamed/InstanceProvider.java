@@ -1,5 +1,5 @@
-// Stands in for javax.inject.Provider as the datatransport code uses it: the same type as nl2.
+// Stands in for javax.inject.Provider as the datatransport code uses it: the same type as Provider.
 package unnamed;
 
-public interface InstanceProvider extends nl2 {
+public interface InstanceProvider extends Provider {
 }

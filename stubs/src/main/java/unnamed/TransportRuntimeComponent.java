@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class TransportRuntimeComponent {
-    public final nl2 l;
+    public final Provider l;
 
-    public TransportRuntimeComponent(nl2 runtimeProvider) {
+    public TransportRuntimeComponent(Provider runtimeProvider) {
         this.l = runtimeProvider;
     }
 }

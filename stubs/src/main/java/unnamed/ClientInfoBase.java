@@ -1,5 +1,5 @@
-// Stands in for datatransport cct's ClientInfo (the obfuscated wh renamed) (AndroidClientInfo is
-// its one kind).
+// Stands in for datatransport cct's ClientInfo (the obfuscated wh renamed); AndroidClientInfo
+// is its one kind.
 package unnamed;
 
 public abstract class ClientInfoBase {

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -569,7 +570,7 @@ public abstract class ComposeHelpersKt {
      * A matching key leaves the empty context ck0.g; any other key keeps the element.
      */
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return xa1.q(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -603,7 +604,7 @@ public abstract class ComposeHelpersKt {
             List dependencyNames = header.b;
             int slashIndex = p93.R(str, '/', 0, 6);
             if (slashIndex == -1) {
-                if (!xa1.q(p93.o0(str).toString(), "*")) {
+                if (!Intrinsics.areEqual(p93.o0(str).toString(), "*")) {
                     throw new ej(raw);
                 }
                 return k50.e;
@@ -1022,7 +1023,7 @@ public abstract class ComposeHelpersKt {
             xg setLocals = pu2.m;
             e43.k(setLocals, composer, locals);
             xg setKeyHash = pu2.o;
-            if (composer.S || !xa1.q(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 do1.y(keyHash, composer, keyHash, setKeyHash);
             }
             xg setModifier = pu2.l;
@@ -1044,7 +1045,7 @@ public abstract class ComposeHelpersKt {
                 }
                 e43.k(setPolicy, composer, boxPolicy);
                 e43.k(setLocals, composer, slotLocals);
-                if (composer.S || !xa1.q(composer.K(), slotKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), slotKeyHash)) {
                     do1.y(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 e43.k(setModifier, composer, slotMaterialized);
@@ -1070,7 +1071,7 @@ public abstract class ComposeHelpersKt {
                 }
                 e43.k(setPolicy, composer, boxPolicy);
                 e43.k(setLocals, composer, slotLocals);
-                if (composer.S || !xa1.q(composer.K(), slotKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), slotKeyHash)) {
                     do1.y(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 e43.k(setModifier, composer, slotMaterialized);
@@ -1111,7 +1112,7 @@ public abstract class ComposeHelpersKt {
                 }
                 e43.k(setPolicy, composer, boxPolicy);
                 e43.k(setLocals, composer, slotLocals);
-                if (composer.S || !xa1.q(composer.K(), slotKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), slotKeyHash)) {
                     do1.y(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 e43.k(setModifier, composer, slotMaterialized);
@@ -1137,7 +1138,7 @@ public abstract class ComposeHelpersKt {
                 }
                 e43.k(setPolicy, composer, boxPolicy);
                 e43.k(setLocals, composer, slotLocals);
-                if (composer.S || !xa1.q(composer.K(), slotKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), slotKeyHash)) {
                     do1.y(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 e43.k(setModifier, composer, slotMaterialized);
@@ -1173,7 +1174,7 @@ public abstract class ComposeHelpersKt {
             }
             e43.k(setPolicy, composer, fieldPolicy);
             e43.k(setLocals, composer, fieldLocals);
-            if (composer.S || !xa1.q(composer.K(), fieldKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), fieldKeyHash)) {
                 do1.y(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             e43.k(setModifier, composer, fieldMaterialized);
@@ -1202,7 +1203,7 @@ public abstract class ComposeHelpersKt {
                 }
                 e43.k(setPolicy, composer, boxPolicy);
                 e43.k(setLocals, composer, slotLocals);
-                if (composer.S || !xa1.q(composer.K(), slotKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), slotKeyHash)) {
                     do1.y(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 e43.k(setModifier, composer, slotMaterialized);
@@ -1229,7 +1230,7 @@ public abstract class ComposeHelpersKt {
                 }
                 e43.k(setPolicy, composer, boxPolicy);
                 e43.k(setLocals, composer, slotLocals);
-                if (composer.S || !xa1.q(composer.K(), slotKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), slotKeyHash)) {
                     do1.y(slotKeyHash, composer, slotKeyHash, setKeyHash);
                 }
                 e43.k(setModifier, composer, slotMaterialized);
@@ -1370,7 +1371,7 @@ public abstract class ComposeHelpersKt {
             // A magnifier is only attached while a non-empty selection is shown
             if (manager.h() != null && manager.j()) {
                 hy2 selection = manager.i();
-                if (selection == null ? false : !xa1.q(selection.a, selection.b)) {
+                if (selection == null ? false : !Intrinsics.areEqual(selection.a, selection.b)) {
                     l03 magnifierDefaults = bs1.a;
                     extraModifier = xa1.C(extraModifier, new hf(6, manager));
                 }
@@ -1717,7 +1718,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static CoroutineContext.Element getElementOrNull(CoroutineContext.Element element, CoroutineContext.Key key) {
-        if (xa1.q(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;

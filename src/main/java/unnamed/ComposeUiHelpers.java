@@ -31,6 +31,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
@@ -141,7 +142,7 @@ public abstract class ComposeUiHelpers {
             e7.T0 = getAccessibilityViewIdMethod;
             getAccessibilityViewIdMethod.setAccessible(true);
         }
-        if (xa1.q(getAccessibilityViewIdMethod.invoke(view, new Object[0]), id)) {
+        if (Intrinsics.areEqual(getAccessibilityViewIdMethod.invoke(view, new Object[0]), id)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -178,7 +179,7 @@ public abstract class ComposeUiHelpers {
             if (invoke instanceof Boolean) {
                 obj = invoke;
             }
-            return xa1.q(obj, Boolean.TRUE);
+            return Intrinsics.areEqual(obj, Boolean.TRUE);
         } catch (Exception unused) {
             return false;
         }
@@ -329,19 +330,19 @@ public abstract class ComposeUiHelpers {
             return 0;
         }
         // A negative index means the hash itself is absent and is returned unchanged.
-        if (index < 0 || xa1.q(key, map.h[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, map.h[index])) {
             return index;
         }
         int end;
         // Equal hashes sit next to each other, so the key is looked for forward and then backward
         // from the hit while the hash still matches.
         for (end = index + 1; end < size && map.g[end] == hash; end++) {
-            if (xa1.q(key, map.h[end])) {
+            if (Intrinsics.areEqual(key, map.h[end])) {
                 return end;
             }
         }
         for (int i = index - 1; i >= 0 && map.g[i] == hash; i--) {
-            if (xa1.q(key, map.h[i])) {
+            if (Intrinsics.areEqual(key, map.h[i])) {
                 return i;
             }
         }
@@ -1316,7 +1317,7 @@ public abstract class ComposeUiHelpers {
                                 position++;
                                 existing = (OriginCandidate) element;
                                 name = existing.a;
-                            } while (!xa1.q(name, candidate.a) || existing.b.position != candidate.b.position);
+                            } while (!Intrinsics.areEqual(name, candidate.a) || existing.b.position != candidate.b.position);
                             continue;
                         }
                     }
@@ -1495,7 +1496,7 @@ public abstract class ComposeUiHelpers {
         composer.T(201, k20.b);
         Object remembered = composer.K();
         jp3 previous;
-        if (xa1.q(remembered, f20.a)) {
+        if (Intrinsics.areEqual(remembered, f20.a)) {
             previous = null;
         } else {
             remembered.getClass();

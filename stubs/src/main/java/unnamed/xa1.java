@@ -4,9 +4,9 @@ package unnamed;
 public final class xa1 {
     private xa1() {
     }
-    // used by ComposeUiHelpers: q the Float VectorConverter (field) and Intrinsics.areEqual (method), K materialize, r background(color, shape), i LaunchedEffect(key), C drawBehind (nothing drawn here), X sanitizeStackTrace
+    // used by ComposeUiHelpers: q the Float VectorConverter, K materialize, r background(color, shape), i LaunchedEffect(key), C drawBehind (nothing drawn here), X sanitizeStackTrace
     public static final Object q = new Object();
-    public static boolean q(Object first, Object second) { return java.util.Objects.equals(first, second); }
+    public static boolean q(Object first, Object second) { return java.util.Objects.equals(first, second); } // used by PurchaseScreen: Intrinsics.areEqual
     public static ModifierChain K(Object composer, Object modifier) { return ModifierChain.of(modifier); }
     public static ModifierChain r(Object modifier, long color, Object shape) { return ModifierChain.of(modifier).plus(new ModifierChain.Background(color)); }
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -209,7 +209,7 @@ public abstract class ComposeUiHelpers {
         if (offset > (layout == null ? 0 : entry.b(layout))) {
             return 9205357640488583168L;
         }
-        a42 position = (a42) state.w.getValue();
+        SelectionHandlePosition position = (SelectionHandlePosition) state.w.getValue();
         position.getClass();
         // handleX is the high 32 bits, the x half, of the handle position after it is converted
         // between root and entry coordinates.

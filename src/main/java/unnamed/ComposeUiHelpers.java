@@ -654,7 +654,7 @@ public abstract class ComposeUiHelpers {
                     encoder.h((byte) 10);
                     ((Parcel) encoder.h).writeLong(background);
                 }
-                af3 textDecoration = style.m;
+                SpanDecoration textDecoration = style.m;
                 if (textDecoration != null) {
                     encoder.h((byte) 11);
                     int mask = textDecoration.a;

@@ -13,7 +13,7 @@ public final class z20 {
     // used by ComposeBlock: h LocalView, y LocalTextSelectionEnabled-like flag of the magnifier, u LocalWindowInfo (a window that has focus)
     public static final ProvidableCompositionLocal<android.view.View> h = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal<Boolean> y = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
-    public static final ProvidableCompositionLocal<Object> u = CompositionLocalKt.staticCompositionLocalOf(() -> (yr3 & bl1) () -> true);
+    public static final ProvidableCompositionLocal<Object> u = CompositionLocalKt.staticCompositionLocalOf(() -> (yr3 & WindowInfo) () -> true);
     // used by ComposeHelpersKt: n LocalLayoutDirection, f LocalClipboard, l LocalHapticFeedback, r LocalTextToolbar
     public static final ProvidableCompositionLocal<ai1> n = CompositionLocalKt.staticCompositionLocalOf(() -> ai1.Ltr);
     public static final ProvidableCompositionLocal<nx> f = CompositionLocalKt.staticCompositionLocalOf(() -> new nx() { });

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-ui's WindowInfo: a() is isWindowFocused. */
+public interface WindowInfo {
+    boolean a();
+}

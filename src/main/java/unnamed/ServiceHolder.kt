@@ -72,7 +72,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     tertiary = fn2(streams.i())
   }
 
-  constructor(action: b63) {
+  constructor(action: SoftwareKeyboardController) {
     kind = 19
     primary = action
   }
@@ -938,7 +938,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
       return true
     }
     if (action == 7) {
-      val controller = primary as b63?
+      val controller = primary as SoftwareKeyboardController?
       if (controller != null) {
         (controller as cc0).a()
         return true

@@ -940,7 +940,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     if (action == 7) {
       val controller = primary as SoftwareKeyboardController?
       if (controller != null) {
-        (controller as cc0).a()
+        (controller as SoftwareKeyboardControllerImpl).a()
         return true
       }
     }

@@ -1975,7 +1975,7 @@ public abstract class ComposeUiHelpers {
             hp0 fillSize = f43.c;
             WeakHashMap insetsCache = kt3.w;
             ix1 rootModifier = yu3.f0(fillSize, d53.e(composer).l);
-            dg top = wa1.d;
+            VerticalArrangement top = wa1.d;
             gk start = tw0.v;
             yy rootPolicy = wy.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);

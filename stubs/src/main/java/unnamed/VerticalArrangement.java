@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's Arrangement.Vertical. */
+public interface VerticalArrangement {
+}

@@ -660,7 +660,7 @@ public abstract class ComposeUiHelpers {
                     int mask = textDecoration.a;
                     ((Parcel) encoder.h).writeInt(mask);
                 }
-                e23 shadow = style.n;
+                SpanShadow shadow = style.n;
                 if (shadow != null) {
                     encoder.h((byte) 12);
                     long shadowColor = shadow.a;

@@ -22,9 +22,9 @@ public final class s63 {
     public final Object k;
     public final long l;
     public final SpanDecoration m;
-    public final e23 n;
+    public final SpanShadow n;
 
-    public s63(long color, long fontSize, jt0 fontWeight, ht0 fontStyle, it0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, hj baselineShift, ug3 textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, e23 shadow, int defaults) {
+    public s63(long color, long fontSize, jt0 fontWeight, ht0 fontStyle, it0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, hj baselineShift, ug3 textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
         this.a = new rg3((defaults & 1) != 0 ? iy.g : color);
         this.b = (defaults & 2) != 0 ? zh3.c : fontSize;
         this.c = fontWeight;

@@ -1277,7 +1277,7 @@ public abstract class ComposeHelpersKt {
         int dirty = changed | 6;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
-            f42 saver = yz2.d;
+            Saver saver = yz2.d;
             Object initSlot = composer.K();
             if (initSlot == f20.a) {
                 initSlot = new se2(24);

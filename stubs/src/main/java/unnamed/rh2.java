@@ -5,7 +5,7 @@ public final class rh2 {
     private rh2() {
     }
 
-    public static Object b(fy2 kind, Object state, Object composer, int changed) {
+    public static Object b(TextContextMenuKind kind, Object state, Object composer, int changed) {
         return null;
     }
 }

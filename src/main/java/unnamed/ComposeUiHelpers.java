@@ -638,7 +638,7 @@ public abstract class ComposeUiHelpers {
                     encoder.h((byte) 7);
                     encoder.k(letterSpacing);
                 }
-                hj baselineShift = style.i;
+                BaselineShift baselineShift = style.i;
                 if (baselineShift != null) {
                     float multiplier = baselineShift.a;
                     encoder.h((byte) 8);

@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpersKt {
                     .d(ib3.a(extraModifier, unit, new t8(2, manager)));
             // A magnifier is only attached while a non-empty selection is shown
             if (manager.h() != null && manager.j()) {
-                hy2 selection = manager.i();
+                SelectionRange selection = manager.i();
                 if (selection == null ? false : !Intrinsics.areEqual(selection.a, selection.b)) {
                     l03 magnifierDefaults = bs1.a;
                     extraModifier = xa1.C(extraModifier, new hf(6, manager));

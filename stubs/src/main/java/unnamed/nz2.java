@@ -38,7 +38,7 @@ public class nz2 {
         return false;
     }
 
-    public hy2 i() {
+    public SelectionRange i() {
         return null;
     }
     public zh1 r;

@@ -4,7 +4,7 @@ package unnamed;
 public final class PopupProperties {
     public final boolean focusable;
 
-    public PopupProperties(boolean focusable, ix2 securePolicy, boolean dismissOnClickOutside, int flags) {
+    public PopupProperties(boolean focusable, SecureFlagPolicy securePolicy, boolean dismissOnClickOutside, int flags) {
         this.focusable = focusable;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for compose-ui's SecureFlagPolicy. */
+public enum SecureFlagPolicy {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -469,7 +469,7 @@ public final class ComposeBlock
             }
             default: {
                 e63 handleState = (e63) this.ctx;
-                jl1 selection = (jl1) this.state;
+                TextFieldSelectionManager selection = (TextFieldSelectionManager) this.state;
                 pg3 textValue = (pg3) this.handler;
                 long range = textValue.b;
                 c42 manager = (c42) this.scope;

@@ -241,7 +241,7 @@ public final class SectionContentLambda implements uu0 {
                   i23 shape = cornerShape;
                   // Only the first and last items keep their outer rounded corners; inner items are rectangular.
                   if (count != 1) {
-                     CornerSize zero = k23.i;
+                     CornerSize zero = CornerSizes.i;
                      if (index == 0) {
                         shape = xs2.b(cornerShape, null, zero, zero, null, 9);
                      } else if (index == count - 1) {

@@ -2460,7 +2460,7 @@ public abstract class ComposeUiHelpers {
             }
             image = o50.g(size, size, 1);
             s50.d = image;
-            Canvas emptyCanvas = m5.a;
+            Canvas emptyCanvas = EmptyCanvas.a;
             canvas = new l5();
             canvas.a = new Canvas(h91.g(image));
             s50.e = canvas;

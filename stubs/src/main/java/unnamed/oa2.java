@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's PaddingValues under the obfuscated name oa2: start, top, end, bottom in dp. */
-public final class oa2 implements ma2 {
+public final class oa2 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's PaddingValues of a text field (passed on only). */
+public interface PaddingValues {
+}

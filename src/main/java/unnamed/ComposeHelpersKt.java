@@ -1217,7 +1217,7 @@ public abstract class ComposeHelpersKt {
             if (supporting != null) {
                 composer.V(-2145844304);
                 ix1 slotModifier = r7.w0(f43.l(f43.d(bp3.I(emptyModifier, "Supporting"), 16.0F, Float.NaN)),
-                        new oa2(16.0F, 4.0F, 16.0F, 0.0F));
+                        new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 0.0F));
                 lv1 boxPolicy = tl.c(contentAlignment, false);
                 int slotKeyHash = kl.w(composer);
                 if2 slotLocals = composer.l();

@@ -28,7 +28,7 @@ public final class r7 {
     public static ModifierChain w0(Object modifier, Object paddingValues) { return ModifierChain.of(modifier); }
     public static void G(Object state, Object modifier, Object measurePolicy, Object composer, int changed) { Nodes.layout(composer, LayoutPolicy.BOX, modifier, (c, flags) -> null); }
     // used by ComposeHelpersKt: L and K the start and end padding of PaddingValues for a layout direction, q0 graphicsLayer (nothing drawn here)
-    public static float L(Object paddingValues, Object layoutDirection) { return paddingValues instanceof oa2 ? ((oa2) paddingValues).start : 0f; }
-    public static float K(Object paddingValues, Object layoutDirection) { return paddingValues instanceof oa2 ? ((oa2) paddingValues).end : 0f; }
+    public static float L(Object paddingValues, Object layoutDirection) { return paddingValues instanceof PaddingValuesImpl ? ((PaddingValuesImpl) paddingValues).start : 0f; }
+    public static float K(Object paddingValues, Object layoutDirection) { return paddingValues instanceof PaddingValuesImpl ? ((PaddingValuesImpl) paddingValues).end : 0f; }
     public static ModifierChain q0(Object modifier, Object layer) { return ModifierChain.of(modifier); }
 }

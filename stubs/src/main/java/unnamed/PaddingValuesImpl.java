@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for foundation's PaddingValues under the obfuscated name oa2: start, top, end, bottom in dp. */
-public final class oa2 implements PaddingValues {
+/** Stand-in for foundation's PaddingValues: start, top, end, bottom in dp. */
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public oa2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

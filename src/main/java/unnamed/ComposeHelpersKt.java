@@ -1326,7 +1326,7 @@ public abstract class ComposeHelpersKt {
             nz2 manager = (nz2) managerSlot;
             composer.V(714821931);
             composer.p(false);
-            nx clipboard = (nx) composer.j(z20.f);
+            Clipboard clipboard = (Clipboard) composer.j(z20.f);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 scopeSlot = xa1.D(composer);

@@ -1728,7 +1728,7 @@ public abstract class ComposeHelpersKt {
      * An active node lists each child's l() and an inactive one lists each child's m(). The list
      * is pre-sized to the child count.
      */
-    public static final ArrayList getChildrenNodes(pa1 layoutNode) {
+    public static final ArrayList getChildrenNodes(LayoutInfo layoutNode) {
         ri1 node = ((nr1) layoutNode).A0();
         boolean isNodeActive = isNodeActive(node);
         List children = node.o();

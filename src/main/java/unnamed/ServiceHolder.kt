@@ -81,7 +81,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     kind = 17
     primary = view
     secondary = p40.O(LazyThreadSafetyMode.NONE, t4(19, this))
-    tertiary = pc1(view)
+    tertiary = SoftwareKeyboardControllerCompat(view)
   }
 
   constructor(name: String, createConfiguration: du0, body: fu0) {

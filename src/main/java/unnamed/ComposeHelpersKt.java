@@ -922,7 +922,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void TextFieldLayout(tu0 textField, uu0 placeholder, tu0 label, tu0 leading, tu0 trailing, tu0 prefix,
-            tu0 suffix, boolean singleLine, sf3 labelPosition, LabelProgress labelProgress, fu0 onLabelMeasured, e10 container,
+            tu0 suffix, boolean singleLine, LabelPosition labelPosition, LabelProgress labelProgress, fu0 onLabelMeasured, e10 container,
             tu0 supporting, PaddingValues paddingValues, pv0 composer, int changed, int changed1) {
         ik iconAlignment = tw0.n;
         ik contentAlignment = tw0.j;

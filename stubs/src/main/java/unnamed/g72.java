@@ -6,7 +6,7 @@ public final class g72 implements tu0 {
     private final int changed;
     private final int changed1;
 
-    public g72(tu0 textField, uu0 placeholder, tu0 label, tu0 leading, tu0 trailing, tu0 prefix, tu0 suffix, boolean singleLine, sf3 labelPosition,
+    public g72(tu0 textField, uu0 placeholder, tu0 label, tu0 leading, tu0 trailing, tu0 prefix, tu0 suffix, boolean singleLine, LabelPosition labelPosition,
             LabelProgress labelProgress, fu0 onLabelMeasured, e10 container, tu0 supporting, PaddingValues paddingValues, int changed, int changed1) {
         this.args = new Object[]{textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues};
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class g72 implements tu0 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpersKt.TextFieldLayout((tu0) args[0], (uu0) args[1], (tu0) args[2], (tu0) args[3], (tu0) args[4], (tu0) args[5], (tu0) args[6], (Boolean) args[7],
-                (sf3) args[8], (LabelProgress) args[9], (fu0) args[10], (e10) args[11], (tu0) args[12], (PaddingValues) args[13], (pv0) composer, changed | 1, changed1);
+                (LabelPosition) args[8], (LabelProgress) args[9], (fu0) args[10], (e10) args[11], (tu0) args[12], (PaddingValues) args[13], (pv0) composer, changed | 1, changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

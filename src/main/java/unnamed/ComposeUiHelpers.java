@@ -573,7 +573,7 @@ public abstract class ComposeUiHelpers {
                 int end = range.c;
                 ((Parcel) encoder.h).recycle();
                 encoder.h = Parcel.obtain();
-                rg3 foreground = style.a;
+                TextForegroundStyle foreground = style.a;
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;

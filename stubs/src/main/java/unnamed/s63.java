@@ -9,7 +9,7 @@ package unnamed;
  * unspecified).
  */
 public final class s63 {
-    public final rg3 a;
+    public final TextForegroundStyle a;
     public final long b;
     public final jt0 c;
     public final ht0 d;
@@ -25,7 +25,7 @@ public final class s63 {
     public final SpanShadow n;
 
     public s63(long color, long fontSize, jt0 fontWeight, ht0 fontStyle, it0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, ug3 textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
-        this.a = new rg3((defaults & 1) != 0 ? iy.g : color);
+        this.a = new TextForegroundStyle((defaults & 1) != 0 ? iy.g : color);
         this.b = (defaults & 2) != 0 ? zh3.c : fontSize;
         this.c = fontWeight;
         this.d = fontStyle;

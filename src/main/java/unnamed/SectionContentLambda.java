@@ -232,7 +232,7 @@ public final class SectionContentLambda implements uu0 {
                   }
 
                   du0 onSelect = (du0)onClick;
-                  rx2 defaults = rx2.a;
+                  SegmentedButtonDefaults defaults = SegmentedButtonDefaults.a;
                   int count = entries.a();
                   i23 baseShape = o23.a(bp3.o, composer);
                   xs2 cornerShape = (xs2)baseShape;

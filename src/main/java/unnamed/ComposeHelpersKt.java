@@ -1733,7 +1733,7 @@ public abstract class ComposeHelpersKt {
         boolean isNodeActive = isNodeActive(node);
         List children = node.o();
         rz1 childList = (rz1) children;
-        j02 vector = (j02) childList.h;
+        MutableVector vector = (MutableVector) childList.h;
         ArrayList list = new ArrayList<>(vector.i);
         int count = vector.i;
         for (int index = 0; index < count; index++) {

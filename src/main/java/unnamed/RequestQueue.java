@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
-   public final j02 queue;
+   public final MutableVector queue;
 
    /**
     * Kind 1 holds mj1 entries. Any other kind holds r40 entries. Both start with room for 16.
@@ -12,15 +12,15 @@ public final class RequestQueue {
       switch(kind) {
       case 0:
       default:
-         this.queue = new j02(new r40[16]);
+         this.queue = new MutableVector(new r40[16]);
          return;
       case 1:
-         this.queue = new j02(new mj1[16]);
+         this.queue = new MutableVector(new mj1[16]);
       }
    }
 
    public void cancelRequests(CancellationException cause) {
-      j02 queue = this.queue;
+      MutableVector queue = this.queue;
       int size = queue.i;
       // Snapshot first: cancelling may remove entries from the queue.
       lq[] continuations = new lq[size];
@@ -42,7 +42,7 @@ public final class RequestQueue {
    }
 
    public void resumeRequests() {
-      j02 queue = this.queue;
+      MutableVector queue = this.queue;
       w91 range = LongUtil.a0(0, queue.i);
       int index = range.g;
       int last = range.h;

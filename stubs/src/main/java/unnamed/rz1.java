@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for compose-ui's MutableVector as a List under the obfuscated name rz1: h the vector. */
 public final class rz1 extends java.util.AbstractList<Object> {
-    public final j02 h;
+    public final MutableVector h;
 
-    public rz1(j02 h) {
+    public rz1(MutableVector h) {
         this.h = h;
     }
 

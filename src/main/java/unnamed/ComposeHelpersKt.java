@@ -1732,7 +1732,7 @@ public abstract class ComposeHelpersKt {
         ri1 node = ((nr1) layoutNode).A0();
         boolean isNodeActive = isNodeActive(node);
         List children = node.o();
-        rz1 childList = (rz1) children;
+        MutableVectorList childList = (MutableVectorList) children;
         MutableVector vector = (MutableVector) childList.h;
         ArrayList list = new ArrayList<>(vector.i);
         int count = vector.i;

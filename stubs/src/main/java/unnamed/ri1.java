@@ -14,7 +14,7 @@ public class ri1 {
     }
 
     public java.util.List<Object> o() {
-        return new rz1(new MutableVector(new Object[0], 0));
+        return new MutableVectorList(new MutableVector(new Object[0], 0));
     }
 
     public Object l() {

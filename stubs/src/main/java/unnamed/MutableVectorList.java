@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose-ui's MutableVector as a List under the obfuscated name rz1: h the vector. */
-public final class rz1 extends java.util.AbstractList<Object> {
+/** Stand-in for compose-ui's MutableVector as a List: h the vector. */
+public final class MutableVectorList extends java.util.AbstractList<Object> {
     public final MutableVector h;
 
-    public rz1(MutableVector h) {
+    public MutableVectorList(MutableVector h) {
         this.h = h;
     }
 

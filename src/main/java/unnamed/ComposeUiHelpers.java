@@ -194,7 +194,7 @@ public abstract class ComposeUiHelpers {
         if (entry == null) {
             return 9205357640488583168L;
         }
-        sy2 layoutProvider = entry.c;
+        TextLayoutProvider layoutProvider = entry.c;
         zh1 rootCoordinates = state.r;
         if (rootCoordinates == null) {
             return 9205357640488583168L;

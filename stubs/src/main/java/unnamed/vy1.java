@@ -5,7 +5,7 @@ package unnamed;
  * text layout provider, c() the layout coordinates, b(layout) the last valid offset.
  */
 public class vy1 {
-    public sy2 c;
+    public TextLayoutProvider c;
     public zh1 coordinates;
 
     public zh1 c() {

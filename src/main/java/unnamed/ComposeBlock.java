@@ -231,7 +231,7 @@ public final class ComposeBlock
                 InputState inputState = (InputState) this.state;
                 ResourceInterceptor interceptor = (ResourceInterceptor) this.handler;
                 du0 onAction = (du0) this.scope;
-                u50 textFieldState = (u50) object;
+                TextFieldLabelScope textFieldState = (TextFieldLabelScope) object;
                 pv0 composer = (pv0) object2;
                 int n = (Integer) object3;
                 if ((n & 6) == 0) {

@@ -644,7 +644,7 @@ public abstract class ComposeUiHelpers {
                     encoder.h((byte) 8);
                     encoder.i(multiplier);
                 }
-                ug3 textGeometricTransform = style.j;
+                SpanGeometricTransform textGeometricTransform = style.j;
                 if (textGeometricTransform != null) {
                     encoder.h((byte) 9);
                     encoder.i(textGeometricTransform.a);

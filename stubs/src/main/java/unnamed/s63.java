@@ -18,13 +18,13 @@ public final class s63 {
     public final String g;
     public final long h;
     public final BaselineShift i;
-    public final ug3 j;
+    public final SpanGeometricTransform j;
     public final Object k;
     public final long l;
     public final SpanDecoration m;
     public final SpanShadow n;
 
-    public s63(long color, long fontSize, jt0 fontWeight, ht0 fontStyle, it0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, ug3 textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
+    public s63(long color, long fontSize, jt0 fontWeight, ht0 fontStyle, it0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, SpanGeometricTransform textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
         this.a = new TextForegroundStyle((defaults & 1) != 0 ? iy.g : color);
         this.b = (defaults & 2) != 0 ? zh3.c : fontSize;
         this.c = fontWeight;

@@ -190,7 +190,7 @@ public abstract class ComposeUiHelpers {
         // Each early return gives the same packed sentinel. This happens when the request has no
         // entry, when root or entry coordinates are missing, or when the offset lies past the
         // text's last valid offset.
-        vy1 entry = state.f(request);
+        MultiWidgetSelectionDelegate entry = state.f(request);
         if (entry == null) {
             return 9205357640488583168L;
         }

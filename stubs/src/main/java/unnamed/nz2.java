@@ -44,7 +44,7 @@ public class nz2 {
     public zh1 r;
     public h02 w = g23.m(new SelectionHandlePosition(0L));
 
-    public vy1 f(SelectionCursorRequest request) {
+    public MultiWidgetSelectionDelegate f(SelectionCursorRequest request) {
         return null;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's MultiWidgetSelectionDelegate under the obfuscated name vy1: c the
+ * Stand-in for foundation's MultiWidgetSelectionDelegate: c the
  * text layout provider, c() the layout coordinates, b(layout) the last valid offset.
  */
-public class vy1 {
+public class MultiWidgetSelectionDelegate {
     public TextLayoutProvider c;
     public zh1 coordinates;
 

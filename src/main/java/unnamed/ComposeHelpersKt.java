@@ -1335,7 +1335,7 @@ public abstract class ComposeHelpersKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // The manager is kept across recompositions, while these fields are refreshed on every
             // pass so it always sees the current clipboard, scope and callbacks.
-            manager.k = (wx0) composer.j(z20.l);
+            manager.k = (HapticFeedback) composer.j(z20.l);
             boolean copyChanged = composer.f(coroutineScope) | composer.f(clipboard);
             Object copySlot = composer.K();
             // The copy action is rebuilt only when the coroutine scope or the clipboard changes.

@@ -9,7 +9,7 @@ public class nz2 {
     // used by ComposeHelpersKt (SelectionContainerWithState): the registrar, haptics k, copy l, change j,
     // context-menu state A, scope z, focus n; o sets the selection, k refreshes it, h, j and i read it
     public final wz2 registrar;
-    public wx0 k;
+    public HapticFeedback k;
     public fu0 l;
     public fu0 j;
     public Object A;

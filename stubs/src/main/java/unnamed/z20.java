@@ -17,7 +17,7 @@ public final class z20 {
     // used by ComposeHelpersKt: n LocalLayoutDirection, f LocalClipboard, l LocalHapticFeedback, r LocalTextToolbar
     public static final ProvidableCompositionLocal<ai1> n = CompositionLocalKt.staticCompositionLocalOf(() -> ai1.Ltr);
     public static final ProvidableCompositionLocal<Clipboard> f = CompositionLocalKt.staticCompositionLocalOf(() -> new Clipboard() { });
-    public static final ProvidableCompositionLocal<wx0> l = CompositionLocalKt.staticCompositionLocalOf(() -> new wx0() { });
+    public static final ProvidableCompositionLocal<HapticFeedback> l = CompositionLocalKt.staticCompositionLocalOf(() -> new HapticFeedback() { });
     public static final ProvidableCompositionLocal<xh3> r = CompositionLocalKt.staticCompositionLocalOf(() -> new xh3() { });
     public static final ProvidableCompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(() -> null); // used by TextLinesModifier: LocalFontFamilyResolver
 }

@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpersKt {
                 composer.e0(initSlot);
             }
             du0 init = (du0) initSlot;
-            wz2 registrar = (wz2) v50.G(inputs, wz2.l, init, composer, 384);
+            SelectionRegistrar registrar = (SelectionRegistrar) v50.G(inputs, SelectionRegistrar.l, init, composer, 384);
             Object managerSlot = composer.K();
             if (managerSlot == empty) {
                 managerSlot = new nz2(registrar);

@@ -8,7 +8,7 @@ package unnamed;
 public class nz2 {
     // used by ComposeHelpersKt (SelectionContainerWithState): the registrar, haptics k, copy l, change j,
     // context-menu state A, scope z, focus n; o sets the selection, k refreshes it, h, j and i read it
-    public final wz2 registrar;
+    public final SelectionRegistrar registrar;
     public HapticFeedback k;
     public fu0 l;
     public fu0 j;
@@ -16,7 +16,7 @@ public class nz2 {
     public kotlinx.coroutines.CoroutineScope z;
     public final Object n = null;
 
-    public nz2(wz2 registrar) {
+    public nz2(SelectionRegistrar registrar) {
         this.registrar = registrar;
     }
 

@@ -10,6 +10,6 @@ public final class se2 implements du0 {
 
     @Override
     public Object invoke() {
-        return kind == 24 ? new yz2() : new wz2();
+        return kind == 24 ? new yz2() : new SelectionRegistrar();
     }
 }

@@ -1679,7 +1679,7 @@ public abstract class ComposeUiHelpers {
                 remembered = new mx0(alignment, positionProvider);
                 composer.e0(remembered);
             }
-            xa.a((mx0) remembered, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer,
+            Popups.a((mx0) remembered, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.Q();

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's Popup under the obfuscated name xa (a): no second window here, so the
+ * Stand-in for compose-ui's Popup (a): no second window here, so the
  * popup's content is shown in place, in a box.
  */
-public final class xa {
-    private xa() {
+public final class Popups {
+    private Popups() {
     }
 
     public static void a(Object positionProvider, Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {

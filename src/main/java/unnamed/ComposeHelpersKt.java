@@ -1344,7 +1344,7 @@ public abstract class ComposeHelpersKt {
                 composer.e0(copySlot);
             }
             manager.l = (fu0) copySlot;
-            xh3 textToolbar = (xh3) composer.j(z20.r);
+            TextToolbar textToolbar = (TextToolbar) composer.j(z20.r);
             manager.o(selectionState.a());
             boolean stateChanged = composer.h(selectionState) | composer.h(manager);
             Object changeSlot = composer.K();

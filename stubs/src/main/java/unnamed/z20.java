@@ -18,6 +18,6 @@ public final class z20 {
     public static final ProvidableCompositionLocal<ai1> n = CompositionLocalKt.staticCompositionLocalOf(() -> ai1.Ltr);
     public static final ProvidableCompositionLocal<Clipboard> f = CompositionLocalKt.staticCompositionLocalOf(() -> new Clipboard() { });
     public static final ProvidableCompositionLocal<HapticFeedback> l = CompositionLocalKt.staticCompositionLocalOf(() -> new HapticFeedback() { });
-    public static final ProvidableCompositionLocal<xh3> r = CompositionLocalKt.staticCompositionLocalOf(() -> new xh3() { });
+    public static final ProvidableCompositionLocal<TextToolbar> r = CompositionLocalKt.staticCompositionLocalOf(() -> new TextToolbar() { });
     public static final ProvidableCompositionLocal<Object> k = CompositionLocalKt.staticCompositionLocalOf(() -> null); // used by TextLinesModifier: LocalFontFamilyResolver
 }

@@ -192,7 +192,7 @@ public final class PurchaseScreen implements uu0 {
             e43.k(setLocals, composer, progressLocals);
             do1.z(progressKey, composer, setKey, composer);
             e43.k(setModifier, composer, progressMaterialized);
-            xk2.a(f43.f(plain, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            CircularProgressIndicators.a(f43.f(plain, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             ch3.b(strings.text("purchase.direct.waiting.title"), null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
             composer.p(true);

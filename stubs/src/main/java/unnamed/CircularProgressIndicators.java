@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's CircularProgressIndicator under the obfuscated name xk2 (a; drawn as ProgressIndicators.circular). */
-public final class xk2 {
-    private xk2() {
+/** Stand-in for material3's CircularProgressIndicator (a; drawn as ProgressIndicators.circular). */
+public final class CircularProgressIndicators {
+    private CircularProgressIndicators() {
     }
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {

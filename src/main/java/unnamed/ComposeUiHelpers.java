@@ -1864,7 +1864,7 @@ public abstract class ComposeUiHelpers {
                 composer.e0(remembered);
             }
             ix1 semantics = b03.a(modifier, false, (fu0) remembered);
-            zq3 viewConfiguration = (zq3) composer.j(z20.t);
+            ViewConfig viewConfiguration = (ViewConfig) composer.j(z20.t);
             handlePopup(positionProvider, handleAlignment,
                     r7.N0(1365123137, new eb(viewConfiguration, finalSize = size, isLeft, semantics, positionProvider),
                             composer), composer, providerBits | 0x180);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for compose-ui's CompositionLocals under the obfuscated name z20: t is LocalViewConfiguration. */
 public final class z20 {
-    public static final ProvidableCompositionLocal<zq3> t = CompositionLocalKt.staticCompositionLocalOf(() -> new zq3() {
+    public static final ProvidableCompositionLocal<ViewConfig> t = CompositionLocalKt.staticCompositionLocalOf(() -> new ViewConfig() {
     });
 
     private z20() {

@@ -175,8 +175,8 @@ public abstract class ComposeHelpersKt {
         return bool.booleanValue() && Build.VERSION.SDK_INT >= 30;
     }
 
-    public static a13 createRememberedState(tu0 block) {
-        a13 state = new a13();
+    public static DerivedSnapshotState createRememberedState(tu0 block) {
+        DerivedSnapshotState state = new DerivedSnapshotState();
         state.i = q40.t(state, state, block);
         return state;
     }

@@ -1863,7 +1863,7 @@ public abstract class ComposeUiHelpers {
                 remembered = new cb(positionProvider, isStartHandle, isLeft);
                 composer.e0(remembered);
             }
-            ix1 semantics = b03.a(modifier, false, (fu0) remembered);
+            ix1 semantics = SemanticsModifiers.a(modifier, false, (fu0) remembered);
             ViewConfig viewConfiguration = (ViewConfig) composer.j(z20.t);
             handlePopup(positionProvider, handleAlignment,
                     r7.N0(1365123137, new eb(viewConfiguration, finalSize = size, isLeft, semantics, positionProvider),
@@ -2268,7 +2268,7 @@ public abstract class ComposeUiHelpers {
                 semanticsBlock = new SwitchSemanticsBlock(14);
                 composer.e0(semanticsBlock);
             }
-            ub3.a(shareUsage, setShareUsage, b03.a(modifierCompanion, false, (fu0) semanticsBlock), false, null, composer,
+            ub3.a(shareUsage, setShareUsage, SemanticsModifiers.a(modifierCompanion, false, (fu0) semanticsBlock), false, null, composer,
                     0, 120);
             // Closes the share row.
             composer.p(true);

@@ -1491,7 +1491,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void provideLocal(ml2 providedValue, tu0 content, pv0 composer, int i) {
         composer.W(-149765515);
-        ea1 providingStack = composer.x;
+        IntStack providingStack = composer.x;
         if2 locals = composer.l();
         composer.T(201, k20.b);
         Object remembered = composer.K();
@@ -1562,7 +1562,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void provideLocals(ml2[] providedValues, tu0 content, pv0 composer, int i) {
         composer.W(415205898);
-        ea1 providingStack = composer.x;
+        IntStack providingStack = composer.x;
         if2 parentLocals = composer.l();
         composer.T(201, k20.b);
         boolean inserting = composer.S;

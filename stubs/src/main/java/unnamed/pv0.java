@@ -61,7 +61,7 @@ public final class pv0 extends pv {
     // provider state: the provider's groups are its startProviders/endProviders, opened when the body
     // starts the locals group (R) with the values it provides; the body's other group (T) and its
     // bookkeeping are kept here only.
-    public final ea1 x = new ea1();
+    public final IntStack x = new IntStack();
     public boolean J;
     public final h43 G = new h43(this);
     public boolean w;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's IntStack under the obfuscated name ea1: c pushes, b pops. */
-public final class ea1 {
+/** Stand-in for the Compose runtime's IntStack: c pushes, b pops. */
+public final class IntStack {
     private int[] values = new int[8];
     private int size;
 

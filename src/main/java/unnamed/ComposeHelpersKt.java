@@ -770,7 +770,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void StyledTextField(String value, fu0 onValueChange, ix1 modifier, boolean enabled, wh3 textStyle,
             tu0 label, tu0 placeholder, tu0 supportingText, mr3 visualTransformation, ug1 keyboardOptions,
-            sg1 keyboardActions, boolean singleLine, int maxLines, int minLines, i23 shape, ef3 colors, pv0 composer,
+            sg1 keyboardActions, boolean singleLine, int maxLines, int minLines, i23 shape, TextFieldColors colors, pv0 composer,
             int changed, int changed1, int defaults) {
         composer.W(1901501544);
         int dirty;
@@ -838,7 +838,7 @@ public abstract class ComposeHelpersKt {
         sg1 actions;
         mr3 transformation;
         i23 fieldShape;
-        ef3 fieldColors;
+        TextFieldColors fieldColors;
         tu0 supportingContent;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | 0x32180000) & 0x12492493) != 306783378)) {
             composer.S();

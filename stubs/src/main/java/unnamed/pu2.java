@@ -7,5 +7,5 @@ public class pu2 {
     public static final xg m = new xg(Nodes.IGNORE);
     public static final xg o = new xg(Nodes.IGNORE);
     public static final xg l = new xg(xg.MODIFIER);
-    public static ef3 j(Object composer) { return new ef3(0xFF1B1B1FL << 32, 0xFF1B1B1FL << 32, 0xFF9E9E9EL << 32, null); } // used by ComposeHelpersKt: the text field's default colours
+    public static TextFieldColors j(Object composer) { return new TextFieldColors(0xFF1B1B1FL << 32, 0xFF1B1B1FL << 32, 0xFF9E9E9EL << 32, null); } // used by ComposeHelpersKt: the text field's default colours
 }

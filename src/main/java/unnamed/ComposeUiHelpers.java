@@ -601,7 +601,7 @@ public abstract class ComposeUiHelpers {
                     int weight = fontWeight.weight;
                     ((Parcel) encoder.h).writeInt(weight);
                 }
-                ht0 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 if (fontStyle != null) {
                     int value = fontStyle.a;
                     encoder.h((byte) 4);

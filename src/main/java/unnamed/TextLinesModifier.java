@@ -31,7 +31,7 @@ public final class TextLinesModifier extends ModifierNodeBase implements u20, ji
         if (bgColor==null) {
             bgColor=jt0.i;
         }
-        ht0 fontStyle=this.requireStyle().a.d;
+        FontStyle fontStyle=this.requireStyle().a.d;
 
         int integerFontStyle;
         if (fontStyle!=null) integerFontStyle=fontStyle.a;

@@ -35,7 +35,7 @@ public class wh3 implements TextStyleSpec {
 
     public static final class Span {
         public jt0 c;
-        public ht0 d;
+        public FontStyle d;
         public it0 e;
         public zb3 f;
     }

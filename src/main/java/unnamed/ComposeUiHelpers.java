@@ -608,7 +608,7 @@ public abstract class ComposeUiHelpers {
                     // Style 1 is written as 1; every other value is written as 0.
                     encoder.h(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
                 }
-                it0 fontSynthesis = style.e;
+                FontSynthesis fontSynthesis = style.e;
                 if (fontSynthesis != null) {
                     int value = fontSynthesis.a;
                     encoder.h((byte) 5);

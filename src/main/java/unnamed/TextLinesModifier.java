@@ -36,7 +36,7 @@ public final class TextLinesModifier extends ModifierNodeBase implements u20, ji
         int integerFontStyle;
         if (fontStyle!=null) integerFontStyle=fontStyle.a;
         else integerFontStyle=0;
-        it0 fontSynth=this.requireStyle().a.e;
+        FontSynthesis fontSynth=this.requireStyle().a.e;
         int integerFontSynth;
         if (fontSynth!=null) integerFontSynth=fontSynth.a;
         else integerFontSynth=0b11111111_11111111;

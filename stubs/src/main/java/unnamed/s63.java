@@ -13,7 +13,7 @@ public final class s63 {
     public final long b;
     public final jt0 c;
     public final FontStyle d;
-    public final it0 e;
+    public final FontSynthesis e;
     public final Object f;
     public final String g;
     public final long h;
@@ -24,7 +24,7 @@ public final class s63 {
     public final SpanDecoration m;
     public final SpanShadow n;
 
-    public s63(long color, long fontSize, jt0 fontWeight, FontStyle fontStyle, it0 fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, SpanGeometricTransform textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
+    public s63(long color, long fontSize, jt0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, SpanGeometricTransform textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
         this.a = new TextForegroundStyle((defaults & 1) != 0 ? iy.g : color);
         this.b = (defaults & 2) != 0 ? zh3.c : fontSize;
         this.c = fontWeight;

@@ -36,7 +36,7 @@ public class wh3 implements TextStyleSpec {
     public static final class Span {
         public jt0 c;
         public FontStyle d;
-        public it0 e;
+        public FontSynthesis e;
         public zb3 f;
     }
 }

@@ -342,7 +342,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     // is overwritten in place, and a new thread id is added by publishing the map returned from
     // values.b.
     synchronized(secondary!!) {
-      val values = (primary as AtomicReference<*>).get() as ii3
+      val values = (primary as AtomicReference<*>).get() as ThreadMap
       val index = values.a(threadId)
       if (index >= 0) {
         values.c[index] = value
@@ -535,7 +535,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
         if (threadId == li3.a) {
           value = tertiary
         } else {
-          val values = (primary as AtomicReference<*>).get() as ii3
+          val values = (primary as AtomicReference<*>).get() as ThreadMap
           val index = values.a(threadId)
           value = if (index >= 0) values.c[index] else null
         }

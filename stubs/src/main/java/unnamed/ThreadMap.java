@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Stand-in for Compose's ThreadMap under the obfuscated name ii3: values by thread id, keys sorted.
+ * Stand-in for Compose's ThreadMap: values by thread id, keys sorted.
  * a finds a key's index (negative when absent), c the values, b a new map with one key set.
  */
-public final class ii3 {
+public final class ThreadMap {
     private final int size;
     private final long[] keys;
     public final Object[] c;
 
-    public ii3(int size, long[] keys, Object[] values) {
+    public ThreadMap(int size, long[] keys, Object[] values) {
         this.size = size;
         this.keys = keys;
         this.c = values;
@@ -22,7 +22,7 @@ public final class ii3 {
     }
 
     /** Entries whose value is null are dropped; key gets value. */
-    public ii3 b(long key, Object value) {
+    public ThreadMap b(long key, Object value) {
         long[] newKeys = new long[size + 1];
         Object[] newValues = new Object[size + 1];
         int count = 0;
@@ -42,6 +42,6 @@ public final class ii3 {
             newKeys[count] = key;
             newValues[count++] = value;
         }
-        return new ii3(count, newKeys, newValues);
+        return new ThreadMap(count, newKeys, newValues);
     }
 }

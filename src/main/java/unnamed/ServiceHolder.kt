@@ -676,9 +676,9 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
       val cached = secondary as kp1?
       if (cached == null || localeList !== primary as LocaleList?) {
         val size = localeList.size()
-        val arrayList = ArrayList<jp1>(size)
+        val arrayList = ArrayList<TextLocale>(size)
         for (index in 0 until size) {
-          arrayList.add(jp1(localeList.get(index)))
+          arrayList.add(TextLocale(localeList.get(index)))
         }
         val result = kp1(arrayList)
         primary = localeList

@@ -670,17 +670,17 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     return (tertiary as yq).g.c
   }
 
-  fun getCurrentLocale(): kp1 {
+  fun getCurrentLocale(): TextLocaleList {
     val localeList = LocaleList.getDefault()
     synchronized(tertiary as d51) {
-      val cached = secondary as kp1?
+      val cached = secondary as TextLocaleList?
       if (cached == null || localeList !== primary as LocaleList?) {
         val size = localeList.size()
         val arrayList = ArrayList<TextLocale>(size)
         for (index in 0 until size) {
           arrayList.add(TextLocale(localeList.get(index)))
         }
-        val result = kp1(arrayList)
+        val result = TextLocaleList(arrayList)
         primary = localeList
         secondary = result
         return result

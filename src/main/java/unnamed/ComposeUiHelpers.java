@@ -1973,7 +1973,7 @@ public abstract class ComposeUiHelpers {
             }
             h02 showDialog = (h02) remembered;
             hp0 fillSize = f43.c;
-            WeakHashMap insetsCache = kt3.w;
+            WeakHashMap insetsCache = WindowInsetsHolder.w;
             ix1 rootModifier = yu3.f0(fillSize, d53.e(composer).l);
             VerticalArrangement top = wa1.d;
             gk start = tw0.v;
@@ -2279,7 +2279,7 @@ public abstract class ComposeUiHelpers {
             composer.p(true);
             yu3.G(null, 0.0F, 0L, composer, 0, 7);
             ix1 bottomBackground = xa1.r(fillWidth, ((ny) composer.j(colorScheme)).F, objectPool);
-            WeakHashMap insetsCache1 = kt3.w;
+            WeakHashMap insetsCache1 = WindowInsetsHolder.w;
             ix1 bottomModifier = r7.y0(yu3.f0(bottomBackground, d53.e(composer).e), 24.0F, 12.0F);
             lv1 boxPolicy = tl.c(tw0.n, false);
             int boxHash = Long.hashCode(composer.T);

@@ -6,12 +6,12 @@ package unnamed;
  * The views are not drawn edge to edge, so the insets are all zero.
  */
 public final class d53 {
-    private static final kt3 HOLDER = new kt3();
+    private static final WindowInsetsHolder HOLDER = new WindowInsetsHolder();
 
     private d53() {
     }
 
-    public static kt3 e(Object composer) {
+    public static WindowInsetsHolder e(Object composer) {
         return HOLDER;
     }
 

@@ -1495,15 +1495,15 @@ public abstract class ComposeUiHelpers {
         if2 locals = composer.l();
         composer.T(201, k20.b);
         Object remembered = composer.K();
-        jp3 previous;
+        LocalValueHolder previous;
         if (Intrinsics.areEqual(remembered, f20.a)) {
             previous = null;
         } else {
             remembered.getClass();
-            previous = (jp3) remembered;
+            previous = (LocalValueHolder) remembered;
         }
         jl2 local = providedValue.a;
-        jp3 state = local.d(providedValue, previous);
+        LocalValueHolder state = local.d(providedValue, previous);
         // The state is written to the slot only when it differs from the remembered one, so an
         // equal value leaves the slot untouched.
         boolean unchanged = state.equals(previous);

@@ -10,14 +10,14 @@ import java.util.Map;
 /**
  * Part of the Compose stand-in: the locals map that the inlined CompositionLocalProvider
  * (ComposeUiHelpers.provideLocal(s)) builds, as the parent map with the values it provides on top
- * (local jl2 -> jp3 holder). When the provider's group starts (pv0.R) the provided values go to
+ * (local jl2 -> LocalValueHolder holder). When the provider's group starts (pv0.R) the provided values go to
  * the runtime's startProviders, so the content reads them for real.
  */
 public final class ProvidedLocals implements if2 {
     public static final ProvidedLocals EMPTY = new ProvidedLocals(null);
 
     final if2 parent;
-    final LinkedHashMap<jl2, jp3> provided = new LinkedHashMap<>();
+    final LinkedHashMap<jl2, LocalValueHolder> provided = new LinkedHashMap<>();
 
     public ProvidedLocals(if2 parent) {
         this.parent = parent;
@@ -26,7 +26,7 @@ public final class ProvidedLocals implements if2 {
     ProvidedLocals with(Object local, Object state) {
         ProvidedLocals next = new ProvidedLocals(parent);
         next.provided.putAll(provided);
-        next.provided.put((jl2) local, (jp3) state);
+        next.provided.put((jl2) local, (LocalValueHolder) state);
         return next;
     }
 
@@ -45,7 +45,7 @@ public final class ProvidedLocals implements if2 {
     static ProvidedValue<?>[] valuesOf(Object locals) {
         List<ProvidedValue<?>> values = new ArrayList<>();
         if (locals instanceof ProvidedLocals) {
-            for (Map.Entry<jl2, jp3> entry : ((ProvidedLocals) locals).provided.entrySet()) {
+            for (Map.Entry<jl2, LocalValueHolder> entry : ((ProvidedLocals) locals).provided.entrySet()) {
                 if (entry.getKey().real instanceof ProvidableCompositionLocal) {
                     values.add(((ProvidableCompositionLocal) entry.getKey().real).provides(entry.getValue().r));
                 }

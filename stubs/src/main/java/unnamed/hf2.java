@@ -11,7 +11,7 @@ public final class hf2 {
 
     public void putAll(if2 provided) {
         if (provided instanceof ProvidedLocals) {
-            for (java.util.Map.Entry<jl2, jp3> entry : ((ProvidedLocals) provided).provided.entrySet()) {
+            for (java.util.Map.Entry<jl2, LocalValueHolder> entry : ((ProvidedLocals) provided).provided.entrySet()) {
                 map = map.with(entry.getKey(), entry.getValue());
             }
         }

@@ -23,7 +23,7 @@ public final class jl2 {
         }
     }
 
-    public jp3 d(ml2 provided, jp3 previous) {
-        return previous != null && java.util.Objects.equals(previous.r, provided.value) ? previous : new jp3(provided.value);
+    public LocalValueHolder d(ml2 provided, LocalValueHolder previous) {
+        return previous != null && java.util.Objects.equals(previous.r, provided.value) ? previous : new LocalValueHolder(provided.value);
     }
 }

@@ -769,7 +769,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void StyledTextField(String value, fu0 onValueChange, ix1 modifier, boolean enabled, wh3 textStyle,
-            tu0 label, tu0 placeholder, tu0 supportingText, mr3 visualTransformation, ug1 keyboardOptions,
+            tu0 label, tu0 placeholder, tu0 supportingText, VisualTransformation visualTransformation, ug1 keyboardOptions,
             sg1 keyboardActions, boolean singleLine, int maxLines, int minLines, i23 shape, TextFieldColors colors, pv0 composer,
             int changed, int changed1, int defaults) {
         composer.W(1901501544);
@@ -836,7 +836,7 @@ public abstract class ComposeHelpersKt {
         }
         ug1 options;
         sg1 actions;
-        mr3 transformation;
+        VisualTransformation transformation;
         i23 fieldShape;
         TextFieldColors fieldColors;
         tu0 supportingContent;

@@ -4,5 +4,5 @@ package unnamed;
 public final class ts2 {
     private ts2() {
     }
-    public static final mr3 E = new mr3() { }; // used by ComposeHelpersKt: VisualTransformation.None
+    public static final VisualTransformation E = new VisualTransformation() { }; // used by ComposeHelpersKt: VisualTransformation.None
 }

@@ -550,7 +550,7 @@ public abstract class ComposeUiHelpers {
      * Converts annotated text to a clip entry; null gives null. Span styles are encoded only when
      * there are any; otherwise the clip holds just the text.
      */
-    public static final mx toClipEntry(yd annotatedString) {
+    public static final ClipEntry toClipEntry(yd annotatedString) {
         if (annotatedString == null) {
             return null;
         }
@@ -680,7 +680,7 @@ public abstract class ComposeUiHelpers {
             text = spannableString;
         }
         ClipData data = ClipData.newPlainText("plain text", text);
-        return new mx(data);
+        return new ClipEntry(data);
     }
 
     /**

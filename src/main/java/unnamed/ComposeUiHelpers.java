@@ -45,13 +45,13 @@ public abstract class ComposeUiHelpers {
         return new AnimationTarget() {
         };
     }
-    public static final od infiniteVector1D = new od(Float.POSITIVE_INFINITY);
+    public static final AnimVector1D infiniteVector1D = new AnimVector1D(Float.POSITIVE_INFINITY);
     public static final pd infiniteVector2D = new pd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final qd infiniteVector3D = new qd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
     public static final rd infiniteVector4D = new rd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final od negativeInfiniteVector1D = new od(Float.NEGATIVE_INFINITY);
+    public static final AnimVector1D negativeInfiniteVector1D = new AnimVector1D(Float.NEGATIVE_INFINITY);
     public static final pd negativeInfiniteVector2D = new pd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final qd negativeInfiniteVector3D = new qd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);

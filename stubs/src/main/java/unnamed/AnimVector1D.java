@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for animation-core's AnimationVector1D under the obfuscated name od: 1 float value(s). */
-public final class od extends AnimVector {
+/** Stand-in for animation-core's AnimationVector1D: 1 float value(s). */
+public final class AnimVector1D extends AnimVector {
     public float a;
 
-    public od(float a) {
+    public AnimVector1D(float a) {
         this.a = a;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for animation-core's AnimationVector2D under the obfuscated name pd: 2 float value(s). */
-public final class pd extends AnimVector {
+/** Stand-in for animation-core's AnimationVector2D: 2 float value(s). */
+public final class AnimVector2D extends AnimVector {
     public float a; public float b;
 
-    public pd(float a, float b) {
+    public AnimVector2D(float a, float b) {
         this.a = a; this.b = b;
     }
 

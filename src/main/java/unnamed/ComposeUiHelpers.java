@@ -47,13 +47,13 @@ public abstract class ComposeUiHelpers {
     }
     public static final AnimVector1D infiniteVector1D = new AnimVector1D(Float.POSITIVE_INFINITY);
     public static final AnimVector2D infiniteVector2D = new AnimVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final qd infiniteVector3D = new qd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimVector3D infiniteVector3D = new AnimVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
     public static final rd infiniteVector4D = new rd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimVector1D negativeInfiniteVector1D = new AnimVector1D(Float.NEGATIVE_INFINITY);
     public static final AnimVector2D negativeInfiniteVector2D = new AnimVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final qd negativeInfiniteVector3D = new qd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimVector3D negativeInfiniteVector3D = new AnimVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
     public static final rd negativeInfiniteVector4D = new rd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for animation-core's AnimationVector3D under the obfuscated name qd: 3 float value(s). */
-public final class qd extends AnimVector {
+/** Stand-in for animation-core's AnimationVector3D: 3 float value(s). */
+public final class AnimVector3D extends AnimVector {
     public float a; public float b; public float c;
 
-    public qd(float a, float b, float c) {
+    public AnimVector3D(float a, float b, float c) {
         this.a = a; this.b = b; this.c = c;
     }
 

@@ -49,13 +49,13 @@ public abstract class ComposeUiHelpers {
     public static final AnimVector2D infiniteVector2D = new AnimVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimVector3D infiniteVector3D = new AnimVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final rd infiniteVector4D = new rd(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static final AnimVector4D infiniteVector4D = new AnimVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimVector1D negativeInfiniteVector1D = new AnimVector1D(Float.NEGATIVE_INFINITY);
     public static final AnimVector2D negativeInfiniteVector2D = new AnimVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimVector3D negativeInfiniteVector3D = new AnimVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final rd negativeInfiniteVector4D = new rd(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimVector4D negativeInfiniteVector4D = new AnimVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final kl2 sharedInstance = new kl2();
     public static final e10 composableLambda;

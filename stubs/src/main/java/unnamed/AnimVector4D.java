@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for animation-core's AnimationVector4D under the obfuscated name rd: 4 float value(s). */
-public final class rd extends AnimVector {
+/** Stand-in for animation-core's AnimationVector4D: 4 float value(s). */
+public final class AnimVector4D extends AnimVector {
     public float a; public float b; public float c; public float d;
 
-    public rd(float a, float b, float c, float d) {
+    public AnimVector4D(float a, float b, float c, float d) {
         this.a = a; this.b = b; this.c = c; this.d = d;
     }
 

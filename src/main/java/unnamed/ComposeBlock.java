@@ -470,7 +470,7 @@ public final class ComposeBlock
             default: {
                 e63 handleState = (e63) this.ctx;
                 TextFieldSelectionManager selection = (TextFieldSelectionManager) this.state;
-                pg3 textValue = (pg3) this.handler;
+                TextFieldValue textValue = (TextFieldValue) this.handler;
                 long range = textValue.b;
                 c42 manager = (c42) this.scope;
                 KeyState keyState = (KeyState) object;

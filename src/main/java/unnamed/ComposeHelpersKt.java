@@ -733,7 +733,7 @@ public abstract class ComposeHelpersKt {
      * what the editor had. The flags value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the
      * text has no '\n'.
      */
-    public static final ExtractedText toExtractedText(pg3 state) {
+    public static final ExtractedText toExtractedText(TextFieldValue state) {
         ExtractedText extractedText = new ExtractedText();
         String text = state.a.h;
         extractedText.text = text;

@@ -964,8 +964,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static tc floatAnimatable(float initialValue) {
-        return new tc(Float.valueOf(initialValue), xa1.q, Float.valueOf(0.01F), 8);
+    public static Animatable floatAnimatable(float initialValue) {
+        return new Animatable(Float.valueOf(initialValue), xa1.q, Float.valueOf(0.01F), 8);
     }
 
     public static final void comparisonLine(PluralMessageFormatter pluralMessageFormatter, RunSession runSession,

@@ -47,7 +47,7 @@ public final class ClassUtils {
     public static void checkBox(String label, boolean checked, boolean unused, fu0 onChange, Object composer, int changed, int defaults) {
         Nodes.layout(composer, LayoutPolicy.ROW, r7.x0(f43.a, 16f), (row, flags) -> {
             ContentLambda.text(label, false, new WeightModifier(1f, true), row);
-            ub3.a(checked, onChange, null, true, null, row, 0, 0);
+            SwitchComposables.a(checked, onChange, null, true, null, row, 0, 0);
             return null;
         });
     }

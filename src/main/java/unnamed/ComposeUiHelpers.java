@@ -2268,7 +2268,7 @@ public abstract class ComposeUiHelpers {
                 semanticsBlock = new SwitchSemanticsBlock(14);
                 composer.e0(semanticsBlock);
             }
-            ub3.a(shareUsage, setShareUsage, SemanticsModifiers.a(modifierCompanion, false, (fu0) semanticsBlock), false, null, composer,
+            SwitchComposables.a(shareUsage, setShareUsage, SemanticsModifiers.a(modifierCompanion, false, (fu0) semanticsBlock), false, null, composer,
                     0, 120);
             // Closes the share row.
             composer.p(true);

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for material3's Switch under the obfuscated name ub3: a(checked, onCheckedChange,
+ * Stand-in for material3's Switch: a(checked, onCheckedChange,
  * modifier, enabled, colors, ...) emits a switch leaf (SwitchNode). Bit 3 of the defaults mask
  * marks enabled as not given (true). A null onCheckedChange makes it read-only.
  */
-public final class ub3 {
-    private ub3() {
+public final class SwitchComposables {
+    private SwitchComposables() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {

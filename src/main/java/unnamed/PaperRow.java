@@ -22,7 +22,7 @@ public final class PaperRow {
         FooterText.row(null, notLast, new ComposableLambdaImpl(paper, status, (Object) onPick, strings, 3), composer, 0, 1);
     }
 
-    public static void segmentedItem(v33 scope, boolean selected, du0 onClick, i23 shape, Object modifier, boolean unused, Object colors, Object border,
+    public static void segmentedItem(SegmentedButtonRowScope scope, boolean selected, du0 onClick, i23 shape, Object modifier, boolean unused, Object colors, Object border,
             Object contentPadding, Object interactionSource, Object label, Object composer, int changed) {
         SegmentedButtons.item(selected, (Function0<?>) onClick, label, composer);
     }

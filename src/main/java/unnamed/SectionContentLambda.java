@@ -195,7 +195,7 @@ public final class SectionContentLambda implements uu0 {
             return unit;
          }
          case 5: {
-            v33 rowScope = (v33)scopeArg;
+            SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope)scopeArg;
             pv0 composer = (pv0)composerArg;
             int changed = (Integer)changedArg;
             // Bits under mask 6 describe rowScope. When neither is set they are filled in here as

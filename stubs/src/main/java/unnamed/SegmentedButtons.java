@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * marked selected (the view is activated) and shows a check. SCOPE is the row's scope.
  */
 public final class SegmentedButtons {
-    public static final v33 SCOPE = new v33() { };
+    public static final SegmentedButtonRowScope SCOPE = new SegmentedButtonRowScope() { };
 
     private SegmentedButtons() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for material3's SingleChoiceSegmentedButtonRowScope (a RowScope). */
+public interface SegmentedButtonRowScope {
+}

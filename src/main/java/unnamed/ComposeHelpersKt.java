@@ -580,7 +580,7 @@ public abstract class ComposeHelpersKt {
     public static final void observeReads(hx1 node, du0 block) {
         x32 observer = node.m;
         if (observer == null) {
-            observer = new x32((w32) node);
+            observer = new x32((ObserverModifierNode) node);
             node.m = observer;
         }
         ia2 snapshotObserver = ((e7) s50.Q(node)).getSnapshotObserver();

@@ -4,7 +4,7 @@ package unnamed;
  * Turns minLines and maxLines into pixel heights minPx and maxPx. They are recomputed only while
  * stale is true.
  */
-public final class TextLinesModifier extends ModifierNodeBase implements u20, ji1, w32 {
+public final class TextLinesModifier extends ModifierNodeBase implements u20, ji1, ObserverModifierNode {
     public int minLines;
     public int maxLines;
     public wh3 baseStyle;

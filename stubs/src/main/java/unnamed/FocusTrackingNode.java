@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class FocusTrackingNode extends ModifierNodeBase implements w32 {
+public class FocusTrackingNode extends ModifierNodeBase implements ObserverModifierNode {
     public Function1 onFocusChanged;
     public PinTarget pinTarget;
     public BoundsObserverNode boundsObserver;

@@ -578,13 +578,13 @@ public abstract class ComposeHelpersKt {
      * registering a new one.
      */
     public static final void observeReads(hx1 node, du0 block) {
-        x32 observer = node.m;
+        ObserverNodeOwnerScope observer = node.m;
         if (observer == null) {
-            observer = new x32((ObserverModifierNode) node);
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
             node.m = observer;
         }
         ia2 snapshotObserver = ((e7) s50.Q(node)).getSnapshotObserver();
-        LineGroupingLambda onChanged = x32.h;
+        LineGroupingLambda onChanged = ObserverNodeOwnerScope.h;
         snapshotObserver.a.c(observer, onChanged, block);
     }
 

@@ -920,7 +920,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     // Action 6 moves focus with direction 1 and action 5 with direction 2. Both require
     // focusManager to be set.
     if (action == 6) {
-      val focusManager = tertiary as wr0?
+      val focusManager = tertiary as FocusManager?
       if (focusManager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("focusManager")
         throw NullPointerException()
@@ -929,7 +929,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
       return true
     }
     if (action == 5) {
-      val focusManager = tertiary as wr0?
+      val focusManager = tertiary as FocusManager?
       if (focusManager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("focusManager")
         throw NullPointerException()

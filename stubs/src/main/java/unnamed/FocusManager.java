@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusManager. */
+public interface FocusManager {
+}

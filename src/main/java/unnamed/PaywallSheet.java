@@ -17,7 +17,7 @@ final class PaywallSheet {
         PurchaseUiState state = ContentLambda.collect(model.getConfig().purchases.getState(), c);
         boolean option = state.getPurchaseAvailable() || state.getFamilyUpgradeOffered();
         float width = model.getConfig().context.getResources().getConfiguration().screenWidthDp;
-        new PurchaseScreen(model, strings, UiState.of(state), option, state.getPlatform() == Platform.WEB, xa1.D(c)).c(new yl(width), c, 0);
+        new PurchaseScreen(model, strings, UiState.of(state), option, state.getPlatform() == Platform.WEB, xa1.D(c)).c(new BoxWithConstraintsScope(width), c, 0);
     }
 
     /** A product: its title and, while it can be bought, its price; the detail under them. */

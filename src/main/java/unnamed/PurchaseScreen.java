@@ -31,7 +31,7 @@ public final class PurchaseScreen implements uu0 {
       UiState state = this.state;
       // Read once and used both for the offer branch and for the footer.
       boolean owned = state.owned;
-      yl constraints = (yl)scopeArg;
+      BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scopeArg;
       pv composer = (pv)composerArg;
       int changed = (Integer)changedArg;
       hk rowStart = tw0.s;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's BoxWithConstraintsScope under the obfuscated name yl: a() is the
+ * Stand-in for foundation's BoxWithConstraintsScope: a() is the
  * largest width the content may take, in dp (the views measure themselves, so only this is kept).
  */
-public final class yl {
+public final class BoxWithConstraintsScope {
     private final float maxWidth;
 
-    public yl(float maxWidth) {
+    public BoxWithConstraintsScope(float maxWidth) {
         this.maxWidth = maxWidth;
     }
 

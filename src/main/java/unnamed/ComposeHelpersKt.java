@@ -1403,12 +1403,12 @@ public abstract class ComposeHelpersKt {
 
     /**
      * Binary search over paragraphs ordered by their half-open ranges [b, c). If no range holds
-     * the index, the result is -(insertion point + 1), which is reported through e81.a.
+     * the index, the result is -(insertion point + 1), which is reported through InlineClassHelper.a.
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
         int lastEnd = ((dc2) dy.h0(paragraphs)).c;
         if (index > ((dc2) dy.h0(paragraphs)).c) {
-            e81.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+            InlineClassHelper.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -1442,7 +1442,7 @@ public abstract class ComposeHelpersKt {
         }
         int size = paragraphs.size();
         String joined = mn1.a(paragraphs, null, new LineGroupingLambda(9), 31);
-        e81.a(do1.t(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
+        InlineClassHelper.a(do1.t(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
                 .append(", paragraphs=[").append(joined).append("]").toString());
         return found;
     }

@@ -1522,7 +1522,7 @@ public abstract class ComposeUiHelpers {
             composer.J = true;
             changed = false;
         } else {
-            h43 reader = composer.G;
+            SlotReader reader = composer.G;
             Object oldValue = reader.b(reader.g, reader.b);
             oldValue.getClass();
             if2 oldLocals = (if2) oldValue;
@@ -1589,11 +1589,11 @@ public abstract class ComposeUiHelpers {
             // On recomposition the stored 204 group is read back by position. Slot 0 holds the
             // merged locals and slot 1 the provided values, the same order as the two f0 calls in
             // the insert branch; reordering either side breaks the other.
-            h43 reader = composer.G;
+            SlotReader reader = composer.G;
             Object oldScopeValue = reader.h(reader.g, 0);
             oldScopeValue.getClass();
             if2 oldScope = (if2) oldScopeValue;
-            h43 reader1 = composer.G;
+            SlotReader reader1 = composer.G;
             Object oldValuesValue = reader1.h(reader1.g, 1);
             oldValuesValue.getClass();
             if2 oldValues = (if2) oldValuesValue;

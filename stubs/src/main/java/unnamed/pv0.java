@@ -63,7 +63,7 @@ public final class pv0 extends pv {
     // bookkeeping are kept here only.
     public final IntStack x = new IntStack();
     public boolean J;
-    public final h43 G = new h43(this);
+    public final SlotReader G = new SlotReader(this);
     public boolean w;
     public boolean y;
     public if2 K;

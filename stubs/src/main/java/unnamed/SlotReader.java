@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime's SlotReader under the obfuscated name h43, as far as the
+ * Stand-in for the Compose runtime's SlotReader, as far as the
  * inlined CompositionLocalProvider reads it: g and b its current group, b(group, index) and
  * h(group, index) a slot of the group, s() the group's size. The real slots belong to the
  * runtime, which keeps the provider's state itself (startProviders), so this reader reports the
  * current locals and no stored provided values: the provider code then always rebuilds its map.
  */
-public final class h43 {
+public final class SlotReader {
     private final ComposeContext composer;
     public int g;
     public int b;
 
-    h43(ComposeContext composer) {
+    SlotReader(ComposeContext composer) {
         this.composer = composer;
     }
 

@@ -784,7 +784,7 @@ public abstract class ComposeUiHelpers {
                 e43.k(setLocals, composer, rowLocals);
                 do1.z(rowHash, composer, setCompositeKey, composer);
                 e43.k(setModifier, composer, rowModifier);
-                hj1 weight = new hj1(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 yy innerPolicy = wy.a(new fg(2.0F, true, new b8(3)), start, composer, 6);
                 int innerHash = Long.hashCode(composer.T);
                 if2 innerLocals = composer.l();
@@ -2000,7 +2000,7 @@ public abstract class ComposeUiHelpers {
             e43.i(composer);
             xg setModifier = pu2.l;
             e43.k(setModifier, composer, modifier);
-            ix1 weight = new hj1(1.0F, true);
+            ix1 weight = new LayoutWeightElement(1.0F, true);
             hp0 fillWidth = f43.a;
             ix1 scrollModifier = r7.y0(h91.J(weight.d(fillWidth), h91.D(composer)), 24.0F, 32.0F);
             yy scrollPolicy = wy.a(top, tw0.w, composer, 48);
@@ -2249,7 +2249,7 @@ public abstract class ComposeUiHelpers {
             e43.k(setLocals, composer, shareRowLocals);
             do1.z(shareRowHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, shareRowModifier);
-            ch3.b(localeState.c("settings.share_usage"), new hj1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            ch3.b(localeState.c("settings.share_usage"), new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262140);
             // Usage sharing defaults to on when the preference was never stored.
             boolean shareUsage = ((StringPreferences) nucleusHolder.getConfig().prefs).getBoolean("check.shareUsage", true);

@@ -853,7 +853,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(false);
             } else if (resolvedItem != ResolvedItem.UNVERIFIABLE) {
                 composer.V(-811878128);
-                hp0 fillWidth = f43.a;
+                FillElement fillWidth = f43.a;
                 e10 label = r7.N0(640577365, new SettingsPageContent(localeState, 2), composer);
                 // Shifting dirty by 18 moves correctionText's slot (1048576) down to 4 and
                 // function1's slot (8388608) down to 32, the first two slots of the field's flags.
@@ -1972,7 +1972,7 @@ public abstract class ComposeUiHelpers {
                 composer.e0(remembered);
             }
             h02 showDialog = (h02) remembered;
-            hp0 fillSize = f43.c;
+            FillElement fillSize = f43.c;
             WeakHashMap insetsCache = WindowInsetsHolder.w;
             ix1 rootModifier = yu3.f0(fillSize, d53.e(composer).l);
             VerticalArrangement top = wa1.d;
@@ -2001,7 +2001,7 @@ public abstract class ComposeUiHelpers {
             xg setModifier = pu2.l;
             e43.k(setModifier, composer, modifier);
             ix1 weight = new LayoutWeightElement(1.0F, true);
-            hp0 fillWidth = f43.a;
+            FillElement fillWidth = f43.a;
             ix1 scrollModifier = r7.y0(h91.J(weight.d(fillWidth), h91.D(composer)), 24.0F, 32.0F);
             yy scrollPolicy = wy.a(top, tw0.w, composer, 48);
             int scrollHash = Long.hashCode(composer.T);

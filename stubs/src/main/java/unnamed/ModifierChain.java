@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * node's view takes what its elements mean for a plain view: click and toggle listeners, padding,
  * size, weight, background, a test tag, a swipe.
  */
-public class ModifierChain implements KeyState, ix1, BaseModifier, ResolvedModifier, FillModifier, LayoutDirectionHolder, fx1, hp0 {
+public class ModifierChain implements KeyState, ix1, BaseModifier, ResolvedModifier, FillModifier, LayoutDirectionHolder, fx1, FillElement {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     final List<Object> elements;

@@ -1363,11 +1363,11 @@ public abstract class ComposeHelpersKt {
             z60 focusListener = new z60(1, manager, focusHandler);
             ix1 extraModifier = fx1.g;
             Unit unit = Unit.INSTANCE;
-            ix1 focusModifier = c90.H(h91.x(xa1.N(ib3.a(extraModifier, unit, focusListener), new py2(manager, 5)), manager.n),
+            ix1 focusModifier = c90.H(h91.x(xa1.N(PointerInputModifiers.a(extraModifier, unit, focusListener), new py2(manager, 5)), manager.n),
                     new py2(manager, 6)).d(hs0.g);
             py2 pointerHandler = new py2(manager, 7);
-            ix1 selectionModifier = xa1.O(ib3.a(focusModifier, 8675309, new t8(1, pointerHandler)), new wa(3, manager))
-                    .d(ib3.a(extraModifier, unit, new t8(2, manager)));
+            ix1 selectionModifier = xa1.O(PointerInputModifiers.a(focusModifier, 8675309, new t8(1, pointerHandler)), new wa(3, manager))
+                    .d(PointerInputModifiers.a(extraModifier, unit, new t8(2, manager)));
             // A magnifier is only attached while a non-empty selection is shown
             if (manager.h() != null && manager.j()) {
                 SelectionRange selection = manager.i();

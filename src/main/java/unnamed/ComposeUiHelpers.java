@@ -1844,10 +1844,10 @@ public abstract class ComposeUiHelpers {
             // The start handle sits on the left for left-to-right text with uncrossed handles, or
             // right-to-left text with crossed ones; the end handle takes the other side.
             if (isStartHandle) {
-                l03 handleKey = dz2.a;
+                SemanticsPropertyKey handleKey = dz2.a;
                 isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                l03 handleKey = dz2.a;
+                SemanticsPropertyKey handleKey = dz2.a;
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     isLeft = false;
                 } else {
@@ -1883,7 +1883,7 @@ public abstract class ComposeUiHelpers {
         int dirty = ((i & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i) | (composer.h(iconVisible) ? 32 : 16)
                 | (composer.g(isLeft) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            l03 handleKey = dz2.a;
+            SemanticsPropertyKey handleKey = dz2.a;
             l43.a(composer, xa1.C(f43.g(modifier, 25.0F, 25.0F), new kb(iconVisible, isLeft, 0)));
         } else {
             composer.Q();

@@ -2447,7 +2447,7 @@ public abstract class ComposeUiHelpers {
         // The cast binds before the multiply: radius 10.3 gives ceil 11, then size 22.
         int size = (int) (float) Math.ceil(radius) * 2;
         f9 image = s50.d;
-        l5 canvas = s50.e;
+        AndroidCanvas canvas = s50.e;
         yq drawScope = s50.f;
         reuse: {
             // A cached bitmap at least size wide and high is reused, so the image may be larger
@@ -2461,7 +2461,7 @@ public abstract class ComposeUiHelpers {
             image = o50.g(size, size, 1);
             s50.d = image;
             Canvas emptyCanvas = EmptyCanvas.a;
-            canvas = new l5();
+            canvas = new AndroidCanvas();
             canvas.a = new Canvas(h91.g(image));
             s50.e = canvas;
         }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class s50 {
     public static f9 d;
-    public static l5 e;
+    public static AndroidCanvas e;
     public static yq f;
 
     private static final long SCRIM = 0x66000000L << 32;

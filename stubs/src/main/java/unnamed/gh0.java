@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** Stand-in for compose-ui's DrawScope helpers under the obfuscated name gh0: g0 drawRect and E drawCircle onto the scope's canvas (an l5), with Kotlin's defaults mask last. */
+/** Stand-in for compose-ui's DrawScope helpers under the obfuscated name gh0: g0 drawRect and E drawCircle onto the scope's canvas (an AndroidCanvas), with Kotlin's defaults mask last. */
 public final class gh0 {
     private gh0() {
     }
@@ -15,20 +15,20 @@ public final class gh0 {
     }
 
     public static void g0(yq scope, long color, long topLeft, long size, int defaults) {
-        if (!(scope.g.c instanceof l5)) {
+        if (!(scope.g.c instanceof AndroidCanvas)) {
             return;
         }
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) topLeft);
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        ((l5) scope.g.c).a.drawRect(left, top, left + width, top + height, paint(color));
+        ((AndroidCanvas) scope.g.c).a.drawRect(left, top, left + width, top + height, paint(color));
     }
 
     public static void E(yq scope, long color, float radius, long center, Object style, int defaults) {
-        if (!(scope.g.c instanceof l5)) {
+        if (!(scope.g.c instanceof AndroidCanvas)) {
             return;
         }
-        ((l5) scope.g.c).a.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint(color));
+        ((AndroidCanvas) scope.g.c).a.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint(color));
     }
 }

@@ -332,9 +332,9 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
 
   fun set(value: Any?) {
     val threadId = Thread.currentThread().id
-    // When the current thread's id equals li3.a, the value lives in tertiary and needs no lock. Every other thread
+    // When the current thread's id equals MainThreadId.a, the value lives in tertiary and needs no lock. Every other thread
     // goes through the map held in primary.
-    if (threadId == li3.a) {
+    if (threadId == MainThreadId.a) {
       tertiary = value
       return
     }
@@ -532,7 +532,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
       else -> {
         val threadId = Thread.currentThread().id
         val value: Any?
-        if (threadId == li3.a) {
+        if (threadId == MainThreadId.a) {
           value = tertiary
         } else {
           val values = (primary as AtomicReference<*>).get() as ThreadMap

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.Looper;
 
-/** Stand-in for Compose's main thread id holder under the obfuscated name li3 (a; -1 without a main looper). */
-public final class li3 {
-    private li3() {
+/** Stand-in for Compose's main thread id holder (a; -1 without a main looper). */
+public final class MainThreadId {
+    private MainThreadId() {
     }
 
     public static final long a = mainThreadId();

@@ -1320,10 +1320,10 @@ public abstract class ComposeHelpersKt {
             SelectionRegistrar registrar = (SelectionRegistrar) v50.G(inputs, SelectionRegistrar.l, init, composer, 384);
             Object managerSlot = composer.K();
             if (managerSlot == empty) {
-                managerSlot = new nz2(registrar);
+                managerSlot = new SelectionManager(registrar);
                 composer.e0(managerSlot);
             }
-            nz2 manager = (nz2) managerSlot;
+            SelectionManager manager = (SelectionManager) managerSlot;
             composer.V(714821931);
             composer.p(false);
             Clipboard clipboard = (Clipboard) composer.j(z20.f);

@@ -186,7 +186,7 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Returns the packed cursor position, or the packed unspecified offset when none applies. */
-    public static final long getCursorOffset(nz2 state, long size, SelectionCursorRequest request) {
+    public static final long getCursorOffset(SelectionManager state, long size, SelectionCursorRequest request) {
         // Each early return gives the same packed sentinel. This happens when the request has no
         // entry, when root or entry coordinates are missing, or when the offset lies past the
         // text's last valid offset.

@@ -4,7 +4,7 @@ package unnamed;
 public final class ky2 implements tu0 {
     private final e10 content;
 
-    public ky2(nz2 manager, SelectionRegistrar registrar, e10 content) {
+    public ky2(SelectionManager manager, SelectionRegistrar registrar, e10 content) {
         this.content = content;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a selection container's state callbacks under the obfuscated name oy2; nothing is selected here. */
 public final class oy2 implements fu0 {
-    public oy2(yz2 state, nz2 manager, int kind) {
+    public oy2(yz2 state, SelectionManager manager, int kind) {
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's SelectionManager under the obfuscated name nz2, with the members
+ * Stand-in for foundation's SelectionManager, with the members
  * getCursorOffset reads: r the root coordinates, w the handle position state (an SelectionHandlePosition), f the
  * selectable registered for a request. No selection is kept here, so nothing is registered.
  */
-public class nz2 {
+public class SelectionManager {
     // used by ComposeHelpersKt (SelectionContainerWithState): the registrar, haptics k, copy l, change j,
     // context-menu state A, scope z, focus n; o sets the selection, k refreshes it, h, j and i read it
     public final SelectionRegistrar registrar;
@@ -16,11 +16,11 @@ public class nz2 {
     public kotlinx.coroutines.CoroutineScope z;
     public final Object n = null;
 
-    public nz2(SelectionRegistrar registrar) {
+    public SelectionManager(SelectionRegistrar registrar) {
         this.registrar = registrar;
     }
 
-    public nz2() {
+    public SelectionManager() {
         this(null);
     }
 

@@ -65,7 +65,7 @@ public abstract class ComposeHelpersKt {
             return cached;
         }
         g61 imageVectorBuilder = new g61("Outlined.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = pp3.a;
+        int fillType = PathFillType.a;
         e63 fill = new e63(iy.b);
         yt0 pathBuilder = new yt0(2);
         pathBuilder.i(21.0F, 10.0F);

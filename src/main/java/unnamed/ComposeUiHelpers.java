@@ -2081,7 +2081,7 @@ public abstract class ComposeUiHelpers {
             // The icon is built once and cached in a static field; later calls reuse it.
             if (manageSearchIcon == null) {
                 g61 builder = new g61("AutoMirrored.Outlined.ManageSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = pp3.a;
+                int fillType = PathFillType.a;
                 e63 fill = new e63(iy.b);
                 yt0 path = new yt0(2);
                 path.i(7.0F, 9.0F);
@@ -2142,7 +2142,7 @@ public abstract class ComposeUiHelpers {
             h61 libraryBooksIcon = b60.b;
             if (libraryBooksIcon == null) {
                 g61 builder = new g61("AutoMirrored.Outlined.LibraryBooks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = pp3.a;
+                int fillType = PathFillType.a;
                 e63 fill = new e63(iy.b);
                 yt0 path = new yt0(2);
                 path.i(4.0F, 6.0F);

@@ -419,13 +419,13 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Resumes a continuation with result. A td0 goes through its dispatcher when that dispatcher
+     * Resumes a continuation with result. A DispatchedContinuation goes through its dispatcher when that dispatcher
      * asks for dispatch, and is otherwise run in place on the thread's event loop. Any other
      * continuation is resumed directly.
      */
     public static final void resumeDirectly(Continuation continuation, Object result) {
-        if (continuation instanceof td0) {
-            td0 dispatched = (td0) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             j70 dispatcher = dispatched.j;
             Continuation delegate = dispatched.k;
             // A failed result is wrapped in l00 before being stored, so the queued state carries

@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlinx's DispatchedContinuation under the obfuscated name td0, with the fields
+ * Stand-in for kotlinx's DispatchedContinuation, with the fields
  * ComposeUiHelpers.resumeDirectly reads: j the dispatcher, k the continuation it resumes, l the
  * state kept for the dispatch, i the resume mode (a field) and i(exception) the handler of a
  * failed resume, m the thread context element count. Run on its dispatcher, it resumes k with l.
  */
-public class td0 implements Continuation<Object>, Runnable {
+public class DispatchedContinuation implements Continuation<Object>, Runnable {
     public final j70 j;
     public final Continuation<Object> k;
     public Object l;
     public int i;
     public Object m;
 
-    public td0(j70 dispatcher, Continuation<Object> continuation) {
+    public DispatchedContinuation(j70 dispatcher, Continuation<Object> continuation) {
         this.j = dispatcher;
         this.k = continuation;
         this.m = kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(continuation.getContext());

@@ -770,7 +770,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void StyledTextField(String value, fu0 onValueChange, ix1 modifier, boolean enabled, wh3 textStyle,
             tu0 label, tu0 placeholder, tu0 supportingText, VisualTransformation visualTransformation, ug1 keyboardOptions,
-            sg1 keyboardActions, boolean singleLine, int maxLines, int minLines, i23 shape, TextFieldColors colors, pv0 composer,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, i23 shape, TextFieldColors colors, pv0 composer,
             int changed, int changed1, int defaults) {
         composer.W(1901501544);
         int dirty;
@@ -835,7 +835,7 @@ public abstract class ComposeHelpersKt {
             dirty1 |= composer.f(keyboardOptions) ? 131072 : 65536;
         }
         ug1 options;
-        sg1 actions;
+        KeyboardActions actions;
         VisualTransformation transformation;
         i23 fieldShape;
         TextFieldColors fieldColors;
@@ -869,7 +869,7 @@ public abstract class ComposeHelpersKt {
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 fieldShape = o23.a(yu3.k, composer);
                 fieldColors = pu2.j(composer);
-                actions = sg1.a;
+                actions = KeyboardActions.a;
                 minLines = 1;
             }
             composer.q();

@@ -698,9 +698,9 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     c90.A(scope, fa0.i, null, RemoveModelCoroutine(this, null, 2), 2)
   }
 
-  val keyboardActions: sg1
+  val keyboardActions: KeyboardActions
     get() {
-      val actions = secondary as sg1?
+      val actions = secondary as KeyboardActions?
       if (actions == null) {
         Intrinsics.throwUninitializedPropertyAccessException("keyboardActions")
         throw NullPointerException()

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's text-field decoration content under the obfuscated name j72: no editable text field is built from it here, so it draws nothing. */
 public final class j72 implements tu0 {
-    public j72(ix1 modifier, tu0 label, TextFieldColors colors, String value, fu0 onValueChange, boolean enabled, wh3 style, ug1 options, sg1 actions, boolean singleLine,
+    public j72(ix1 modifier, tu0 label, TextFieldColors colors, String value, fu0 onValueChange, boolean enabled, wh3 style, ug1 options, KeyboardActions actions, boolean singleLine,
             int maxLines, int minLines, VisualTransformation transformation, iz1 interactionSource, tu0 placeholder, tu0 supporting, i23 shape) {
     }
 

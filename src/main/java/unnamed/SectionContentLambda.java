@@ -235,7 +235,7 @@ public final class SectionContentLambda implements uu0 {
                   SegmentedButtonDefaults defaults = SegmentedButtonDefaults.a;
                   int count = entries.a();
                   i23 baseShape = o23.a(bp3.o, composer);
-                  xs2 cornerShape = (xs2)baseShape;
+                  CornerBasedShape cornerShape = (CornerBasedShape)baseShape;
                   // With exactly one entry, none of the branches below run, and the base shape is
                   // used unchanged, with all its corners.
                   i23 shape = cornerShape;
@@ -243,9 +243,9 @@ public final class SectionContentLambda implements uu0 {
                   if (count != 1) {
                      CornerSize zero = CornerSizes.i;
                      if (index == 0) {
-                        shape = xs2.b(cornerShape, null, zero, zero, null, 9);
+                        shape = CornerBasedShape.b(cornerShape, null, zero, zero, null, 9);
                      } else if (index == count - 1) {
-                        shape = xs2.b(cornerShape, zero, null, null, zero, 6);
+                        shape = CornerBasedShape.b(cornerShape, zero, null, null, zero, 6);
                      } else {
                         shape = sl3.B;
                      }

@@ -6,6 +6,6 @@ public final class o23 {
     }
 
     public static i23 a(Object token, Object composer) {
-        return new xs2();
+        return new CornerBasedShape();
     }
 }

@@ -1068,7 +1068,7 @@ public abstract class ComposeUiHelpers {
                     b8.r();
                     return;
             }
-            ix1 background = r7.x0(xa1.r(f43.a, iy.b(0.08F, color), ys2.a(12.0F)), 14.0F);
+            ix1 background = r7.x0(xa1.r(f43.a, iy.b(0.08F, color), RoundedCornerShape.a(12.0F)), 14.0F);
             yy columnPolicy = wy.a(new fg(6.0F, true, new b8(3)), tw0.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             if2 locals = composer.l();
@@ -1134,7 +1134,7 @@ public abstract class ComposeUiHelpers {
     public static final void labeledBox(e10 content, pv0 composer, int i) {
         composer.W(-205802795);
         if (composer.N(i & 1, (i & 3) != 2)) {
-            ix1 background = r7.x0(xa1.r(f43.a, ((ny) composer.j(py.a)).F, ys2.a(12.0F)), 14.0F);
+            ix1 background = r7.x0(xa1.r(f43.a, ((ny) composer.j(py.a)).F, RoundedCornerShape.a(12.0F)), 14.0F);
             yy columnPolicy = wy.a(new fg(8.0F, true, new b8(3)), tw0.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             if2 locals = composer.l();
@@ -2195,7 +2195,7 @@ public abstract class ComposeUiHelpers {
             composer.p(true);
             String honest = localeState.c("welcome.honest");
             wh3 honestStyle = ((fm3) composer.j(typography)).k;
-            ch3.b(honest, r7.x0(xa1.r(fillWidth, iy.b(0.08F, ((ny) composer.j(colorScheme)).a), ys2.a(12.0F)), 14.0F),
+            ch3.b(honest, r7.x0(xa1.r(fillWidth, iy.b(0.08F, ((ny) composer.j(colorScheme)).a), RoundedCornerShape.a(12.0F)), 14.0F),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, honestStyle, composer, 0, 0, 131068);
             yy privacyPolicy = wy.a(new fg(8.0F, true, new b8(3)), start, composer, 6);
             int privacyHash = Long.hashCode(composer.T);

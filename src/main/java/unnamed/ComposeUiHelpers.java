@@ -1802,7 +1802,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void selectionHandle(d42 positionProvider, boolean isStartHandle, yq2 direction,
+    public static final void selectionHandle(d42 positionProvider, boolean isStartHandle, ResolvedTextDirection direction,
             boolean handlesCrossed, long size, float lineHeight, ix1 modifier, pv0 composer, int i) {
         composer.W(-466280168);
         int dirty;
@@ -1838,8 +1838,8 @@ public abstract class ComposeUiHelpers {
                 size = 9205357640488583168L;
             }
             composer.q();
-            yq2 rtl = yq2.Rtl;
-            yq2 ltr = yq2.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             // The start handle sits on the left for left-to-right text with uncrossed handles, or
             // right-to-left text with crossed ones; the end handle takes the other side.

@@ -6,14 +6,14 @@ import kotlin.Unit;
 public final class fb implements tu0 {
     final d42 positionProvider;
     final boolean isStartHandle;
-    final yq2 direction;
+    final ResolvedTextDirection direction;
     final boolean handlesCrossed;
     final long size;
     final float lineHeight;
     final ix1 modifier;
     final int changed;
 
-    public fb(d42 positionProvider, boolean isStartHandle, yq2 direction, boolean handlesCrossed, long size, float lineHeight, ix1 modifier, int changed) {
+    public fb(d42 positionProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long size, float lineHeight, ix1 modifier, int changed) {
         this.positionProvider = positionProvider;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for compose-ui-text's ResolvedTextDirection. */
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

@@ -587,8 +587,8 @@ public abstract class ComposeUiHelpers {
                     long colorValue = style.a.b();
                     ((Parcel) encoder.h).writeLong(colorValue);
                 }
-                long unspecifiedUnit = zh3.c;
-                boolean fontSizeUnspecified = zh3.a(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = TextUnitUtils.c;
+                boolean fontSizeUnspecified = TextUnitUtils.a(fontSize, unspecifiedUnit);
                 // synthesis starts at 2, which is the byte written when the source value is 1.
                 int synthesis = 2;
                 if (!fontSizeUnspecified) {
@@ -634,7 +634,7 @@ public abstract class ComposeUiHelpers {
                     encoder.h((byte) 6);
                     ((Parcel) encoder.h).writeString(fontFeatureSettings);
                 }
-                if (!zh3.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnitUtils.a(letterSpacing, unspecifiedUnit)) {
                     encoder.h((byte) 7);
                     encoder.k(letterSpacing);
                 }

@@ -26,13 +26,13 @@ public final class s63 {
 
     public s63(long color, long fontSize, jt0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, SpanGeometricTransform textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
         this.a = new TextForegroundStyle((defaults & 1) != 0 ? iy.g : color);
-        this.b = (defaults & 2) != 0 ? zh3.c : fontSize;
+        this.b = (defaults & 2) != 0 ? TextUnitUtils.c : fontSize;
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;
         this.f = fontFamily;
         this.g = fontFeatureSettings;
-        this.h = (defaults & 128) != 0 ? zh3.c : letterSpacing;
+        this.h = (defaults & 128) != 0 ? TextUnitUtils.c : letterSpacing;
         this.i = baselineShift;
         this.j = textGeometricTransform;
         this.k = localeList;

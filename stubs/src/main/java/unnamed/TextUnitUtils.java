@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for compose-ui's TextUnit under the obfuscated name zh3: a equality, c TextUnit.Unspecified. */
-public final class zh3 {
+/** Stand-in for compose-ui's TextUnit: a equality, c TextUnit.Unspecified. */
+public final class TextUnitUtils {
     public static final long c = 0L;
 
-    private zh3() {
+    private TextUnitUtils() {
     }
 
     public static boolean a(long first, long second) {

@@ -26,7 +26,7 @@ public final class ComposableItemsLambda implements ResourceInterceptor {
         LicenseBundle aboutItem2 = holder;
         switch (kind) {
             case 0: {
-                zy sectionHeader = (zy) o;
+                LazyItemScope sectionHeader = (LazyItemScope) o;
                 pv0 sourceLocationInfo = (pv0) o1;
                 sectionHeader.getClass();
                 intValue = (Integer) o2;
@@ -40,7 +40,7 @@ public final class ComposableItemsLambda implements ResourceInterceptor {
                 return unit;
             }
             case 1: {
-                zy sectionHeader = (zy) o;
+                LazyItemScope sectionHeader = (LazyItemScope) o;
                 pv0 sourceLocationInfo = (pv0) o1;
                 sectionHeader.getClass();
                 intValue = (Integer) o2;
@@ -56,7 +56,7 @@ public final class ComposableItemsLambda implements ResourceInterceptor {
                 int i = 0;
                 List aboutItem = aboutItem2.items;
 
-                zy zyVar = (zy) o;
+                LazyItemScope zyVar = (LazyItemScope) o;
                 pv0 composer = (pv0) o1;
                 zyVar.getClass();
 

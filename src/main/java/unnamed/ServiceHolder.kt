@@ -478,7 +478,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     // A node counts as pending only when n is set and it sits in the first or second set. The
     // third set is ignored here.
     val detached = node.n == null
-    val queued = ((primary as x2).h as f63).contains(node) || ((secondary as x2).h as f63).contains(node)
+    val queued = ((primary as x2).h as DepthSortedNodes).contains(node) || ((secondary as x2).h as DepthSortedNodes).contains(node)
     return !detached && queued
   }
 
@@ -789,9 +789,9 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   }
 
   fun hasAnyPending(): Boolean {
-    return !(((primary as x2).h as f63).isEmpty() &&
-        ((tertiary as x2).h as f63).isEmpty() &&
-        ((secondary as x2).h as f63).isEmpty())
+    return !(((primary as x2).h as DepthSortedNodes).isEmpty() &&
+        ((tertiary as x2).h as DepthSortedNodes).isEmpty() &&
+        ((secondary as x2).h as DepthSortedNodes).isEmpty())
   }
 
   fun process(

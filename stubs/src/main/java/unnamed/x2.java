@@ -7,7 +7,7 @@ package unnamed;
 public class x2 {
     private final int kind;
     private final Object owner;
-    public final f63 h = new f63();
+    public final DepthSortedNodes h = new DepthSortedNodes();
 
     public x2(int kind) {
         this(kind, null);

@@ -1585,7 +1585,7 @@ public abstract class ComposeHelpersKt {
         float centerX = (Float.intBitsToFloat((int) (scope.d() >> 32)) - radius) - endPadding;
         float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0F;
         long packedY = Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        gh0.E(scope, color, radius, ((long) Float.floatToRawIntBits(centerX) << 32) | packedY, null, 120);
+        DrawScopeHelpers.E(scope, color, radius, ((long) Float.floatToRawIntBits(centerX) << 32) | packedY, null, 120);
     }
 
     /**

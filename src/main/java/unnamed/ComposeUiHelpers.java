@@ -2488,10 +2488,10 @@ public abstract class ComposeUiHelpers {
         canvas.l();
         // The image is cleared first. Then a radius-by-radius rectangle at the origin and a circle
         // of that radius centred at (radius, radius) are drawn.
-        gh0.g0(drawScope, iy.b, 0L, drawScope.d(), 58);
-        gh0.g0(drawScope, h91.c(4278190080L), 0L,
+        DrawScopeHelpers.g0(drawScope, iy.b, 0L, drawScope.d(), 58);
+        DrawScopeHelpers.g0(drawScope, h91.c(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
-        gh0.E(drawScope, h91.c(4278190080L), radius,
+        DrawScopeHelpers.E(drawScope, h91.c(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
         canvas.i();
         drawParams.a = oldDensity;

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.graphics.Paint;
 
-/** Stand-in for compose-ui's DrawScope helpers under the obfuscated name gh0: g0 drawRect and E drawCircle onto the scope's canvas (an AndroidCanvas), with Kotlin's defaults mask last. */
-public final class gh0 {
-    private gh0() {
+/** Stand-in for compose-ui's DrawScope helpers: g0 drawRect and E drawCircle onto the scope's canvas (an AndroidCanvas), with Kotlin's defaults mask last. */
+public final class DrawScopeHelpers {
+    private DrawScopeHelpers() {
     }
 
     private static Paint paint(long color) {

@@ -396,7 +396,7 @@ public abstract class ComposeUiHelpers {
             w91 range = (y91) iterator.next();
             // Range ends are inclusive, hence h + 1 as the exclusive end. Spans are added group by
             // group in this order, each group with its own background alpha.
-            builder.a(new s63(0L, 0L, null, null, null, null, null, 0L, null, null, null, iy.b(0.16F, primary), null,
+            builder.a(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, iy.b(0.16F, primary), null,
                     null, 63487), range.g, range.h + 1);
         }
         Iterator iterator1 = highlights.b.iterator();
@@ -404,7 +404,7 @@ public abstract class ComposeUiHelpers {
             w91 range = (y91) iterator1.next();
             long background = iy.b(0.25F, AppColors.c);
             jt0 weight = jt0.l;
-            builder.a(new s63(0L, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null,
+            builder.a(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null,
                     63483), range.g, range.h + 1);
         }
         Iterator iterator2 = highlights.c.iterator();
@@ -412,7 +412,7 @@ public abstract class ComposeUiHelpers {
             w91 range = (y91) iterator2.next();
             long background = iy.b(0.3F, AppColors.b);
             jt0 weight = jt0.l;
-            builder.a(new s63(0L, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null,
+            builder.a(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, background, null, null,
                     63483), range.g, range.h + 1);
         }
         return builder.d();
@@ -568,7 +568,7 @@ public abstract class ComposeUiHelpers {
             int size = spanStyles.size();
             for (int i = 0; i < size; i++) {
                 xd range = (xd) spanStyles.get(i);
-                s63 style = (s63) range.a;
+                SpanStyle style = (SpanStyle) range.a;
                 int start = range.b;
                 int end = range.c;
                 ((Parcel) encoder.h).recycle();

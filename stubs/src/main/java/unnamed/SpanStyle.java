@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui-text's SpanStyle under the obfuscated name s63, with its fields as
+ * Stand-in for compose-ui-text's SpanStyle, with its fields as
  * toClipEntry reads them: a the foreground (colour), b font size, c weight, d style, e synthesis,
  * f family, g feature settings, h letter spacing, i baseline shift, j geometric transform, k
  * locales, l background, m decoration, n shadow. The trailing int is Kotlin's defaults mask
  * (a set bit means the parameter was not given: the colour, sizes and background are then
  * unspecified).
  */
-public final class s63 {
+public final class SpanStyle {
     public final TextForegroundStyle a;
     public final long b;
     public final jt0 c;
@@ -24,7 +24,7 @@ public final class s63 {
     public final SpanDecoration m;
     public final SpanShadow n;
 
-    public s63(long color, long fontSize, jt0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, SpanGeometricTransform textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
+    public SpanStyle(long color, long fontSize, jt0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, SpanGeometricTransform textGeometricTransform, Object localeList, long background, SpanDecoration textDecoration, SpanShadow shadow, int defaults) {
         this.a = new TextForegroundStyle((defaults & 1) != 0 ? iy.g : color);
         this.b = (defaults & 2) != 0 ? TextUnitUtils.c : fontSize;
         this.c = fontWeight;

@@ -2443,10 +2443,10 @@ public abstract class ComposeUiHelpers {
     }
 
     /** Draws the handle shape (a square corner joined with a circle) into a cached bitmap. */
-    public static final f9 createHandleImage(up density, float radius) {
+    public static final ImageBitmap createHandleImage(up density, float radius) {
         // The cast binds before the multiply: radius 10.3 gives ceil 11, then size 22.
         int size = (int) (float) Math.ceil(radius) * 2;
-        f9 image = s50.d;
+        ImageBitmap image = s50.d;
         AndroidCanvas canvas = s50.e;
         yq drawScope = s50.f;
         reuse: {

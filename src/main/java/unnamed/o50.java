@@ -75,7 +75,7 @@ public final class o50 {
     }
 
     /** ImageBitmap(width, height, config): config 1 is ARGB_8888. */
-    public static f9 g(int width, int height, int config) {
-        return new f9(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+    public static ImageBitmap g(int width, int height, int config) {
+        return new ImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
 }

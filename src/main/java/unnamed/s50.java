@@ -6,7 +6,7 @@ package unnamed;
  * scope), filled by ComposeUiHelpers.createHandleImage.
  */
 public final class s50 {
-    public static f9 d;
+    public static ImageBitmap d;
     public static AndroidCanvas e;
     public static yq f;
 

@@ -219,7 +219,7 @@ public abstract class ComposeUiHelpers {
         if (lineLayout == null) {
             lineRange = oh3.b;
         } else {
-            ly1 paragraphs = lineLayout.b;
+            MultiParagraph paragraphs = lineLayout.b;
             int maxOffset = entry.b(lineLayout);
             if (maxOffset < 1) {
                 lineRange = oh3.b;
@@ -234,7 +234,7 @@ public abstract class ComposeUiHelpers {
         if (oh3.c(lineRange)) {
             fh3 leftLayout = (fh3) layoutProvider.invoke();
             if (leftLayout != null) {
-                ly1 paragraphs = leftLayout.b;
+                MultiParagraph paragraphs = leftLayout.b;
                 int line = paragraphs.d(offset);
                 if (line < paragraphs.f) {
                     x = leftLayout.e(line);
@@ -251,7 +251,7 @@ public abstract class ComposeUiHelpers {
             fh3 leftLayout = (fh3) layoutProvider.invoke();
             float left;
             if (leftLayout != null) {
-                ly1 paragraphs = leftLayout.b;
+                MultiParagraph paragraphs = leftLayout.b;
                 int line = paragraphs.d(start);
                 if (line < paragraphs.f) {
                     left = leftLayout.e(line);
@@ -265,7 +265,7 @@ public abstract class ComposeUiHelpers {
             fh3 rightLayout = (fh3) layoutProvider.invoke();
             float right;
             if (rightLayout != null) {
-                ly1 paragraphs = rightLayout.b;
+                MultiParagraph paragraphs = rightLayout.b;
                 int line = paragraphs.d(last);
                 if (line < paragraphs.f) {
                     right = rightLayout.f(line);
@@ -286,7 +286,7 @@ public abstract class ComposeUiHelpers {
             fh3 centerLayout = (fh3) layoutProvider.invoke();
             float y;
             if (centerLayout != null) {
-                ly1 paragraphs = centerLayout.b;
+                MultiParagraph paragraphs = centerLayout.b;
                 int line = paragraphs.d(offset);
                 if (line < paragraphs.f) {
                     float top = paragraphs.f(line);

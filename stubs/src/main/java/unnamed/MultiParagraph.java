@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui-text's MultiParagraph under the obfuscated name ly1: the lines of a
+ * Stand-in for compose-ui-text's MultiParagraph: the lines of a
  * laid-out text. No text is laid out by Compose here; a MultiParagraph of a plain string counts its
  * lines by line breaks, each line one unit high. f is the line count, d(offset) the line of an
  * offset, c(line, visibleEnd) a line's end, f(line) its top and b(line) its bottom.
  */
-public final class ly1 {
+public final class MultiParagraph {
     public final int f;
     public final int length;
     private final int[] starts;
 
-    public ly1(String text) {
+    public MultiParagraph(String text) {
         java.util.List<Integer> list = new java.util.ArrayList<>();
         list.add(0);
         for (int i = 0; i < text.length(); i++) {

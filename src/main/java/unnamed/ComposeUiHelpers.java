@@ -65,10 +65,10 @@ public abstract class ComposeUiHelpers {
     public static final vj0 closedEmptySymbol;
     public static final d51 platform;
     public static final Object lock;
-    public static final oy primaryRole;
+    public static final ColorSchemeKeyTokens primaryRole;
     public static final float disabledAlpha;
-    public static final oy disabledContentRole;
-    public static final oy outlineVariantRole;
+    public static final ColorSchemeKeyTokens disabledContentRole;
+    public static final ColorSchemeKeyTokens outlineVariantRole;
     public static final eg1[] emptySerializers;
     public static final s01 objectPool;
     public static final mo2 invertedBounds;
@@ -91,11 +91,11 @@ public abstract class ComposeUiHelpers {
         closedEmptySymbol = new vj0("CLOSED_EMPTY", 2);
         platform = new d51();
         lock = new Object();
-        primaryRole = oy.OnSurfaceVariant;
+        primaryRole = ColorSchemeKeyTokens.OnSurfaceVariant;
         disabledAlpha = 0.38F;
         // Shares the same role as primaryRole.
         disabledContentRole = primaryRole;
-        outlineVariantRole = oy.OutlineVariant;
+        outlineVariantRole = ColorSchemeKeyTokens.OutlineVariant;
         emptySerializers = new eg1[0];
         objectPool = new s01(2);
         // Left and top are positive infinity and right and bottom negative infinity, so

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for material3's ColorSchemeKeyTokens (the roles ComposeUiHelpers names). */
+public enum ColorSchemeKeyTokens {
+    OnSurfaceVariant,
+    OutlineVariant
+}

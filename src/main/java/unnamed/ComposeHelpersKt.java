@@ -1406,8 +1406,8 @@ public abstract class ComposeHelpersKt {
      * the index, the result is -(insertion point + 1), which is reported through InlineClassHelper.a.
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
-        int lastEnd = ((dc2) dy.h0(paragraphs)).c;
-        if (index > ((dc2) dy.h0(paragraphs)).c) {
+        int lastEnd = ((ParagraphInfo) dy.h0(paragraphs)).c;
+        if (index > ((ParagraphInfo) dy.h0(paragraphs)).c) {
             InlineClassHelper.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -1419,7 +1419,7 @@ public abstract class ComposeHelpersKt {
                 break;
             }
             found = low + high >>> 1;
-            dc2 paragraph = (dc2) paragraphs.get(found);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(found);
             int comparison;
             if (paragraph.b > index) {
                 comparison = 1;
@@ -1603,14 +1603,14 @@ public abstract class ComposeHelpersKt {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((dc2) dy.h0(lines)).g) {
+        if (y >= ((ParagraphInfo) dy.h0(lines)).g) {
             return lines.size() - 1;
         }
         int high = lines.size() - 1;
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            dc2 line = (dc2) lines.get(middle);
+            ParagraphInfo line = (ParagraphInfo) lines.get(middle);
             int comparison;
             if (line.f > y) {
                 comparison = 1;
@@ -1640,7 +1640,7 @@ public abstract class ComposeHelpersKt {
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            dc2 line = (dc2) lines.get(middle);
+            ParagraphInfo line = (ParagraphInfo) lines.get(middle);
             int comparison;
             if (line.d > offset) {
                 comparison = 1;
@@ -1670,7 +1670,7 @@ public abstract class ComposeHelpersKt {
         int index = findParagraphIndex(oh3.f(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
-            dc2 paragraph = (dc2) paragraphs.get(index);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(index);
             if (paragraph.b >= oh3.e(range)) {
                 break;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for compose-ui-text's ParagraphInfo under the obfuscated name dc2: b and c its text range, d and e its line range, f its top, g its bottom. */
-public final class dc2 {
+/** Stand-in for compose-ui-text's ParagraphInfo: b and c its text range, d and e its line range, f its top, g its bottom. */
+public final class ParagraphInfo {
     public final int b;
     public final int c;
     public final int d;
@@ -9,7 +9,7 @@ public final class dc2 {
     public final float f;
     public final float g;
 
-    public dc2(int b, int c, int d, int e, float f, float g) {
+    public ParagraphInfo(int b, int c, int d, int e, float f, float g) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -108,7 +108,7 @@ public final class ComposeBlock
                 }
                 if (composer.N(n & 1, (n & 0x13) != 18)) {
                     KeyState keyState = r7.w0(baseModifier, composeValue).then(Dimensions.FULL);
-                    lv1 colorScheme = ColorSchemes.of(ColorDefaults.DEFAULT_SURFACE, false);
+                    MeasurePolicy colorScheme = ColorSchemes.of(ColorDefaults.DEFAULT_SURFACE, false);
                     int hashCode = Long.hashCode(composer.T);
                     if2 recomposeScope = composer.l();
                     KeyState keyState2 = ObjectUtils.combineModifiers(composer, keyState);

@@ -1033,7 +1033,7 @@ public abstract class ComposeHelpersKt {
             if (leading != null) {
                 composer.V(2145628269);
                 ix1 slotModifier = bp3.I(emptyModifier, "Leading").d(sizeModifier);
-                lv1 boxPolicy = tl.c(iconAlignment, false);
+                MeasurePolicy boxPolicy = tl.c(iconAlignment, false);
                 int slotKeyHash = kl.w(composer);
                 if2 slotLocals = composer.l();
                 ix1 slotMaterialized = xa1.K(composer, slotModifier);
@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpersKt {
             if (trailing != null) {
                 composer.V(2145917003);
                 ix1 slotModifier = bp3.I(emptyModifier, "Trailing").d(sizeModifier);
-                lv1 boxPolicy = tl.c(iconAlignment, false);
+                MeasurePolicy boxPolicy = tl.c(iconAlignment, false);
                 int slotKeyHash = kl.w(composer);
                 if2 slotLocals = composer.l();
                 ix1 slotMaterialized = xa1.K(composer, slotModifier);
@@ -1100,7 +1100,7 @@ public abstract class ComposeHelpersKt {
             if (prefix != null) {
                 composer.V(2146868920);
                 ix1 slotModifier = r7.B0(f43.l(f43.d(bp3.I(emptyModifier, "Prefix"), 24.0F, Float.NaN)), startPadding, 0.0F, 2.0F, 10);
-                lv1 boxPolicy = tl.c(contentAlignment, false);
+                MeasurePolicy boxPolicy = tl.c(contentAlignment, false);
                 int slotKeyHash = kl.w(composer);
                 if2 slotLocals = composer.l();
                 ix1 slotMaterialized = xa1.K(composer, slotModifier);
@@ -1126,7 +1126,7 @@ public abstract class ComposeHelpersKt {
             if (suffix != null) {
                 composer.V(2147239866);
                 ix1 slotModifier = r7.B0(f43.l(f43.d(bp3.I(emptyModifier, "Suffix"), 24.0F, Float.NaN)), 2.0F, 0.0F, endPadding, 10);
-                lv1 boxPolicy = tl.c(contentAlignment, false);
+                MeasurePolicy boxPolicy = tl.c(contentAlignment, false);
                 int slotKeyHash = kl.w(composer);
                 if2 slotLocals = composer.l();
                 ix1 slotMaterialized = xa1.K(composer, slotModifier);
@@ -1162,7 +1162,7 @@ public abstract class ComposeHelpersKt {
                 composer.p(false);
             }
             ix1 fieldModifier = bp3.I(emptyModifier, "TextField").d(textPadding);
-            lv1 fieldPolicy = tl.c(contentAlignment, true);
+            MeasurePolicy fieldPolicy = tl.c(contentAlignment, true);
             int fieldKeyHash = kl.w(composer);
             if2 fieldLocals = composer.l();
             ix1 fieldMaterialized = xa1.K(composer, fieldModifier);
@@ -1191,7 +1191,7 @@ public abstract class ComposeHelpersKt {
                 }
                 du0 labelLayer = (du0) labelSlot;
                 ix1 slotModifier = bp3.I(f43.l(r7.q0(emptyModifier, new hf(8, labelLayer))), "Label").d(emptyModifier);
-                lv1 boxPolicy = tl.c(contentAlignment, false);
+                MeasurePolicy boxPolicy = tl.c(contentAlignment, false);
                 int slotKeyHash = kl.w(composer);
                 if2 slotLocals = composer.l();
                 ix1 slotMaterialized = xa1.K(composer, slotModifier);
@@ -1218,7 +1218,7 @@ public abstract class ComposeHelpersKt {
                 composer.V(-2145844304);
                 ix1 slotModifier = r7.w0(f43.l(f43.d(bp3.I(emptyModifier, "Supporting"), 16.0F, Float.NaN)),
                         new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 0.0F));
-                lv1 boxPolicy = tl.c(contentAlignment, false);
+                MeasurePolicy boxPolicy = tl.c(contentAlignment, false);
                 int slotKeyHash = kl.w(composer);
                 if2 slotLocals = composer.l();
                 ix1 slotMaterialized = xa1.K(composer, slotModifier);

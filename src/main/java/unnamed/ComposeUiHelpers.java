@@ -2281,7 +2281,7 @@ public abstract class ComposeUiHelpers {
             ix1 bottomBackground = xa1.r(fillWidth, ((ny) composer.j(colorScheme)).F, objectPool);
             WeakHashMap insetsCache1 = WindowInsetsHolder.w;
             ix1 bottomModifier = r7.y0(yu3.f0(bottomBackground, d53.e(composer).e), 24.0F, 12.0F);
-            lv1 boxPolicy = tl.c(tw0.n, false);
+            MeasurePolicy boxPolicy = tl.c(tw0.n, false);
             int boxHash = Long.hashCode(composer.T);
             if2 boxLocals = composer.l();
             ix1 boxModifier = xa1.K(composer, bottomModifier);

@@ -5,7 +5,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static lv1 of(Object alignment, boolean propagateMinConstraints) {
-        return lv1.BOX;
+    public static MeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
     }
 }

@@ -5,7 +5,7 @@ public final class tl {
     private tl() {
     }
 
-    public static lv1 c(Object alignment, boolean propagateMinConstraints) {
-        return lv1.BOX;
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
     }
 }

@@ -486,10 +486,10 @@ public final class ComposeBlock
                 }
                 o80 holder = (o80) remembered;
                 int visible = handleState.a == 16L ? 0 : 1;
-                if (((WindowInfo) (yr3) composer.j(z20.u)).a() && selection.b() && oh3.c(range) && visible != 0) {
+                if (((WindowInfo) (yr3) composer.j(z20.u)).a() && selection.b() && TextRangeUtils.c(range) && visible != 0) {
                     composer.V(-707487962);
                     yd text = textValue.a;
-                    oh3 wrappedRange = new oh3(range);
+                    TextRangeUtils wrappedRange = new TextRangeUtils(range);
                     boolean bl2 = composer.h(holder);
                     Object effect = composer.K();
                     if (bl2 || effect == empty) {

@@ -741,8 +741,8 @@ public abstract class ComposeHelpersKt {
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = state.b;
-        extractedText.selectionStart = oh3.f(selection);
-        extractedText.selectionEnd = oh3.e(selection);
+        extractedText.selectionStart = TextRangeUtils.f(selection);
+        extractedText.selectionEnd = TextRangeUtils.e(selection);
         extractedText.flags = !p93.J(state.a.h, '\n') ? 1 : 0;
         return extractedText;
     }
@@ -1667,11 +1667,11 @@ public abstract class ComposeHelpersKt {
      * block.
      */
     public static final void forEachLineInRange(ArrayList paragraphs, long range, fu0 block) {
-        int index = findParagraphIndex(oh3.f(range), paragraphs);
+        int index = findParagraphIndex(TextRangeUtils.f(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
             ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(index);
-            if (paragraph.b >= oh3.e(range)) {
+            if (paragraph.b >= TextRangeUtils.e(range)) {
                 break;
             }
             if (paragraph.b != paragraph.c) {

@@ -217,12 +217,12 @@ public abstract class ComposeUiHelpers {
         fh3 lineLayout = (fh3) layoutProvider.invoke();
         long lineRange;
         if (lineLayout == null) {
-            lineRange = oh3.b;
+            lineRange = TextRangeUtils.b;
         } else {
             MultiParagraph paragraphs = lineLayout.b;
             int maxOffset = entry.b(lineLayout);
             if (maxOffset < 1) {
-                lineRange = oh3.b;
+                lineRange = TextRangeUtils.b;
             } else {
                 // The offset is clamped into [0, maxOffset - 1] before the line lookup, so an
                 // offset equal to maxOffset resolves to the last character's line.
@@ -231,7 +231,7 @@ public abstract class ComposeUiHelpers {
             }
         }
         float x;
-        if (oh3.c(lineRange)) {
+        if (TextRangeUtils.c(lineRange)) {
             fh3 leftLayout = (fh3) layoutProvider.invoke();
             if (leftLayout != null) {
                 MultiParagraph paragraphs = leftLayout.b;

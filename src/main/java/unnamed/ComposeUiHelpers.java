@@ -388,7 +388,7 @@ public abstract class ComposeUiHelpers {
 
     public static final yd buildAnnotatedText(String str, SentenceGroups highlights, pv0 composer) {
         str.getClass();
-        long primary = ((ny) composer.j(py.a)).a;
+        long primary = ((ColorScheme) composer.j(py.a)).a;
         wd builder = new wd();
         builder.g.append(str);
         Iterator iterator = highlights.a.iterator();
@@ -1134,7 +1134,7 @@ public abstract class ComposeUiHelpers {
     public static final void labeledBox(e10 content, pv0 composer, int i) {
         composer.W(-205802795);
         if (composer.N(i & 1, (i & 3) != 2)) {
-            ix1 background = r7.x0(xa1.r(f43.a, ((ny) composer.j(py.a)).F, RoundedCornerShape.a(12.0F)), 14.0F);
+            ix1 background = r7.x0(xa1.r(f43.a, ((ColorScheme) composer.j(py.a)).F, RoundedCornerShape.a(12.0F)), 14.0F);
             yy columnPolicy = wy.a(new fg(8.0F, true, new b8(3)), tw0.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             if2 locals = composer.l();
@@ -1471,7 +1471,7 @@ public abstract class ComposeUiHelpers {
             boolean checked = runSession.buildTrace(nucleusHolder.getHasPro(), runSession.getContext().isSample()).contains(i);
             ResolvedItem resolved = runSession.resolveItem(i);
             ResolvedItem resolvedItem = resolved == null ? ResolvedItem.REVIEW : resolved;
-            long containerColor = ((ny) composer.j(py.a)).n;
+            long containerColor = ((ColorScheme) composer.j(py.a)).n;
             n50.d(null, r7.N0(613160672, new CompareTopBarContent(checked, resolvedItem, localeState, nucleusHolder), composer), null, null,
                     null, 0, containerColor, 0L, null,
                     r7.N0(-278456213, new CompareScreenContent(resultItem, nucleusHolder, runSession, i, z), composer), composer, 805306416,
@@ -1922,7 +1922,7 @@ public abstract class ComposeUiHelpers {
             e43.i(composer);
             xg setModifier = pu2.l;
             e43.k(setModifier, composer, modifier);
-            long primary = ((ny) composer.j(py.a)).a;
+            long primary = ((ColorScheme) composer.j(py.a)).a;
             b61.a(icon, null, r7.B0(f43.f(modifierCompanion, 28.0F), 0.0F, 2.0F, 0.0F, 13), primary, composer,
                     dirty & 0xe | 0x1b0, 0);
             yy columnPolicy = wy.a(new fg(4.0F, true, new b8(3)), tw0.v, composer, 6);
@@ -2049,7 +2049,7 @@ public abstract class ComposeUiHelpers {
             e43.k(setModifier, composer, headerModifier);
             h61 appIcon = l43.i();
             ProvidableCompositionLocal colorScheme = py.a;
-            long primary = ((ny) composer.j(colorScheme)).a;
+            long primary = ((ColorScheme) composer.j(colorScheme)).a;
             b61.a(appIcon, null, f43.f(modifierCompanion, 44.0F), primary, composer, 432, 0);
             String appName = localeState.c("app.name");
             ProvidableCompositionLocal typography = hm3.a;
@@ -2195,7 +2195,7 @@ public abstract class ComposeUiHelpers {
             composer.p(true);
             String honest = localeState.c("welcome.honest");
             wh3 honestStyle = ((fm3) composer.j(typography)).k;
-            ch3.b(honest, r7.x0(xa1.r(fillWidth, iy.b(0.08F, ((ny) composer.j(colorScheme)).a), RoundedCornerShape.a(12.0F)), 14.0F),
+            ch3.b(honest, r7.x0(xa1.r(fillWidth, iy.b(0.08F, ((ColorScheme) composer.j(colorScheme)).a), RoundedCornerShape.a(12.0F)), 14.0F),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, honestStyle, composer, 0, 0, 131068);
             yy privacyPolicy = wy.a(new fg(8.0F, true, new b8(3)), start, composer, 6);
             int privacyHash = Long.hashCode(composer.T);
@@ -2278,7 +2278,7 @@ public abstract class ComposeUiHelpers {
             composer.p(true);
             composer.p(true);
             yu3.G(null, 0.0F, 0L, composer, 0, 7);
-            ix1 bottomBackground = xa1.r(fillWidth, ((ny) composer.j(colorScheme)).F, objectPool);
+            ix1 bottomBackground = xa1.r(fillWidth, ((ColorScheme) composer.j(colorScheme)).F, objectPool);
             WeakHashMap insetsCache1 = WindowInsetsHolder.w;
             ix1 bottomModifier = r7.y0(yu3.f0(bottomBackground, d53.e(composer).e), 24.0F, 12.0F);
             MeasurePolicy boxPolicy = tl.c(tw0.n, false);

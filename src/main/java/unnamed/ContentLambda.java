@@ -364,7 +364,7 @@ public final class ContentLambda implements tu0 {
                     return null;
                 });
                 return Unit.INSTANCE;
-            }, c), null, null, null, 0, ((ny) c.j(py.a)).n, 0L, null,
+            }, c), null, null, null, 0, ((ColorScheme) c.j(py.a)).n, 0L, null,
                     r7.N0(1913262469, new ReadingScreenContent(job, model, (StateCell<Integer>) states[2], wide, mode, strings, order), c), c, 805306416, 445);
         }
         c.end(false);

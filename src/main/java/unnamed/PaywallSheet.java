@@ -24,7 +24,7 @@ final class PaywallSheet {
     static void productCard(UpdateCheckController controller, String sku, String title, String detail, boolean option, Object composer) {
         pv0 c = ComposeContext.of(composer);
         String price = option ? controller.getConfig().purchases.getState().getValue().getPrices().get(sku) : null;
-        ModifierChain card = r7.x0(xa1.r(f43.a, ((ny) c.j(py.a)).F, RoundedCornerShape.a(12f)), 12f);
+        ModifierChain card = r7.x0(xa1.r(f43.a, ((ColorScheme) c.j(py.a)).F, RoundedCornerShape.a(12f)), 12f);
         Nodes.layout(c, LayoutPolicy.COLUMN, card, (column, flags) -> {
             Nodes.layout(column, LayoutPolicy.ROW, f43.a, (row, rowFlags) -> {
                 ContentLambda.text(title, true, new WeightModifier(1f, true), row);

@@ -160,7 +160,7 @@ public final class PurchaseScreen implements uu0 {
             composer.p(false);
          } else if(xa1.q(checkout, waiting)) {
             composer.V(-1333246737);
-            ix1 cardModifier = r7.x0(xa1.r(f43.a, ((ny)composer.j(py.a)).F, RoundedCornerShape.a(12.0F)), 12.0F);
+            ix1 cardModifier = r7.x0(xa1.r(f43.a, ((ColorScheme)composer.j(py.a)).F, RoundedCornerShape.a(12.0F)), 12.0F);
             yy cardPolicy = wy.a(wa1.I(8.0F), leading, composer, 6);
             int cardKey = Long.hashCode(composer.T);
             if2 cardLocals = composer.l();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's ColorScheme under the name SizeInfo, as ThemeLocals.COLORS and
- * ColorSchemeLocal.key provide it: accent and value are both the primary colour. ny is the same
+ * ColorSchemeLocal.key provide it: accent and value are both the primary colour. ColorScheme is the same
  * ColorScheme under its obfuscated name, with the further colours some bodies read.
  */
 public class SizeInfo {

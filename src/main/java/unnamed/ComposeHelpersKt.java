@@ -583,7 +583,7 @@ public abstract class ComposeHelpersKt {
             observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
             node.m = observer;
         }
-        ia2 snapshotObserver = ((e7) s50.Q(node)).getSnapshotObserver();
+        ia2 snapshotObserver = ((AndroidComposeView) s50.Q(node)).getSnapshotObserver();
         LineGroupingLambda onChanged = ObserverNodeOwnerScope.h;
         snapshotObserver.a.c(observer, onChanged, block);
     }

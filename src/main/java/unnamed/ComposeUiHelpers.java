@@ -129,17 +129,17 @@ public abstract class ComposeUiHelpers {
     /**
      * Depth-first search that checks the view itself before its children and returns the first
      * whose accessibility view id equals id. From API 29 it always returns null without searching.
-     * The reflected method is looked up once and cached in e7.T0.
+     * The reflected method is looked up once and cached in AndroidComposeView.T0.
      */
     public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (Build.VERSION.SDK_INT >= 29) {
             return null;
         }
-        Method getAccessibilityViewIdMethod = e7.T0;
+        Method getAccessibilityViewIdMethod = AndroidComposeView.T0;
         if (getAccessibilityViewIdMethod == null) {
             getAccessibilityViewIdMethod = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", new Class[0]);
-            e7.T0 = getAccessibilityViewIdMethod;
+            AndroidComposeView.T0 = getAccessibilityViewIdMethod;
             getAccessibilityViewIdMethod.setAccessible(true);
         }
         if (Intrinsics.areEqual(getAccessibilityViewIdMethod.invoke(view, new Object[0]), id)) {
@@ -160,19 +160,19 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Reads the debug.layout system property through reflection, caching the class in e7.N0 and
-     * the method in e7.O0; any exception or non-Boolean result gives false.
+     * Reads the debug.layout system property through reflection, caching the class in AndroidComposeView.N0 and
+     * the method in AndroidComposeView.O0; any exception or non-Boolean result gives false.
      */
     public static boolean isLayoutDebugEnabled() {
         try {
-            if (e7.N0 == null) {
-                e7.N0 = Class.forName("android.os.SystemProperties");
+            if (AndroidComposeView.N0 == null) {
+                AndroidComposeView.N0 = Class.forName("android.os.SystemProperties");
             }
-            Method getBooleanMethod = e7.O0;
+            Method getBooleanMethod = AndroidComposeView.O0;
             if (getBooleanMethod == null) {
-                Class<?> cls = e7.N0;
+                Class<?> cls = AndroidComposeView.N0;
                 getBooleanMethod = cls != null ? cls.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE) : null;
-                e7.O0 = getBooleanMethod;
+                AndroidComposeView.O0 = getBooleanMethod;
             }
             Object obj = null;
             Object invoke = getBooleanMethod != null ? getBooleanMethod.invoke(null, "debug.layout", Boolean.FALSE) : null;

@@ -49,7 +49,7 @@ public final class s50 {
     
     // used by ComposeHelpersKt: Q requireOwner (the one owner of every node here) and s coroutineScope(block)
     public static Object Q(Object node) {
-        return e7.OWNER;
+        return AndroidComposeView.OWNER;
     }
     
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1580,7 +1580,7 @@ public abstract class ComposeHelpersKt {
      * Centers the shape vertically and places its right edge endPadding from the right edge. For
      * example, a 100x40 area, diameter 10 and endPadding 4 give radius 5 and a center at (91, 20).
      */
-    public static final void drawCenteredLine(yq scope, long color, float diameter, float endPadding) {
+    public static final void drawCenteredLine(CanvasDrawScope scope, long color, float diameter, float endPadding) {
         float radius = diameter / 2.0F;
         float centerX = (Float.intBitsToFloat((int) (scope.d() >> 32)) - radius) - endPadding;
         float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0F;

@@ -2448,7 +2448,7 @@ public abstract class ComposeUiHelpers {
         int size = (int) (float) Math.ceil(radius) * 2;
         ImageBitmap image = s50.d;
         AndroidCanvas canvas = s50.e;
-        yq drawScope = s50.f;
+        CanvasDrawScope drawScope = s50.f;
         reuse: {
             // A cached bitmap at least size wide and high is reused, so the image may be larger
             // than size; drawing uses the bitmap's own width and height.
@@ -2466,10 +2466,10 @@ public abstract class ComposeUiHelpers {
             s50.e = canvas;
         }
         if (drawScope == null) {
-            drawScope = new yq();
+            drawScope = new CanvasDrawScope();
             s50.f = drawScope;
         }
-        yq.Params drawParams = drawScope.g;
+        CanvasDrawScope.Params drawParams = drawScope.g;
         ai1 layoutDirection = density.g.getLayoutDirection();
         Bitmap bitmap = image.a;
         float width = bitmap.getWidth();

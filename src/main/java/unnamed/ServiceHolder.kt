@@ -101,7 +101,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     tertiary = eh(name, rl3(pluginClass, pluginType))
   }
 
-  constructor(drawScope: yq) {
+  constructor(drawScope: CanvasDrawScope) {
     kind = 9
     tertiary = drawScope
     primary = x2(10, this)
@@ -361,19 +361,19 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   }
 
   fun setCanvas(canvas: wq) {
-    (tertiary as yq).g.c = canvas
+    (tertiary as CanvasDrawScope).g.c = canvas
   }
 
   fun setDensity(density: rc0) {
-    (tertiary as yq).g.a = density
+    (tertiary as CanvasDrawScope).g.a = density
   }
 
   fun setLayoutDirection(layoutDirection: ai1) {
-    (tertiary as yq).g.b = layoutDirection
+    (tertiary as CanvasDrawScope).g.b = layoutDirection
   }
 
   fun setSize(size: Long) {
-    (tertiary as yq).g.d = size
+    (tertiary as CanvasDrawScope).g.d = size
   }
 
   fun removeListener() {
@@ -667,7 +667,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   }
 
   fun getCanvas(): wq {
-    return (tertiary as yq).g.c
+    return (tertiary as CanvasDrawScope).g.c
   }
 
   fun getCurrentLocale(): TextLocaleList {
@@ -690,7 +690,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   }
 
   fun getDensity(): rc0 {
-    return (tertiary as yq).g.a
+    return (tertiary as CanvasDrawScope).g.a
   }
 
   override fun remove() {
@@ -709,7 +709,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     }
 
   fun getLayoutDirection(): ai1 {
-    return (tertiary as yq).g.b
+    return (tertiary as CanvasDrawScope).g.b
   }
 
   override fun toString(): String {
@@ -750,7 +750,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   }
 
   fun getSize(): Long {
-    return (tertiary as yq).g.d
+    return (tertiary as CanvasDrawScope).g.d
   }
 
   fun isEmojiSupported(

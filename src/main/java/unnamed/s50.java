@@ -8,7 +8,7 @@ package unnamed;
 public final class s50 {
     public static ImageBitmap d;
     public static AndroidCanvas e;
-    public static yq f;
+    public static CanvasDrawScope f;
 
     private static final long SCRIM = 0x66000000L << 32;
     private static final long SURFACE = 0xFFFFFFFFL << 32;

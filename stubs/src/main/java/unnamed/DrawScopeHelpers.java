@@ -14,7 +14,7 @@ public final class DrawScopeHelpers {
         return paint;
     }
 
-    public static void g0(yq scope, long color, long topLeft, long size, int defaults) {
+    public static void g0(CanvasDrawScope scope, long color, long topLeft, long size, int defaults) {
         if (!(scope.g.c instanceof AndroidCanvas)) {
             return;
         }
@@ -25,7 +25,7 @@ public final class DrawScopeHelpers {
         ((AndroidCanvas) scope.g.c).a.drawRect(left, top, left + width, top + height, paint(color));
     }
 
-    public static void E(yq scope, long color, float radius, long center, Object style, int defaults) {
+    public static void E(CanvasDrawScope scope, long color, float radius, long center, Object style, int defaults) {
         if (!(scope.g.c instanceof AndroidCanvas)) {
             return;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's CanvasDrawScope under the obfuscated name yq: g = its draw parameters. */
-public class yq {
+/** Stand-in for Compose's CanvasDrawScope: g = its draw parameters. */
+public class CanvasDrawScope {
     public final Params g = new Params();
 
     /** DrawParams: a density, b layout direction, c canvas, d size. */

@@ -731,7 +731,7 @@ public abstract class ComposeUiHelpers {
         // skipping; otherwise the layout is emitted.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             PluralMessageFormatter localeState = nucleusHolder.getStrings();
-            fg spacing = new fg(12.0F, true, new b8(3));
+            SpacedAligned spacing = new SpacedAligned(12.0F, true, new b8(3));
             gk start = tw0.v;
             yy columnPolicy = wy.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -770,7 +770,7 @@ public abstract class ComposeUiHelpers {
                 // distinct.
                 composer.V(-813100272);
                 hk centerVertically = tw0.t;
-                kt2 rowPolicy = jt2.a(new fg(12.0F, true, new b8(3)), centerVertically, composer, 54);
+                kt2 rowPolicy = jt2.a(new SpacedAligned(12.0F, true, new b8(3)), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 if2 rowLocals = composer.l();
                 ix1 rowModifier = xa1.K(composer, modifierCompanion);
@@ -785,7 +785,7 @@ public abstract class ComposeUiHelpers {
                 do1.z(rowHash, composer, setCompositeKey, composer);
                 e43.k(setModifier, composer, rowModifier);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                yy innerPolicy = wy.a(new fg(2.0F, true, new b8(3)), start, composer, 6);
+                yy innerPolicy = wy.a(new SpacedAligned(2.0F, true, new b8(3)), start, composer, 6);
                 int innerHash = Long.hashCode(composer.T);
                 if2 innerLocals = composer.l();
                 ix1 innerModifier = xa1.K(composer, weight);
@@ -860,7 +860,7 @@ public abstract class ComposeUiHelpers {
                 int shifted = dirty >> 18;
                 g50.c(correctionText, function1, fillWidth, false, null, label, null, null, null, null, null, true, 0, 0,
                         null, null, composer, shifted & 0xe | 0x180180 | shifted & 0x70, 12582912, 8257464);
-                e50.a(fillWidth, new fg(12.0F, true, new b8(3)), new fg(10.0F, true, new b8(3)), null, 0, 0,
+                e50.a(fillWidth, new SpacedAligned(12.0F, true, new b8(3)), new SpacedAligned(10.0F, true, new b8(3)), null, 0, 0,
                         r7.N0(1788664490, new DecisionButtonsContent(runSession, resultItem, correctionText, traceInput, function1,
                                 localeState, 1), composer), composer, 1573302, 56);
                 composer.p(false);
@@ -1069,7 +1069,7 @@ public abstract class ComposeUiHelpers {
                     return;
             }
             ix1 background = r7.x0(xa1.r(f43.a, iy.b(0.08F, color), RoundedCornerShape.a(12.0F)), 14.0F);
-            yy columnPolicy = wy.a(new fg(6.0F, true, new b8(3)), tw0.v, composer, 6);
+            yy columnPolicy = wy.a(new SpacedAligned(6.0F, true, new b8(3)), tw0.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             if2 locals = composer.l();
             ix1 modifier = xa1.K(composer, background);
@@ -1135,7 +1135,7 @@ public abstract class ComposeUiHelpers {
         composer.W(-205802795);
         if (composer.N(i & 1, (i & 3) != 2)) {
             ix1 background = r7.x0(xa1.r(f43.a, ((ColorScheme) composer.j(py.a)).F, RoundedCornerShape.a(12.0F)), 14.0F);
-            yy columnPolicy = wy.a(new fg(8.0F, true, new b8(3)), tw0.v, composer, 6);
+            yy columnPolicy = wy.a(new SpacedAligned(8.0F, true, new b8(3)), tw0.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             if2 locals = composer.l();
             ix1 modifier = xa1.K(composer, background);
@@ -1360,7 +1360,7 @@ public abstract class ComposeUiHelpers {
             }
             xa1.i((tu0) effect, composer, key);
             ix1 scrollable = r7.x0(h91.J(f43.c, h91.D(composer)), 16.0F);
-            yy columnPolicy = wy.a(new fg(16.0F, true, new b8(3)), tw0.v, composer, 6);
+            yy columnPolicy = wy.a(new SpacedAligned(16.0F, true, new b8(3)), tw0.v, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             if2 locals = composer.l();
             ix1 modifier = xa1.K(composer, scrollable);
@@ -1898,7 +1898,7 @@ public abstract class ComposeUiHelpers {
         composer.W(-1212121015);
         int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(text) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            kt2 rowPolicy = jt2.a(new fg(14.0F, true, new b8(3)), tw0.s, composer, 6);
+            kt2 rowPolicy = jt2.a(new SpacedAligned(14.0F, true, new b8(3)), tw0.s, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             if2 locals = composer.l();
             fx1 modifierCompanion = fx1.g;
@@ -1925,7 +1925,7 @@ public abstract class ComposeUiHelpers {
             long primary = ((ColorScheme) composer.j(py.a)).a;
             b61.a(icon, null, r7.B0(f43.f(modifierCompanion, 28.0F), 0.0F, 2.0F, 0.0F, 13), primary, composer,
                     dirty & 0xe | 0x1b0, 0);
-            yy columnPolicy = wy.a(new fg(4.0F, true, new b8(3)), tw0.v, composer, 6);
+            yy columnPolicy = wy.a(new SpacedAligned(4.0F, true, new b8(3)), tw0.v, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             if2 columnLocals = composer.l();
             ix1 columnModifier = xa1.K(composer, modifierCompanion);
@@ -2018,7 +2018,7 @@ public abstract class ComposeUiHelpers {
             do1.z(scrollHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, scrollMaterialized);
             ix1 maxWidth = kl.P(640);
-            yy contentPolicy = wy.a(new fg(28.0F, true, new b8(3)), start, composer, 6);
+            yy contentPolicy = wy.a(new SpacedAligned(28.0F, true, new b8(3)), start, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             if2 contentLocals = composer.l();
             ix1 contentModifier = xa1.K(composer, maxWidth);
@@ -2032,7 +2032,7 @@ public abstract class ComposeUiHelpers {
             e43.k(setLocals, composer, contentLocals);
             do1.z(contentHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, contentModifier);
-            yy headerPolicy = wy.a(new fg(10.0F, true, new b8(3)), start, composer, 6);
+            yy headerPolicy = wy.a(new SpacedAligned(10.0F, true, new b8(3)), start, composer, 6);
             int headerHash = Long.hashCode(composer.T);
             if2 headerLocals = composer.l();
             fx1 modifierCompanion = fx1.g;
@@ -2063,7 +2063,7 @@ public abstract class ComposeUiHelpers {
                     131066);
             // Closes the header column.
             composer.p(true);
-            yy pointsPolicy = wy.a(new fg(18.0F, true, new b8(3)), start, composer, 6);
+            yy pointsPolicy = wy.a(new SpacedAligned(18.0F, true, new b8(3)), start, composer, 6);
             int pointsHash = Long.hashCode(composer.T);
             if2 pointsLocals = composer.l();
             ix1 pointsModifier = xa1.K(composer, modifierCompanion);
@@ -2197,7 +2197,7 @@ public abstract class ComposeUiHelpers {
             wh3 honestStyle = ((fm3) composer.j(typography)).k;
             ch3.b(honest, r7.x0(xa1.r(fillWidth, iy.b(0.08F, ((ColorScheme) composer.j(colorScheme)).a), RoundedCornerShape.a(12.0F)), 14.0F),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, honestStyle, composer, 0, 0, 131068);
-            yy privacyPolicy = wy.a(new fg(8.0F, true, new b8(3)), start, composer, 6);
+            yy privacyPolicy = wy.a(new SpacedAligned(8.0F, true, new b8(3)), start, composer, 6);
             int privacyHash = Long.hashCode(composer.T);
             if2 privacyLocals = composer.l();
             ix1 privacyModifier = xa1.K(composer, modifierCompanion);
@@ -2296,7 +2296,7 @@ public abstract class ComposeUiHelpers {
             do1.z(boxHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, boxModifier);
             ix1 buttonsWidth = kl.P(640);
-            yy buttonsPolicy = wy.a(new fg(10.0F, true, new b8(3)), start, composer, 6);
+            yy buttonsPolicy = wy.a(new SpacedAligned(10.0F, true, new b8(3)), start, composer, 6);
             int buttonsHash = Long.hashCode(composer.T);
             if2 buttonsLocals = composer.l();
             ix1 buttonsModifier = xa1.K(composer, buttonsWidth);

@@ -77,7 +77,7 @@ public final class PurchaseScreen implements uu0 {
 
          // kl.P receives 640, the same figure as the wide-layout threshold.
          ix1 contentModifier = kl.P(640);
-         fg contentSpacing = wa1.I(24.0F);
+         SpacedAligned contentSpacing = wa1.I(24.0F);
          gk leading = tw0.v;
          yy contentPolicy = wy.a(contentSpacing, leading, composer, 6);
          int contentKey = Long.hashCode(composer.T);

@@ -9,5 +9,5 @@ public final class wa1 {
 
     private wa1() {
     }
-    public static fg I(float space) { return new fg(space, true, null); } // used by PurchaseScreen: spacedBy(dp)
+    public static SpacedAligned I(float space) { return new SpacedAligned(space, true, null); } // used by PurchaseScreen: spacedBy(dp)
 }

@@ -1087,7 +1087,7 @@ public abstract class ComposeUiHelpers {
             e43.i(composer);
             e43.k(pu2.l, composer, modifier);
             FooterText.HeaderRow(r7.m0(resolvedItem), title, color, color, true, false, composer, 24576, 32);
-            ch3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3) composer.j(hm3.a)).k, composer, 0, 0,
+            ch3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(hm3.a)).k, composer, 0, 0,
                     131070);
             JudgmentSignals judgmentSignals = resultMetadata.signals;
             Hedge hedge;
@@ -1940,10 +1940,10 @@ public abstract class ComposeUiHelpers {
             do1.z(columnHash, composer, setCompositeKey, composer);
             e43.k(setModifier, composer, columnModifier);
             ProvidableCompositionLocal typography = hm3.a;
-            wh3 titleStyle = ((fm3) composer.j(typography)).i;
+            wh3 titleStyle = ((Typography) composer.j(typography)).i;
             ch3.b(title, null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
-            wh3 textStyle = ((fm3) composer.j(typography)).k;
+            wh3 textStyle = ((Typography) composer.j(typography)).k;
             int colorToken = AppColors.e;
             ch3.b(text, null, AppColors.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
@@ -2053,11 +2053,11 @@ public abstract class ComposeUiHelpers {
             b61.a(appIcon, null, f43.f(modifierCompanion, 44.0F), primary, composer, 432, 0);
             String appName = localeState.c("app.name");
             ProvidableCompositionLocal typography = hm3.a;
-            wh3 headlineStyle = ((fm3) composer.j(typography)).d;
+            wh3 headlineStyle = ((Typography) composer.j(typography)).d;
             ch3.b(appName, null, 0L, 0L, jt0.l, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0,
                     131006);
             String lead = localeState.c("welcome.lead");
-            wh3 leadStyle = ((fm3) composer.j(typography)).h;
+            wh3 leadStyle = ((Typography) composer.j(typography)).h;
             int colorToken = AppColors.e;
             ch3.b(lead, null, AppColors.a(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, composer, 0, 0,
                     131066);
@@ -2194,7 +2194,7 @@ public abstract class ComposeUiHelpers {
             // Closes the points column.
             composer.p(true);
             String honest = localeState.c("welcome.honest");
-            wh3 honestStyle = ((fm3) composer.j(typography)).k;
+            wh3 honestStyle = ((Typography) composer.j(typography)).k;
             ch3.b(honest, r7.x0(xa1.r(fillWidth, iy.b(0.08F, ((ColorScheme) composer.j(colorScheme)).a), RoundedCornerShape.a(12.0F)), 14.0F),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, honestStyle, composer, 0, 0, 131068);
             yy privacyPolicy = wy.a(new SpacedAligned(8.0F, true, new b8(3)), start, composer, 6);
@@ -2230,9 +2230,9 @@ public abstract class ComposeUiHelpers {
                 manuscriptKey = "welcome.privacy.manuscript";
             }
             ch3.b(localeState.c(manuscriptKey), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((fm3) composer.j(typography)).k, composer, 0, 0, 131070);
+                    ((Typography) composer.j(typography)).k, composer, 0, 0, 131070);
             ch3.b(localeState.c("welcome.privacy.references"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((fm3) composer.j(typography)).k, composer, 0, 0, 131070);
+                    ((Typography) composer.j(typography)).k, composer, 0, 0, 131070);
             ix1 shareRowPadding = r7.B0(fillWidth, 0.0F, 4.0F, 0.0F, 13);
             hk centerVertically = tw0.t;
             kt2 shareRowPolicy = jt2.a(wa1.b, centerVertically, composer, 48);

@@ -47,7 +47,7 @@ public final class EvidenceBoxContent implements tu0 {
         composer.startReplaceGroup(passage != null ? 335162962 : 335162963);
         if (passage != null) {
             ch3.b((String) active.getSecond(), null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            ch3.b(passage.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3) composer.j(hm3.a)).k, composer, 0, 0, 131070);
+            ch3.b(passage.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(hm3.a)).k, composer, 0, 0, 131070);
             composer.startReplaceGroup(passage.page != null ? 335162964 : 335162965);
             if (passage.page != null) {
                 FooterText.show("p. " + passage.page, composer, 0);

@@ -49,10 +49,10 @@ public final class HighlightsContentLambda implements tu0 {
             SentenceGroups groups = (SentenceGroups) fourth;
             ch3.b(strings.c("compare.manuscript"), null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             yd text = ComposeUiHelpers.buildAnnotatedText(item.question.text, groups, composer);
-            ch3.b(text.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3) composer.j(hm3.a)).k, composer, 0, 0, 131070);
+            ch3.b(text.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(hm3.a)).k, composer, 0, 0, 131070);
             composer.startReplaceGroup(groups.c.isEmpty() ? -1360764224 : -1360861285);
             if (!groups.c.isEmpty()) {
-                ch3.b(strings.c("compare.legend.missing"), null, TextColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3) composer.j(hm3.a)).l, composer, 0, 0, 131066);
+                ch3.b(strings.c("compare.legend.missing"), null, TextColors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(hm3.a)).l, composer, 0, 0, 131066);
             }
             composer.end(false);
         } else {

@@ -115,7 +115,7 @@ public final class PurchaseScreen implements uu0 {
          PluralMessageFormatter strings = this.strings;
          String title = strings.text("purchase.title");
          ProvidableCompositionLocal typographyLocal = hm3.a;
-         wh3 titleStyle = ((fm3)composer.j(typographyLocal)).f;
+         wh3 titleStyle = ((Typography)composer.j(typographyLocal)).f;
          ch3.b(title, null, 0L, 0L, jt0.l, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          UpdateCheckController controller = this.controller;
          String status = strings.text(controller.isPro() ? "purchase.status.pro" : "purchase.status.free");
@@ -306,7 +306,7 @@ public final class PurchaseScreen implements uu0 {
             composer.p(false);
          } else {
             composer.V(1621425406);
-            ch3.b(strings.text(messageKey), null, AppColors.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fm3)composer.j(typographyLocal)).l, composer, 0, 0,
+            ch3.b(strings.text(messageKey), null, AppColors.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.j(typographyLocal)).l, composer, 0, 0,
                     131066);
             composer.p(false);
          }
@@ -373,7 +373,7 @@ public final class PurchaseScreen implements uu0 {
          } else {
             composer.V(1721945090);
             String restoreText = strings.text(restoreResult.messageKey);
-            wh3 restoreStyle = ((fm3)composer.j(typographyLocal)).l;
+            wh3 restoreStyle = ((Typography)composer.j(typographyLocal)).l;
             long restoreColor;
             // Only RESTORED uses the success color. Every other result is muted.
             if(restoreResult == RestoreResult.RESTORED) {

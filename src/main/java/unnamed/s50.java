@@ -33,7 +33,7 @@ public final class s50 {
         Nodes.layout(c, LayoutPolicy.BOX, scrim, (box, boxFlags) -> {
             ModifierChain card = f43.a.plus(new ModifierChain.Background(SURFACE)).plus(new ModifierChain.Padding(24f, 24f, 24f, 16f));
             Nodes.layout(box, LayoutPolicy.COLUMN, card, (column, flags) -> {
-                TextComposables.Text(strings.lookupPattern("home.open"), null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, true, 0, 0, ((fm3) column.j(hm3.a)).i, column, 0, 0, 0);
+                TextComposables.Text(strings.lookupPattern("home.open"), null, 0L, 0L, jt0.k, null, 0L, null, 0L, 0, true, 0, 0, ((Typography) column.j(hm3.a)).i, column, 0, 0, 0);
                 EditorKeymaps.g(choice(onConfirm, false), f43.a, false, null, null, null, r7.N0(-526793830, new ComposeLambda(strings, 16), column), column, 805306416, 508);
                 EditorKeymaps.g(choice(onConfirm, true), f43.a, false, null, null, null, r7.N0(-526793831, new ComposeLambda(strings, 15), column), column, 805306416, 508);
                 EditorKeymaps.g(onDismiss, null, false, null, null, null, r7.N0(-526793832, new ComposeLambda(strings, 17), column), column, 805306368, 510);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for material3's Typography under the name ThemeHolder, as MaterialTheme provides it
  * through ThemeLocal: k the body text, style a small title, colors a small label, textStyle the
- * small body text of status lines. fm3 is the same Typography under its obfuscated name, with
+ * small body text of status lines. Typography is the same Typography under its obfuscated name, with
  * the further styles some bodies read; the local provides one.
  */
 public class ThemeHolder {

@@ -12,5 +12,4 @@ public final class Flows {
     public static void writeText(java.io.File file, String text) { java.io.File parent = file.getParentFile(); if (parent != null) { parent.mkdirs(); } kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); } // used by StepCoroutine: File.writeText, its folder made first
     public static Object findViewModelOwner(android.view.View view) { return SavedStateOwners.tagged(view, com.bradania.check.R.id.view_tree_view_model_store_owner); } // used by MainActivity: ViewTreeViewModelStoreOwner.get
     public static h02 stateOf(Object value) { return new h02(value); } // used by SessionState: mutableStateOf
-    public static androidx.compose.runtime.MutableState<Object> m(Object value) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); } // used by MutableFlag: mutableStateOf
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.WriterScope
@@ -68,7 +69,7 @@ class BranchingSuspendLambda private constructor(
             2 -> {
                 val scope = receiver as CoroutineScope
                 val holder = ValueHolder<Any?>()
-                val flow = Flows.observe(second as () -> Any?)
+                val flow = snapshotFlow(second as () -> Any?)
                 flow.collect(ScopedCollector(holder, scope, third as suspend (Any?) -> Any?, 0))
                 Unit
             }
@@ -79,7 +80,7 @@ class BranchingSuspendLambda private constructor(
             }
             4 -> {
                 val state = second as State<*>
-                val flow = Flows.observe(ValueProducer(1, state))
+                val flow = snapshotFlow(ValueProducer(1, state))
                 flow.collect(ScopedCollector(receiver as ProduceStateScope<*>, state, third as StateHolder, 1))
                 Unit
             }
@@ -404,7 +405,7 @@ class BranchingSuspendLambda private constructor(
                 Unit
             }
             22 -> {
-                val flow = Flows.observe(StateProducer(second as EditorState, 1))
+                val flow = snapshotFlow(StateProducer(second as EditorState, 1))
                 flow.collect(ForwardingCollector(3, third as ChangeTarget, receiver as CoroutineScope))
                 Unit
             }

@@ -318,7 +318,7 @@ class BranchingSuspendLambda private constructor(
                             Snapshots.global.modified?.isNotEmpty() == true
                         }
                         if (changed) {
-                            Snapshots.advanceGlobal()
+                            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                         }
                     }
                 } catch (e: Throwable) {

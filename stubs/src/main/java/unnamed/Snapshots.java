@@ -13,11 +13,10 @@ public final class Snapshots {
     public static void restoreNonObservable(Snapshot snapshot, Snapshot nonObservable, Function1<Object, Unit> observer) { androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(Snapshot.unwrap(snapshot), Snapshot.unwrap(nonObservable), observer); }
     // used by BranchingSuspendLambda (the GlobalSnapshotManager apply loop): the runtime keeps its
     // lock and the global snapshot's modified set internal, so global.modified always reads as
-    // "maybe changed" and advanceGlobal is Snapshot.sendApplyNotifications, which applies only when
+    // "maybe changed" and the loop calls Snapshot.sendApplyNotifications, which applies only when
     // the global snapshot really has changes.
     public static final Object lock = new Object();
     public static final GlobalView global = new GlobalView();
-    public static void advanceGlobal() { androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications(); }
     public static final class GlobalView {
         public java.util.Set<Object> getModified() { return java.util.Collections.singleton((Object) this); }
     }

@@ -4,6 +4,7 @@ import android.app.LocaleManager
 import android.content.Context
 import android.os.Build
 import android.os.LocaleList
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -50,22 +51,22 @@ class UpdateCheckController(val config: CheckManager, val scope: CoroutineScope)
         ) { client.fetchUpdate(updateUrl, build) }
     }
 
-    val stringsState = Support.mutableStateOf(resolveLocale())
-    val showWelcome = Support.mutableStateOf(
+    val stringsState = mutableStateOf(resolveLocale())
+    val showWelcome = mutableStateOf(
         !config.prefs.getBoolean("check.welcomeSeen", false) && !config.options.skipWelcome
     )
     val screens = CoroutineStack()
     val paywalls = CoroutineStack()
-    val pendingMessage = Support.mutableStateOf<String?>(null)
-    val activeJobState = Support.mutableStateOf<ManuscriptChecker?>(null)
-    val userStatusState = Support.mutableStateOf(config.entitlement.current().state.value)
-    val keyState = Support.mutableStateOf(config.keys.current().state.value)
-    val updateInfo = Support.mutableStateOf(updateChecker.current())
+    val pendingMessage = mutableStateOf<String?>(null)
+    val activeJobState = mutableStateOf<ManuscriptChecker?>(null)
+    val userStatusState = mutableStateOf(config.entitlement.current().state.value)
+    val keyState = mutableStateOf(config.keys.current().state.value)
+    val updateInfo = mutableStateOf(updateChecker.current())
     /**
      * Only a recommended update is offered, and only while its answer differs from the one the
      * user last dismissed; a required update never lands here.
      */
-    val pendingUpdate = Support.mutableStateOf(
+    val pendingUpdate = mutableStateOf(
         updateChecker.current().let {
             if (it.kind == UpdateKind.RECOMMENDED &&
                 it.answer() != (updateChecker.storage as PreferenceStore).getString("check.appUpdate.dismissed")
@@ -73,7 +74,7 @@ class UpdateCheckController(val config: CheckManager, val scope: CoroutineScope)
         }
     )
     val results = ResultMap()
-    val launchCountState = Support.mutableStateOf(0)
+    val launchCountState = mutableStateOf(0)
 
     val launchCount: Int
         get() = launchCountState.value

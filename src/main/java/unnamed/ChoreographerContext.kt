@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.CoroutineContext
 
@@ -94,9 +95,9 @@ class ChoreographerContext : CoroutineContext.Element {
     }
 
     /**
-     * Registered under TimeSource.key, so in a context this element replaces any other element
+     * Registered under MonotonicFrameClock.Key, so in a context this element replaces any other element
      * with that key.
      */
     override val key: CoroutineContext.Key<*>
-        get() = TimeSource.key
+        get() = MonotonicFrameClock.Key
 }

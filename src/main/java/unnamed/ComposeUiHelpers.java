@@ -227,7 +227,7 @@ public abstract class ComposeUiHelpers {
                 // The offset is clamped into [0, maxOffset - 1] before the line lookup, so an
                 // offset equal to maxOffset resolves to the last character's line.
                 int line = paragraphs.d(p40.m(offset, 0, maxOffset - 1));
-                lineRange = j23.a(lineLayout.g(line), paragraphs.c(line, true));
+                lineRange = TextRangePacking.a(lineLayout.g(line), paragraphs.c(line, true));
             }
         }
         float x;

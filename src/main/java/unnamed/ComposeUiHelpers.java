@@ -1566,7 +1566,7 @@ public abstract class ComposeUiHelpers {
         if2 parentLocals = composer.l();
         composer.T(201, k20.b);
         boolean inserting = composer.S;
-        j52 providerValuesKey = k20.d;
+        OpaqueKey providerValuesKey = k20.d;
         boolean enabled = true;
         if2 locals;
         boolean changed;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's ComposerKt group data keys under the obfuscated name k20: b provider, c compositionLocalMap, d providerValues. */
 public final class k20 {
-    public static final j52 b = new j52("provider");
-    public static final j52 c = new j52("compositionLocalMap");
-    public static final j52 d = new j52("providerValues");
+    public static final OpaqueKey b = new OpaqueKey("provider");
+    public static final OpaqueKey c = new OpaqueKey("compositionLocalMap");
+    public static final OpaqueKey d = new OpaqueKey("providerValues");
 
     private k20() {
     }

@@ -982,7 +982,7 @@ public abstract class ComposeHelpersKt {
         // The measure policy, label layer and each slot are rebuilt below only when this check
         // lets the body run; otherwise composer.Q() skips it.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            float minimumSize = ((if0) composer.j(ka1.c)).g;
+            float minimumSize = ((if0) composer.j(InteractiveSizeLocals.c)).g;
             // The icon inset is half of the space the minimum touch size leaves around h91.w, and
             // never negative. A NaN minimum size counts as 0.
             float iconInset = ((Float.isNaN(minimumSize) ? 0.0F : minimumSize) - h91.w) / 2.0F;

@@ -915,7 +915,7 @@ public abstract class ComposeHelpersKt {
         if (scope != null) {
             // The scope stores a g72-style holder with the same arguments, so the body can be
             // called again with them.
-            scope.d = new h72(value, onValueChange, modifier, enabled, style, labelContent, placeholderContent, supportingContent,
+            scope.d = new StyledTextFieldRestart(value, onValueChange, modifier, enabled, style, labelContent, placeholderContent, supportingContent,
                     transformation, options, actions, singleLine, maxLines, minLines, fieldShape, fieldColors, changed, changed1,
                     defaults);
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the restart lambda of ComposeHelpersKt.StyledTextField under the obfuscated name h72: it calls it again with its arguments. */
-public final class h72 implements tu0 {
+/** Stand-in for the restart lambda of ComposeHelpersKt.StyledTextField: it calls it again with its arguments. */
+public final class StyledTextFieldRestart implements tu0 {
     private final Object[] args;
     private final int[] ints;
 
-    public h72(String value, fu0 onValueChange, ix1 modifier, boolean enabled, wh3 textStyle, tu0 label, tu0 placeholder, tu0 supportingText,
+    public StyledTextFieldRestart(String value, fu0 onValueChange, ix1 modifier, boolean enabled, wh3 textStyle, tu0 label, tu0 placeholder, tu0 supportingText,
             VisualTransformation visualTransformation, ug1 keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, i23 shape, TextFieldColors colors,
             int changed, int changed1, int defaults) {
         this.args = new Object[]{value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, shape, colors};

@@ -1292,7 +1292,7 @@ public abstract class ComposeHelpersKt {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new my2(modifier, content, changed, 0);
+            scope.d = new SelectionContainerRestart(modifier, content, changed, 0);
         }
     }
 

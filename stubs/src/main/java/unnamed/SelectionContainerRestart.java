@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the restart lambda of ComposeHelpersKt.SelectionContainer under the obfuscated name my2: it calls it again. */
-public final class my2 implements tu0 {
+/** Stand-in for the restart lambda of ComposeHelpersKt.SelectionContainer: it calls it again. */
+public final class SelectionContainerRestart implements tu0 {
     private final ix1 modifier;
     private final e10 content;
     private final int changed;
 
-    public my2(ix1 modifier, e10 content, int changed, int kind) {
+    public SelectionContainerRestart(ix1 modifier, e10 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1874,7 +1874,7 @@ public abstract class ComposeUiHelpers {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new fb(positionProvider, isStartHandle, direction, handlesCrossed, finalSize, lineHeight, modifier, i);
+            scope.d = new SelectionHandleRestart(positionProvider, isStartHandle, direction, handlesCrossed, finalSize, lineHeight, modifier, i);
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for foundation's selection handle restart lambda under the obfuscated name fb: runs ComposeUiHelpers.selectionHandle again. */
-public final class fb implements tu0 {
+/** Stand-in for foundation's selection handle restart lambda: runs ComposeUiHelpers.selectionHandle again. */
+public final class SelectionHandleRestart implements tu0 {
     final d42 positionProvider;
     final boolean isStartHandle;
     final ResolvedTextDirection direction;
@@ -13,7 +13,7 @@ public final class fb implements tu0 {
     final ix1 modifier;
     final int changed;
 
-    public fb(d42 positionProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long size, float lineHeight, ix1 modifier, int changed) {
+    public SelectionHandleRestart(d42 positionProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long size, float lineHeight, ix1 modifier, int changed) {
         this.positionProvider = positionProvider;
         this.isStartHandle = isStartHandle;
         this.direction = direction;

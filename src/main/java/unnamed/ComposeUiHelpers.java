@@ -1866,7 +1866,7 @@ public abstract class ComposeUiHelpers {
             ix1 semantics = SemanticsModifiers.a(modifier, false, (fu0) remembered);
             ViewConfig viewConfiguration = (ViewConfig) composer.j(z20.t);
             handlePopup(positionProvider, handleAlignment,
-                    r7.N0(1365123137, new eb(viewConfiguration, finalSize = size, isLeft, semantics, positionProvider),
+                    r7.N0(1365123137, new SelectionHandlePopupContent(viewConfiguration, finalSize = size, isLeft, semantics, positionProvider),
                             composer), composer, providerBits | 0x180);
         } else {
             composer.Q();

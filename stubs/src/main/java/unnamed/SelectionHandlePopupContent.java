@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for foundation's selection handle popup content under the obfuscated name eb: draws the handle (ComposeUiHelpers.handleDrawing), always visible. */
-public final class eb implements tu0 {
+/** Stand-in for foundation's selection handle popup content: draws the handle (ComposeUiHelpers.handleDrawing), always visible. */
+public final class SelectionHandlePopupContent implements tu0 {
     public final ViewConfig viewConfiguration;
     public final long size;
     public final boolean isLeft;
     public final ix1 modifier;
     public final d42 positionProvider;
 
-    public eb(ViewConfig viewConfiguration, long size, boolean isLeft, ix1 modifier, d42 positionProvider) {
+    public SelectionHandlePopupContent(ViewConfig viewConfiguration, long size, boolean isLeft, ix1 modifier, d42 positionProvider) {
         this.viewConfiguration = viewConfiguration;
         this.size = size;
         this.isLeft = isLeft;

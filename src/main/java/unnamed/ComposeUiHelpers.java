@@ -1860,7 +1860,7 @@ public abstract class ComposeUiHelpers {
                     | (defaults & 0x70) == 32 | composer.g(isLeft);
             Object remembered = composer.K();
             if (changed || remembered == f20.a) {
-                remembered = new cb(positionProvider, isStartHandle, isLeft);
+                remembered = new SelectionHandleSemantics(positionProvider, isStartHandle, isLeft);
                 composer.e0(remembered);
             }
             ix1 semantics = SemanticsModifiers.a(modifier, false, (fu0) remembered);

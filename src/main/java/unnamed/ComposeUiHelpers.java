@@ -1884,7 +1884,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.g(isLeft) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             SemanticsPropertyKey handleKey = dz2.a;
-            l43.a(composer, xa1.C(f43.g(modifier, 25.0F, 25.0F), new kb(iconVisible, isLeft, 0)));
+            l43.a(composer, xa1.C(f43.g(modifier, 25.0F, 25.0F), new SelectionHandleDrawing(iconVisible, isLeft, 0)));
         } else {
             composer.Q();
         }

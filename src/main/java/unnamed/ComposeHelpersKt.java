@@ -1377,7 +1377,7 @@ public abstract class ComposeHelpersKt {
                 }
             }
             u33.a(modifier.d(bp3.u(selectionModifier.d(extraModifier), new r(26, manager))),
-                    r7.N0(464404577, new ky2(manager, registrar, content), composer), composer, 48);
+                    r7.N0(464404577, new SelectionContainerContent(manager, registrar, content), composer), composer, 48);
             boolean effectChanged = composer.h(selectionState) | composer.h(manager);
             Object effectSlot = composer.K();
             if (effectChanged || effectSlot == empty) {

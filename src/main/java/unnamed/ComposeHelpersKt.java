@@ -1186,7 +1186,7 @@ public abstract class ComposeHelpersKt {
                 Object labelSlot = composer.K();
                 // The label layer lambda is rebuilt only when labelProgress changed.
                 if (progressChanged || labelSlot == empty) {
-                    labelSlot = new n12(4, labelProgress);
+                    labelSlot = new LabelLayerLambda(4, labelProgress);
                     composer.e0(labelSlot);
                 }
                 du0 labelLayer = (du0) labelSlot;

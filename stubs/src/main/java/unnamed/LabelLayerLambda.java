@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for a text field's label layer lambda under the obfuscated name n12 (kind 4: the label's progress; nothing is drawn here). */
-public final class n12 implements du0 {
+/** Stand-in for a text field's label layer lambda (kind 4: the label's progress; nothing is drawn here). */
+public final class LabelLayerLambda implements du0 {
     public final int kind;
     public final Object progress;
 
-    public n12(int kind, Object progress) {
+    public LabelLayerLambda(int kind, Object progress) {
         this.kind = kind;
         this.progress = progress;
     }

@@ -757,7 +757,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.f(layoutConfig) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             h02 currentOnUpdate = g23.n(onUpdate, composer);
-            q50.c(r7.N0(-933153643, new UpdatedContentBody(layoutState, modifier, layoutConfig, currentOnUpdate, 1), composer), composer, 6);
+            ContentLayouts.c(r7.N0(-933153643, new UpdatedContentBody(layoutState, modifier, layoutConfig, currentOnUpdate, 1), composer), composer, 6);
         } else {
             composer.Q();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a layout that shows its content under the obfuscated name q50: c(content). */
-public final class q50 {
-    private q50() {
+/** Stand-in for a layout that shows its content: c(content). */
+public final class ContentLayouts {
+    private ContentLayouts() {
     }
 
     public static void c(Object content, Object composer, int changed) {

@@ -1355,7 +1355,7 @@ public abstract class ComposeHelpersKt {
             fu0 onSelectionChange = (fu0) changeSlot;
             manager.j = new ny2(1, manager, onSelectionChange);
             composer.V(715702021);
-            manager.A = rh2.b(TextContextMenuKind.StaticText, null, composer, 54);
+            manager.A = ContextMenuStates.b(TextContextMenuKind.StaticText, null, composer, 54);
             composer.p(false);
             manager.z = coroutineScope;
             manager.k();

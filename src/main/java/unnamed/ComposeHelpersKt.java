@@ -898,7 +898,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.p(false);
             wh3 mergedStyle = style.d(new wh3(color, 0L, null, 0L, 0, 0L, 16777214));
-            sl3.i(rh3.a.a(fieldColors.k),
+            sl3.i(TextSelectionColorsLocal.a.a(fieldColors.k),
                     r7.N0(1874034984, new TextFieldDecorationContent(modifier, labelContent, fieldColors, value, onValueChange, enabled, mergedStyle, options,
                             actions, singleLine, maxLines, minLines, transformation, interactionSource, placeholderContent,
                             supportingContent, fieldShape), composer), composer, 56);

@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpersKt {
             xg setModifier = pu2.l;
             e43.k(setModifier, composer, materialized);
             container.invoke(composer, dirty1 >> 6 & 0xe);
-            lw1 sizeModifier = lw1.g;
+            IconSlotSizeModifier sizeModifier = IconSlotSizeModifier.g;
             if (leading != null) {
                 composer.V(2145628269);
                 ix1 slotModifier = bp3.I(emptyModifier, "Leading").d(sizeModifier);

@@ -10,7 +10,7 @@ public final class ScanState {
     public int position;
     public int startIndex;
     public int endIndex;
-    public js1 listener;
+    public PrefetchListener listener;
 
     public ScanState(t6 config) {
         // Neither index is set yet.

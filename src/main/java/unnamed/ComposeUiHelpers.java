@@ -309,7 +309,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static ix1 thenModifier(ix1 modifier, iz1 element) {
-        return modifier.d(new x01(element));
+        return modifier.d(new ElementModifier(element));
     }
 
     /**

@@ -500,7 +500,7 @@ public final class ComposeBlock
                     boolean bl3 = composer.h(holder) | composer.h(manager) | composer.f(textValue) | composer.h(selection) | composer.f(handleState);
                     Object callback = composer.K();
                     if (bl3 || callback == empty) {
-                        callback = new i9(holder, manager, textValue, selection, handleState);
+                        callback = new MagnifierPositionCallback(holder, manager, textValue, selection, handleState);
                         composer.e0(callback);
                     }
                     baseModifier = h91.u(keyState, (Callback) callback);

@@ -1372,7 +1372,7 @@ public abstract class ComposeHelpersKt {
             if (manager.h() != null && manager.j()) {
                 SelectionRange selection = manager.i();
                 if (selection == null ? false : !Intrinsics.areEqual(selection.a, selection.b)) {
-                    SemanticsPropertyKey magnifierDefaults = bs1.a;
+                    SemanticsPropertyKey magnifierDefaults = MagnifierDefaults.a;
                     extraModifier = xa1.C(extraModifier, new hf(6, manager));
                 }
             }

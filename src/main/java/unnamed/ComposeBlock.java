@@ -472,7 +472,7 @@ public final class ComposeBlock
                 TextFieldSelectionManager selection = (TextFieldSelectionManager) this.state;
                 TextFieldValue textValue = (TextFieldValue) this.handler;
                 long range = textValue.b;
-                c42 manager = (c42) this.scope;
+                MagnifierLayoutHolder manager = (MagnifierLayoutHolder) this.scope;
                 KeyState keyState = (KeyState) object;
                 pv0 composer = (pv0) object2;
                 ((Integer) object3).getClass();

@@ -1729,7 +1729,7 @@ public abstract class ComposeHelpersKt {
      * is pre-sized to the child count.
      */
     public static final ArrayList getChildrenNodes(LayoutInfo layoutNode) {
-        ri1 node = ((nr1) layoutNode).A0();
+        ri1 node = ((LayoutInfoNode) layoutNode).A0();
         boolean isNodeActive = isNodeActive(node);
         List children = node.o();
         MutableVectorList childList = (MutableVectorList) children;

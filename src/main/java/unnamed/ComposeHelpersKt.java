@@ -1359,7 +1359,7 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
             manager.z = coroutineScope;
             manager.k();
-            ly2 focusHandler = new ly2(manager, 6);
+            SelectionFocusHandler focusHandler = new SelectionFocusHandler(manager, 6);
             z60 focusListener = new z60(1, manager, focusHandler);
             ix1 extraModifier = fx1.g;
             Unit unit = Unit.INSTANCE;

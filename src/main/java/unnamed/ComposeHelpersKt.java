@@ -1360,7 +1360,7 @@ public abstract class ComposeHelpersKt {
             manager.z = coroutineScope;
             manager.k();
             SelectionFocusHandler focusHandler = new SelectionFocusHandler(manager, 6);
-            z60 focusListener = new z60(1, manager, focusHandler);
+            SelectionFocusListener focusListener = new SelectionFocusListener(1, manager, focusHandler);
             ix1 extraModifier = fx1.g;
             Unit unit = Unit.INSTANCE;
             ix1 focusModifier = c90.H(h91.x(xa1.N(PointerInputModifiers.a(extraModifier, unit, focusListener), new py2(manager, 5)), manager.n),

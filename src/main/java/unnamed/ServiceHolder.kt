@@ -411,7 +411,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     saveRecents()
   }
 
-  fun dispatch(node: ri1, change: gb1) {
+  fun dispatch(node: ri1, change: LayoutInvalidationKind) {
     val firstSet = primary as x2
     val secondSet = secondary as x2
     val thirdSet = tertiary as x2

@@ -1556,7 +1556,7 @@ public abstract class ComposeUiHelpers {
         composer.K = null;
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ae(i, 3, providedValue, content);
+            scope.d = new ProvideLocalsRestart(i, 3, providedValue, content);
         }
     }
 
@@ -1650,7 +1650,7 @@ public abstract class ComposeUiHelpers {
         composer.K = null;
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ae(i, 2, providedValues, content);
+            scope.d = new ProvideLocalsRestart(i, 2, providedValues, content);
         }
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for the Compose runtime's CompositionLocalProvider restart lambda under the obfuscated name ae: kind 3 runs ComposeUiHelpers.provideLocal again, kind 2 provideLocals. */
-public final class ae implements tu0 {
+/** Stand-in for the Compose runtime's CompositionLocalProvider restart lambda: kind 3 runs ComposeUiHelpers.provideLocal again, kind 2 provideLocals. */
+public final class ProvideLocalsRestart implements tu0 {
     final int changed;
     final int kind;
     final Object values;
     final tu0 content;
 
-    public ae(int changed, int kind, Object values, tu0 content) {
+    public ProvideLocalsRestart(int changed, int kind, Object values, tu0 content) {
         this.changed = changed;
         this.kind = kind;
         this.values = values;

@@ -913,7 +913,7 @@ public abstract class ComposeHelpersKt {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            // The scope stores a g72-style holder with the same arguments, so the body can be
+            // The scope stores a TextFieldLayoutRestart-style holder with the same arguments, so the body can be
             // called again with them.
             scope.d = new StyledTextFieldRestart(value, onValueChange, modifier, enabled, style, labelContent, placeholderContent, supportingContent,
                     transformation, options, actions, singleLine, maxLines, minLines, fieldShape, fieldColors, changed, changed1,
@@ -1247,7 +1247,7 @@ public abstract class ComposeHelpersKt {
         }
         ao2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g72(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition,
+            scope.d = new TextFieldLayoutRestart(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition,
                     labelProgress, onLabelMeasured, container, supporting, paddingValues, changed, changed1);
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the restart lambda of ComposeHelpersKt.TextFieldLayout under the obfuscated name g72: it calls it again with its arguments. */
-public final class g72 implements tu0 {
+/** Stand-in for the restart lambda of ComposeHelpersKt.TextFieldLayout: it calls it again with its arguments. */
+public final class TextFieldLayoutRestart implements tu0 {
     private final Object[] args;
     private final int changed;
     private final int changed1;
 
-    public g72(tu0 textField, uu0 placeholder, tu0 label, tu0 leading, tu0 trailing, tu0 prefix, tu0 suffix, boolean singleLine, LabelPosition labelPosition,
+    public TextFieldLayoutRestart(tu0 textField, uu0 placeholder, tu0 label, tu0 leading, tu0 trailing, tu0 prefix, tu0 suffix, boolean singleLine, LabelPosition labelPosition,
             LabelProgress labelProgress, fu0 onLabelMeasured, e10 container, tu0 supporting, PaddingValues paddingValues, int changed, int changed1) {
         this.args = new Object[]{textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues};
         this.changed = changed;

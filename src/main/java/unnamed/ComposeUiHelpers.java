@@ -1573,7 +1573,7 @@ public abstract class ComposeUiHelpers {
         if (inserting) {
             if2 provided = bp3.Q(providedValues, parentLocals, if2.j);
             parentLocals.getClass();
-            hf2 builder = new hf2(parentLocals);
+            LocalMapBuilder builder = new LocalMapBuilder(parentLocals);
             builder.m = parentLocals;
             builder.putAll(provided);
             locals = builder.a();
@@ -1608,7 +1608,7 @@ public abstract class ComposeUiHelpers {
                 changed = false;
             } else {
                 parentLocals.getClass();
-                hf2 builder = new hf2(parentLocals);
+                LocalMapBuilder builder = new LocalMapBuilder(parentLocals);
                 builder.m = parentLocals;
                 builder.putAll(provided);
                 locals = builder.a();

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's PersistentCompositionLocalMap.Builder under the obfuscated name hf2: m the map it started from, putAll adds provided values, a() builds. */
-public final class hf2 {
+/** Stand-in for the Compose runtime's PersistentCompositionLocalMap.Builder: m the map it started from, putAll adds provided values, a() builds. */
+public final class LocalMapBuilder {
     public Object m;
     private ProvidedLocals map;
 
-    public hf2(if2 parent) {
+    public LocalMapBuilder(if2 parent) {
         this.map = new ProvidedLocals(parent);
     }
 

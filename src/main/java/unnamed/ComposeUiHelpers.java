@@ -1676,10 +1676,10 @@ public abstract class ComposeUiHelpers {
             Object remembered = composer.K();
             if (changed != 0 || remembered == f20.a) {
                 // The position object is rebuilt only when alignment or positionProvider changes.
-                remembered = new mx0(alignment, positionProvider);
+                remembered = new HandlePopupPositionProvider(alignment, positionProvider);
                 composer.e0(remembered);
             }
-            Popups.a((mx0) remembered, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer,
+            Popups.a((HandlePopupPositionProvider) remembered, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false, 0), content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.Q();

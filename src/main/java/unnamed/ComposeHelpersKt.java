@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpersKt {
             Object copySlot = composer.K();
             // The copy action is rebuilt only when the coroutine scope or the clipboard changes.
             if (copyChanged || copySlot == empty) {
-                copySlot = new ny2(0, coroutineScope, clipboard);
+                copySlot = new SelectionContainerCallbacks(0, coroutineScope, clipboard);
                 composer.e0(copySlot);
             }
             manager.l = (fu0) copySlot;
@@ -1353,7 +1353,7 @@ public abstract class ComposeHelpersKt {
                 composer.e0(changeSlot);
             }
             fu0 onSelectionChange = (fu0) changeSlot;
-            manager.j = new ny2(1, manager, onSelectionChange);
+            manager.j = new SelectionContainerCallbacks(1, manager, onSelectionChange);
             composer.V(715702021);
             manager.A = ContextMenuStates.b(TextContextMenuKind.StaticText, null, composer, 54);
             composer.p(false);

@@ -1349,7 +1349,7 @@ public abstract class ComposeHelpersKt {
             boolean stateChanged = composer.h(selectionState) | composer.h(manager);
             Object changeSlot = composer.K();
             if (stateChanged || changeSlot == empty) {
-                changeSlot = new oy2(selectionState, manager, 0);
+                changeSlot = new SelectionStateCallbacks(selectionState, manager, 0);
                 composer.e0(changeSlot);
             }
             fu0 onSelectionChange = (fu0) changeSlot;
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpersKt {
             boolean effectChanged = composer.h(selectionState) | composer.h(manager);
             Object effectSlot = composer.K();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new oy2(selectionState, manager, 1);
+                effectSlot = new SelectionStateCallbacks(selectionState, manager, 1);
                 composer.e0(effectSlot);
             }
             xa1.c(selectionState, manager, (fu0) effectSlot, composer);

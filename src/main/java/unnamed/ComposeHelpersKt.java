@@ -1280,7 +1280,7 @@ public abstract class ComposeHelpersKt {
             Saver saver = yz2.d;
             Object initSlot = composer.K();
             if (initSlot == f20.a) {
-                initSlot = new se2(24);
+                initSlot = new SelectionSaveableInit(24);
                 composer.e0(initSlot);
             }
             yz2 selectionState = (yz2) v50.G(inputs, saver, (du0) initSlot, composer, 384);
@@ -1313,7 +1313,7 @@ public abstract class ComposeHelpersKt {
             Object initSlot = composer.K();
             tw0 empty = f20.a;
             if (initSlot == empty) {
-                initSlot = new se2(22);
+                initSlot = new SelectionSaveableInit(22);
                 composer.e0(initSlot);
             }
             du0 init = (du0) initSlot;

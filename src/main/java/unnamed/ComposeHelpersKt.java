@@ -1366,8 +1366,8 @@ public abstract class ComposeHelpersKt {
             ix1 focusModifier = c90.H(h91.x(xa1.N(PointerInputModifiers.a(extraModifier, unit, focusListener), new py2(manager, 5)), manager.n),
                     new py2(manager, 6)).d(FocusableModifiers.g);
             py2 pointerHandler = new py2(manager, 7);
-            ix1 selectionModifier = xa1.O(PointerInputModifiers.a(focusModifier, 8675309, new t8(1, pointerHandler)), new SelectionKeyHandler(3, manager))
-                    .d(PointerInputModifiers.a(extraModifier, unit, new t8(2, manager)));
+            ix1 selectionModifier = xa1.O(PointerInputModifiers.a(focusModifier, 8675309, new SelectionPointerInput(1, pointerHandler)), new SelectionKeyHandler(3, manager))
+                    .d(PointerInputModifiers.a(extraModifier, unit, new SelectionPointerInput(2, manager)));
             // A magnifier is only attached while a non-empty selection is shown
             if (manager.h() != null && manager.j()) {
                 SelectionRange selection = manager.i();

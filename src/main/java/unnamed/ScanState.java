@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ScanState {
 
-    public final t6 config;
+    public final PrefetchConfiguration config;
     public final hx cache = new hx(25);
     public int position;
     public int startIndex;
     public int endIndex;
     public PrefetchListener listener;
 
-    public ScanState(t6 config) {
+    public ScanState(PrefetchConfiguration config) {
         // Neither index is set yet.
         startIndex = -1;
         endIndex = -1;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the lazy layout's prefetch configuration (ScanState only holds it). */
+public interface PrefetchConfiguration {
+}

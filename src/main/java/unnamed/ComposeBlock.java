@@ -481,10 +481,10 @@ public final class ComposeBlock
                 boolean bl = composer.g(enabled);
                 Object remembered = composer.K();
                 if (bl || remembered == empty) {
-                    remembered = new o80(enabled);
+                    remembered = new MagnifierAnimation(enabled);
                     composer.e0(remembered);
                 }
-                o80 holder = (o80) remembered;
+                MagnifierAnimation holder = (MagnifierAnimation) remembered;
                 int visible = handleState.a == 16L ? 0 : 1;
                 if (((WindowInfo) (yr3) composer.j(z20.u)).a() && selection.b() && TextRangeUtils.c(range) && visible != 0) {
                     composer.V(-707487962);

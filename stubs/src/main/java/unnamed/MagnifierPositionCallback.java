@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for foundation's magnifier position callback: no magnifier is shown here, so it does nothing. */
 public final class MagnifierPositionCallback implements Callback {
-    public MagnifierPositionCallback(o80 holder, MagnifierLayoutHolder manager, TextFieldValue value, TextFieldSelectionManager selection, e63 handle) {
+    public MagnifierPositionCallback(MagnifierAnimation holder, MagnifierLayoutHolder manager, TextFieldValue value, TextFieldSelectionManager selection, e63 handle) {
     }
 
     @Override

@@ -190,10 +190,10 @@ public abstract class SnapshotSupport implements StateListener {
 
     public static final void checkContentLength(Long value, long receivedSize, ContentEncoding contentEncoding) {
         contentEncoding.getClass();
-        // A null or negative length, or ContentEncoding.NONE, skips the check. For example,
+        // A null or negative length, or a content encoding other than NONE, skips the check. For example,
         // expecting 10 bytes and receiving 8 throws.
         if (value != null && value.longValue() >= 0L) {
-            if (!contentEncoding.equals(ContentEncoding.NONE)) {
+            if (contentEncoding.equals(ContentEncoding.NONE)) {
                 if (value.longValue() != receivedSize) {
                     String msg = "Content-Length mismatch: expected " + value.longValue() + " bytes, but received " + receivedSize + " bytes";
                     throw new IllegalStateException(msg.toString());

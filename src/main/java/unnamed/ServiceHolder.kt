@@ -30,6 +30,7 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import okio.Sink
 import okio.Source
 
@@ -695,7 +696,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
 
   override fun remove() {
     val scope = secondary as CoroutineScope
-    c90.A(scope, fa0.i, null, RemoveModelCoroutine(this, null, 2), 2)
+    c90.A(scope, Dispatchers.IO, null, RemoveModelCoroutine(this, null, 2), 2)
   }
 
   val keyboardActions: KeyboardActions

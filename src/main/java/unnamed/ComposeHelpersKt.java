@@ -644,7 +644,7 @@ public abstract class ComposeHelpersKt {
         try {
             File absoluteFile = file.getAbsoluteFile();
             File absoluteTarget = target.getAbsoluteFile();
-            File relative = fp0.d0(absoluteFile, absoluteTarget);
+            File relative = kotlin.io.FilesKt.relativeTo(absoluteFile, absoluteTarget);
             char separatorChar = File.separatorChar;
             if (separatorChar != '/') {
                 String path = relative.getPath();

@@ -162,7 +162,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
       // A missing or unreadable recents.json yields an empty list instead of failing construction.
       l60.a.b(
         h91.e(ProjectRecord.Companion.serializer()),
-        fp0.c0(File(storage.root as File, "recents.json"), at.a)
+        File(storage.root as File, "recents.json").readText(Charsets.UTF_8)
       ) as List<*>
     }.getOrDefault(emptyList<Any?>())
     val recents = bp3.o(stored)
@@ -405,8 +405,8 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     while (trimmed.size > 20) {
       val removed = trimmed.removeAt(trimmed.size - 1) as ProjectRecord
       val id = removed.id
-      fp0.X(File(storage.root as File, "manuscripts/".plus(id)))
-      fp0.X(storage.fileFor(removed.id))
+      File(storage.root as File, "manuscripts/".plus(id)).deleteRecursively()
+      storage.fileFor(removed.id).deleteRecursively()
     }
     state.j(null, trimmed)
     saveRecents()

@@ -722,9 +722,9 @@ public abstract class ComposeHelpersKt {
     public static String decodeUtf8OrDefault(byte[] bytes) {
         try {
             CodingErrorAction action = CodingErrorAction.REPORT;
-            return at.a.newDecoder().onMalformedInput(action).onUnmappableCharacter(action).decode(ByteBuffer.wrap(bytes)).toString();
+            return kotlin.text.Charsets.UTF_8.newDecoder().onMalformedInput(action).onUnmappableCharacter(action).decode(ByteBuffer.wrap(bytes)).toString();
         } catch (CharacterCodingException e) {
-            return new String(bytes, at.e);
+            return new String(bytes, kotlin.text.Charsets.UTF_8);
         }
     }
 
@@ -1553,7 +1553,7 @@ public abstract class ComposeHelpersKt {
             // int capacity.
             StringBuilder sb = new StringBuilder((int) Math.min(2147483647L, source.D().i));
             Charset charset = charsetDecoder.charset();
-            if (charset.equals(at.a)) {
+            if (charset.equals(kotlin.text.Charsets.UTF_8)) {
                 sb.append(w43.u(source));
             } else {
                 long remaining = source.D().i;

@@ -320,10 +320,10 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
       throw ChannelUnavailableException()
     }
     val channel = tertiary as a31
-    val bytes = message.body.toByteArray(at.a)
+    val bytes = message.body.toByteArray(Charsets.UTF_8)
     val result = channel.x(bytes) as MessageResult
     return when (result) {
-      is MessageReply -> ReplyMessage(result.statusCode, result.headers, String(result.body as ByteArray, at.a))
+      is MessageReply -> ReplyMessage(result.statusCode, result.headers, String(result.body as ByteArray, Charsets.UTF_8))
       is MessageError -> {
         b8.v("unreachable")
         null

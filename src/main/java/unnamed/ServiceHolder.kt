@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.TypeParameterReference
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KType
@@ -89,14 +90,14 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     kind = 0
     primary = createConfiguration
     secondary = body
-    val pluginClass = rp2.a(ix::class.java)
+    val pluginClass = Reflection.getOrCreateKotlinClass(ix::class.java)
     var pluginType: KType? = null
     try {
-      val ownerClass = rp2.a(ServiceHolder::class.java)
+      val ownerClass = Reflection.getOrCreateKotlinClass(ServiceHolder::class.java)
       val typeParameter = TypeParameterReference(ownerClass, "PluginConfigT", KVariance.INVARIANT, false)
-      rp2.b(typeParameter, rp2.c(Any::class.java))
+      Reflection.setUpperBounds(typeParameter, Reflection.typeOf(Any::class.java))
       val arguments = Collections.emptyList<KTypeProjection>()
-      pluginType = rp2.d(ix::class.java, KTypeProjection.invariant(TypeReference(typeParameter, arguments, false)))
+      pluginType = Reflection.typeOf(ix::class.java, KTypeProjection.invariant(TypeReference(typeParameter, arguments, false)))
     } catch (e: Throwable) {
     }
     tertiary = eh(name, rl3(pluginClass, pluginType))

@@ -1572,7 +1572,7 @@ public abstract class ComposeHelpersKt {
     public static final Object awaitBlock(ti2 source, df3 block, Continuation continuation) {
         Object result = s50.s(new mt(source, block, null, 4), continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is
-        // replaced by sn3.a.
+        // replaced by Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

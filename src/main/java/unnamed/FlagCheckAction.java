@@ -25,6 +25,6 @@ public final class FlagCheckAction extends sh1 implements fu0 {
       }
 
       receiver.f(flag);
-      return sn3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

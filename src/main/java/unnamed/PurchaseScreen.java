@@ -437,6 +437,6 @@ public final class PurchaseScreen implements uu0 {
          composer.Q();
       }
 
-      return sn3.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class RequestQueue {
       int last = range.h;
       if(index <= last) {
          while(true) {
-            ((r40)queue.g[index]).b.resumeWith(sn3.a);
+            ((r40)queue.g[index]).b.resumeWith(kotlin.Unit.INSTANCE);
             if(index == last) {
                break;
             }

@@ -658,7 +658,7 @@ public abstract class ComposeHelpersKt {
         String path = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (path != null) {
             // Paths leaving the base directory fall back to the file name
-            if (!w93.F(path, "..", false)) {
+            if (!kotlin.text.StringsKt.startsWith(path, "..", false)) {
                 return path;
             }
         }

@@ -498,7 +498,7 @@ public abstract class ComposeHelpersKt {
                 }
                 Set entries = sizeCounts.entrySet();
                 fu0[] selectors = {new LineGroupingLambda(1), new LineGroupingLambda(2)};
-                Map.Entry dominant = (Map.Entry) dy.k0(entries, new tf(1, selectors));
+                Map.Entry dominant = (Map.Entry) dy.k0(entries, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
                 float dominantSize = dominant == null ? 0.0F : ((Number) dominant.getKey()).floatValue() / 100.0F;
                 // Position is relative to offsetX and offsetY; width and height stay absolute.
                 float x = left - offsetX;

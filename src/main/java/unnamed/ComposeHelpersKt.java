@@ -1441,7 +1441,7 @@ public abstract class ComposeHelpersKt {
             return found;
         }
         int size = paragraphs.size();
-        String joined = kotlin.collections.CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...", new LineGroupingLambda(9));
+        String joined = kotlin.collections.CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new LineGroupingLambda(9));
         InlineClassHelper.a(do1.t(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
                 .append(", paragraphs=[").append(joined).append("]").toString());
         return found;

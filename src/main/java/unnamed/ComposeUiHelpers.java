@@ -226,7 +226,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 // The offset is clamped into [0, maxOffset - 1] before the line lookup, so an
                 // offset equal to maxOffset resolves to the last character's line.
-                int line = paragraphs.d(p40.m(offset, 0, maxOffset - 1));
+                int line = paragraphs.d(kotlin.ranges.RangesKt.coerceIn(offset, 0, maxOffset - 1));
                 lineRange = TextRangePacking.a(lineLayout.g(line), paragraphs.c(line, true));
             }
         }
@@ -277,7 +277,7 @@ public abstract class ComposeUiHelpers {
             }
             // Clamping between the min and max of left and right works whichever side is larger;
             // left 80, right 20 and handleX 100 give 80.
-            x = p40.l(handleX, Math.min(left, right), Math.max(left, right));
+            x = kotlin.ranges.RangesKt.coerceIn(handleX, Math.min(left, right), Math.max(left, right));
         }
         // -1 marks a missing x or y, and either one ends in the sentinel. A zero size skips the
         // distance check. Otherwise the handle must lie within half the width, taken from the high

@@ -32,6 +32,10 @@ import kotlin.reflect.KVariance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
 import okio.Sink
 import okio.Source
 
@@ -82,7 +86,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   constructor(view: View) {
     kind = 17
     primary = view
-    secondary = p40.O(LazyThreadSafetyMode.NONE, t4(19, this))
+    secondary = lazy(LazyThreadSafetyMode.NONE, t4(19, this))
     tertiary = SoftwareKeyboardControllerCompat(view)
   }
 
@@ -130,7 +134,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     val states = downloader.stateFlow
     val mapped = pq0(1, states)
     val initial = zv0.c(states.value as DownloadState)
-    tertiary = p40.V(mapped, scope, v23.a, initial)
+    tertiary = mapped.stateIn(scope, SharingStarted.Eagerly, initial)
   }
 
   constructor(metadataRepo: a31, spanFactory: pu2, glyphChecker: z90, exclusions: Set<*>) {
@@ -168,7 +172,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     }.getOrDefault(emptyList<Any?>())
     val recents = bp3.o(stored)
     secondary = recents
-    tertiary = en2(recents)
+    tertiary = recents.asStateFlow()
   }
 
   constructor(exchange: im0) {
@@ -450,8 +454,8 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     }
   }
 
-  override fun getFirstInputFlow(): en2 {
-    return tertiary as en2
+  override fun getFirstInputFlow(): StateFlow<Any?> {
+    return tertiary as StateFlow<Any?>
   }
 
   fun build(): TransportContext? {

@@ -1544,7 +1544,7 @@ public abstract class ComposeHelpersKt {
      * serializer.
      */
     public static Object convertValue(Object sourceValue, eg1 sourceSerializer, eg1 targetSerializer) {
-        return l60.a.a(targetSerializer, l60.a.c(sourceSerializer, sourceValue));
+        return Json.Default.decodeFromJsonElement(targetSerializer, Json.Default.encodeToJsonElement(sourceSerializer, sourceValue));
     }
 
     public static final String decodeToString(CharsetDecoder charsetDecoder, i63 source) {

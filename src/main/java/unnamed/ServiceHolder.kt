@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import okio.Sink
 import okio.Source
 
@@ -165,8 +167,8 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     primary = storage
     val stored = runCatching {
       // A missing or unreadable recents.json yields an empty list instead of failing construction.
-      l60.a.b(
-        h91.e(ProjectRecord.Companion.serializer()),
+      Json.decodeFromString(
+        ListSerializer(ProjectRecord.Companion.serializer()),
         File(storage.root as File, "recents.json").readText(Charsets.UTF_8)
       ) as List<*>
     }.getOrDefault(emptyList<Any?>())
@@ -956,7 +958,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   fun saveRecents() {
     val storage = primary as StorageDirs
     (storage.root as File).mkdirs()
-    val json = l60.a.d(h91.e(ProjectRecord.Companion.serializer()), (secondary as s73).value)
+    val json = Json.encodeToString(ListSerializer(ProjectRecord.Companion.serializer()), (secondary as s73).value as List<ProjectRecord>)
     File(storage.root as File, "recents.json").writeText(json)
   }
 

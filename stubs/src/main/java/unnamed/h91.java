@@ -1,14 +1,9 @@
 package unnamed;
 
-import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-/** Facade for helpers that R8 merged under the name h91: e = ListSerializer. */
+/** Facade for helpers that R8 merged under the name h91. */
 public final class h91 {
     private h91() {
     }
-    public static <T> KSerializer<List<T>> e(KSerializer<T> element) { return BuiltinSerializersKt.ListSerializer(element); }
     // used by ComposeUiHelpers: J verticalScroll (the node's column is shown in a ScrollView), D rememberScrollState, c Color(argb), g ImageBitmap.asAndroidBitmap
     public static ModifierChain J(Object modifier, Object state) { return ModifierChain.of(modifier).plus(new Scroll(state)); }
     public static Object D(Object composer) { pv0 c = ComposeContext.of(composer); Object state = c.K(); if (state == f20.a) { state = new Scroll(null); c.e0(state); } return state; }

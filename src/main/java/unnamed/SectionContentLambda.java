@@ -175,7 +175,7 @@ public final class SectionContentLambda implements uu0 {
                // Rows are emitted in array order: grouped first (false), then manuscript (true).
                Pair[] options = new Pair[]{new Pair(Boolean.FALSE, "order.grouped"), new Pair(Boolean.TRUE, "order.manuscript")};
 
-               for (Pair option : (List<Pair>)c90.D(options)) {
+               for (Pair option : kotlin.collections.CollectionsKt.listOf(options)) {
                   boolean manuscript = (Boolean)option.first;
                   String labelKey = (String)option.second;
                   e10 label = r7.N0(1866697207, new Function2Content((PluralMessageFormatter)first, labelKey, 0), composer);

@@ -397,7 +397,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
 
   fun addRecent(recent: ProjectRecord) {
     val storage = primary as StorageDirs
-    val head = c90.C(recent)
+    val head = listOf(recent)
     val state = secondary as s73
     val others = ArrayList<Any?>()
     // An entry with the same id is dropped before the new one goes to the head, so re-adding a

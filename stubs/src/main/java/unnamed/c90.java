@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,20 +10,18 @@ import kotlinx.coroutines.Job;
 
 /**
  * Facade for helpers that R8 merged under the name c90: launch (the trailing int is Kotlin's
- * default mask: bit 0 context, bit 1 start) and listOf(element).
+ * default mask: bit 0 context, bit 1 start).
  */
 public final class c90 {
     private c90() {
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block); }
-    public static <T> List<T> C(T element) { return CollectionsKt.listOf(element); }
     // used by ComposeUiHelpers: a and b the handle alignments TopEnd and TopStart, w the indices of a collection
     public static final AlignmentName a = new AlignmentName("TopEnd");
     public static final AlignmentName b = new AlignmentName("TopStart");
     public static y91 w(java.util.Collection<?> collection) { return new y91(0, collection.size() - 1, 1); }
-    // used by SectionContentLambda: N throwIndexOverflow, D listOf(elements)
+    // used by SectionContentLambda: N throwIndexOverflow
     public static void N() { throw new ArithmeticException("Index overflow has happened."); }
-    public static <T> List<T> D(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
     public static ModifierChain H(Object modifier, Object onGloballyPositioned) { return ModifierChain.of(modifier); } // used by ComposeHelpersKt: onGloballyPositioned (nothing is laid out here)
 }

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -349,7 +350,7 @@ public abstract class ComposeHelpersKt {
                         // A break is ignored when the glyph continues the line horizontally and overlaps it vertically
                         if (!(gap < -0.25F * scale) && !(gap > scale * 1.5F)
                                 && Math.min(lineBottom, bottom) - Math.max(lineTop, top) >= Math.min(lineBottom - lineTop, bottom - top) * 0.5F) {
-                            CharInfo last = (CharInfo) dy.i0((List) currentLine.g);
+                            CharInfo last = (CharInfo) CollectionsKt.lastOrNull((List) currentLine.g);
                             // A space is inserted when the gap exceeds 15% of the larger font size
                             // and the previous glyph is not already blank. With both sizes at 10,
                             // a gap of 2 exceeds 1.5 and adds a space.
@@ -408,7 +409,7 @@ public abstract class ComposeHelpersKt {
         ArrayList collapsed = new ArrayList<>();
         for (CharInfo glyph : (List<CharInfo>) glyphs) {
             if (p93.U(glyph.text)) {
-                if (!collapsed.isEmpty() && !p93.U(((CharInfo) dy.h0(collapsed)).text)) {
+                if (!collapsed.isEmpty() && !p93.U(((CharInfo) CollectionsKt.last(collapsed)).text)) {
                     collapsed.add(CharInfo.copyWith$default(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
                 }
                 continue;
@@ -418,7 +419,7 @@ public abstract class ComposeHelpersKt {
         // Leading blanks never enter collapsed, because a blank is only added after a non-blank
         // glyph. Trailing blanks are removed here, so the text neither starts nor ends with a
         // space.
-        while (!collapsed.isEmpty() && p93.U(((CharInfo) dy.h0(collapsed)).text)) {
+        while (!collapsed.isEmpty() && p93.U(((CharInfo) CollectionsKt.last(collapsed)).text)) {
             collapsed.remove(collapsed.size() - 1);
         }
         ArrayList nonBlank = new ArrayList<>();
@@ -481,7 +482,7 @@ public abstract class ComposeHelpersKt {
                 }
                 // The text joins the collapsed glyphs, so the single spaces between words are
                 // kept.
-                String text = dy.g0(collapsed, "", null, null, new LineGroupingLambda(0), 30);
+                String text = CollectionsKt.joinToString(collapsed, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new LineGroupingLambda(0));
                 // Count font sizes to find the dominant one
                 HashMap sizeCounts = new HashMap<>();
                 for (int index = 0; index < nonBlankSize; index++) {
@@ -498,7 +499,7 @@ public abstract class ComposeHelpersKt {
                 }
                 Set entries = sizeCounts.entrySet();
                 fu0[] selectors = {new LineGroupingLambda(1), new LineGroupingLambda(2)};
-                Map.Entry dominant = (Map.Entry) dy.k0(entries, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
+                Map.Entry dominant = (Map.Entry) CollectionsKt.maxWithOrNull(entries, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
                 float dominantSize = dominant == null ? 0.0F : ((Number) dominant.getKey()).floatValue() / 100.0F;
                 // Position is relative to offsetX and offsetY; width and height stay absolute.
                 float x = left - offsetX;
@@ -522,7 +523,7 @@ public abstract class ComposeHelpersKt {
                 }
                 // Runs of equal font size are only kept when the line mixes sizes
                 ArrayList runs;
-                if (dy.C0(roundedSizes).size() < 2) {
+                if (CollectionsKt.toSet(roundedSizes).size() < 2) {
                     runs = null;
                 } else {
                     runs = new ArrayList<>();
@@ -599,7 +600,7 @@ public abstract class ComposeHelpersKt {
             if (p93.U(raw)) {
                 return k50.e;
             }
-            cy0 header = (cy0) dy.h0(b60.I(raw));
+            cy0 header = (cy0) CollectionsKt.last(b60.I(raw));
             String str = header.a;
             List dependencyNames = header.b;
             int slashIndex = p93.R(str, '/', 0, 6);
@@ -1406,8 +1407,8 @@ public abstract class ComposeHelpersKt {
      * the index, the result is -(insertion point + 1), which is reported through InlineClassHelper.a.
      */
     public static final int findParagraphIndex(int index, List paragraphs) {
-        int lastEnd = ((ParagraphInfo) dy.h0(paragraphs)).c;
-        if (index > ((ParagraphInfo) dy.h0(paragraphs)).c) {
+        int lastEnd = ((ParagraphInfo) CollectionsKt.last(paragraphs)).c;
+        if (index > ((ParagraphInfo) CollectionsKt.last(paragraphs)).c) {
             InlineClassHelper.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -1603,7 +1604,7 @@ public abstract class ComposeHelpersKt {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((ParagraphInfo) dy.h0(lines)).g) {
+        if (y >= ((ParagraphInfo) CollectionsKt.last(lines)).g) {
             return lines.size() - 1;
         }
         int high = lines.size() - 1;

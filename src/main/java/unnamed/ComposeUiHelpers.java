@@ -27,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -994,7 +995,7 @@ public abstract class ComposeUiHelpers {
                             numbers = EmptyList.INSTANCE;
                         }
                         text = numbers.isEmpty() ? pluralMessageFormatter.c("compare.check_numbers")
-                                : pluralMessageFormatter.a("compare.check_numbers.list", dy.g0(numbers, ", ", null, null, null, 62));
+                                : pluralMessageFormatter.a("compare.check_numbers.list", CollectionsKt.joinToString(numbers, ", ", "", "", -1, "...", null));
                         break;
                     }
                 case 2:
@@ -1101,8 +1102,8 @@ public abstract class ComposeUiHelpers {
             if (hedge != null && !hedge.b.isEmpty()
                     && (resolvedItem == ResolvedItem.REVIEW || resolvedItem == ResolvedItem.CHECK_NUMBERS)) {
                 composer.V(193276365);
-                FooterText.show(pluralMessageFormatter.a("compare.hedge", dy.g0(hedge.b, ", ", null, null, null, 62),
-                        hedge.c.isEmpty() ? "\u2014" : dy.g0(hedge.c, ", ", null, null, null, 62)), composer, 0);
+                FooterText.show(pluralMessageFormatter.a("compare.hedge", CollectionsKt.joinToString(hedge.b, ", ", "", "", -1, "...", null),
+                        hedge.c.isEmpty() ? "\u2014" : CollectionsKt.joinToString(hedge.c, ", ", "", "", -1, "...", null)), composer, 0);
                 composer.p(false);
             } else {
                 composer.V(193443579);
@@ -1172,7 +1173,7 @@ public abstract class ComposeUiHelpers {
             String correctionText = resultItem.question.text;
             correctionText.getClass();
             Regex tokens = Tokenizer.TOKEN;
-            Set keywords = dy.C0(Tokenizer.tokens(str));
+            Set keywords = CollectionsKt.toSet(Tokenizer.tokens(str));
             ArrayList textNumbers = NumberWords.extractNumbers(str);
             ArrayList matched = new ArrayList<>();
             ArrayList supported = new ArrayList<>();
@@ -1222,11 +1223,11 @@ public abstract class ComposeUiHelpers {
                 // A sentence flagged c adds the sub-ranges o50.t finds for the keywords, not the
                 // whole range.
                 if (sentenceFlags.c) {
-                    dy.V(matched, o50.t(correctionText, range, keywords));
+                    CollectionsKt.addAll(matched, o50.t(correctionText, range, keywords));
                     continue;
                 }
                 Regex tokens2 = Tokenizer.TOKEN;
-                String firstToken = (String) dy.c0(Tokenizer.tokens(sentence));
+                String firstToken = (String) CollectionsKt.firstOrNull(Tokenizer.tokens(sentence));
                 // Any other sentence counts as matched when its first token is one of the keywords
                 // taken from str.
                 if (firstToken != null && keywords.contains(firstToken)) {
@@ -1260,7 +1261,7 @@ public abstract class ComposeUiHelpers {
                 z = false;
             }
             PluralMessageFormatter localeState = nucleusHolder.getStrings();
-            ResultItem resultItem = (ResultItem) dy.d0(i, runSession.getSlots());
+            ResultItem resultItem = (ResultItem) CollectionsKt.getOrNull(runSession.getSlots(), i);
             // An index past the end of the items emits nothing but still registers a restart, so
             // the scope reruns when invoked again.
             if (resultItem == null) {
@@ -1334,14 +1335,14 @@ public abstract class ComposeUiHelpers {
             // An explicit traceInput takes precedence over the selected candidate; it is named
             // after the item's first name, or "" if there is none.
             if (traceInput != null) {
-                String firstName = (String) dy.c0(resultItem.question.citedKeys());
+                String firstName = (String) CollectionsKt.firstOrNull(resultItem.question.citedKeys());
                 String name = firstName == null ? "" : firstName;
                 activeCandidate = new Pair(traceInput, name);
             } else {
                 // The stored selection is clamped to the last index, so a shrunk list falls back
                 // to its last candidate; an empty list asks for index -1.
-                OriginCandidate candidate = (OriginCandidate) dy.d0(Math.min(((Number) selectedCandidate.getValue()).intValue(),
-                        originCandidates.size() - 1), originCandidates);
+                OriginCandidate candidate = (OriginCandidate) CollectionsKt.getOrNull(originCandidates, Math.min(((Number) selectedCandidate.getValue()).intValue(),
+                        originCandidates.size() - 1));
                 if (candidate != null) {
                     TraceInput trace = candidate.b;
                     String name = candidate.a;
@@ -1467,7 +1468,7 @@ public abstract class ComposeUiHelpers {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             PluralMessageFormatter localeState = nucleusHolder.getStrings();
             // resultItem is null for an out-of-range index and is passed to the content as is.
-            ResultItem resultItem = (ResultItem) dy.d0(i, runSession.getSlots());
+            ResultItem resultItem = (ResultItem) CollectionsKt.getOrNull(runSession.getSlots(), i);
             boolean checked = runSession.buildTrace(nucleusHolder.getHasPro(), runSession.getContext().isSample()).contains(i);
             ResolvedItem resolved = runSession.resolveItem(i);
             ResolvedItem resolvedItem = resolved == null ? ResolvedItem.REVIEW : resolved;
@@ -1720,7 +1721,7 @@ public abstract class ComposeUiHelpers {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             PluralMessageFormatter localeState = nucleusHolder.getStrings();
             List items = runSession.getSlots();
-            ResultItem resultItem = (ResultItem) dy.d0(searchState.a, items);
+            ResultItem resultItem = (ResultItem) CollectionsKt.getOrNull(items, searchState.a);
             if (resultItem == null) {
                 scope = composer.r();
                 if (scope != null) {

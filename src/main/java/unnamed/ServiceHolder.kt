@@ -407,7 +407,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
         others.add(item)
       }
     }
-    val trimmed = ArrayList<Any?>(dy.n0(head, others))
+    val trimmed = ArrayList<Any?>(head + others)
     // Only the 20 most recent entries are kept; older ones lose their files.
     while (trimmed.size > 20) {
       val removed = trimmed.removeAt(trimmed.size - 1) as ProjectRecord
@@ -658,12 +658,12 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
   }
 
   fun findRecent(paths: List<*>): ProjectRecord? {
-    val first = dy.c0(paths) as String?
+    val first = paths.firstOrNull() as String?
     var found: ProjectRecord? = null
     if (first != null) {
       var match: Any? = null
       for (item in (secondary as s73).value as Iterable<*>) {
-        if (dy.c0((item as ProjectRecord).paths) == first) {
+        if ((item as ProjectRecord).paths.firstOrNull() == first) {
           match = item
           break
         }

@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -331,7 +332,7 @@ public abstract class ComposeHelpersKt {
                 // A glyph is visible only when its text is not blank and at least one of its two
                 // boxes (b..e or g..j) has positive width and height. Invisible glyphs are still
                 // buffered, but they never move the line bounds or trigger a break.
-                if (p93.U(glyph.text) || (!(glyph.right > glyph.left) || !(glyph.top > glyph.bottom)) && (!(right > left) || !(bottom > top))) {
+                if (StringsKt.isBlank(glyph.text) || (!(glyph.right > glyph.left) || !(glyph.top > glyph.bottom)) && (!(right > left) || !(bottom > top))) {
                     visible = false;
                 }
                 if (afterBreak && visible) {
@@ -354,7 +355,7 @@ public abstract class ComposeHelpersKt {
                             // A space is inserted when the gap exceeds 15% of the larger font size
                             // and the previous glyph is not already blank. With both sizes at 10,
                             // a gap of 2 exceeds 1.5 and adds a space.
-                            if (last != null && !p93.U(last.text) && gap > Math.max(lineFontSize, fontSize) * 0.15F) {
+                            if (last != null && !StringsKt.isBlank(last.text) && gap > Math.max(lineFontSize, fontSize) * 0.15F) {
                                 ((ArrayList) currentLine.g).add(CharInfo.copyWith$default(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
                             }
                         } else {
@@ -408,8 +409,8 @@ public abstract class ComposeHelpersKt {
         // Blank glyphs collapse into a single space between words
         ArrayList collapsed = new ArrayList<>();
         for (CharInfo glyph : (List<CharInfo>) glyphs) {
-            if (p93.U(glyph.text)) {
-                if (!collapsed.isEmpty() && !p93.U(((CharInfo) CollectionsKt.last(collapsed)).text)) {
+            if (StringsKt.isBlank(glyph.text)) {
+                if (!collapsed.isEmpty() && !StringsKt.isBlank(((CharInfo) CollectionsKt.last(collapsed)).text)) {
                     collapsed.add(CharInfo.copyWith$default(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
                 }
                 continue;
@@ -419,14 +420,14 @@ public abstract class ComposeHelpersKt {
         // Leading blanks never enter collapsed, because a blank is only added after a non-blank
         // glyph. Trailing blanks are removed here, so the text neither starts nor ends with a
         // space.
-        while (!collapsed.isEmpty() && p93.U(((CharInfo) CollectionsKt.last(collapsed)).text)) {
+        while (!collapsed.isEmpty() && StringsKt.isBlank(((CharInfo) CollectionsKt.last(collapsed)).text)) {
             collapsed.remove(collapsed.size() - 1);
         }
         ArrayList nonBlank = new ArrayList<>();
         int collapsedSize = collapsed.size();
         for (int index = 0; index < collapsedSize; index++) {
             Object next = collapsed.get(index);
-            if (!p93.U(((CharInfo) next).text)) {
+            if (!StringsKt.isBlank(((CharInfo) next).text)) {
                 nonBlank.add(next);
             }
         }
@@ -510,7 +511,7 @@ public abstract class ComposeHelpersKt {
                 for (int index = 0; index < collapsedSize; index++) {
                     Object next = collapsed.get(index);
                     CharInfo glyph = (CharInfo) next;
-                    if (!p93.U(glyph.text) && glyph.size > 0.0F) {
+                    if (!StringsKt.isBlank(glyph.text) && glyph.size > 0.0F) {
                         withSize.add(next);
                     }
                 }
@@ -535,7 +536,7 @@ public abstract class ComposeHelpersKt {
                         // Blank glyphs and glyphs with no size take the current run's size, so
                         // they never start a run. Glyphs before the first sized glyph have a NaN
                         // size and join the first run, which takes the first real size.
-                        if (p93.U(glyph.text) || (glyphSize = glyph.size) <= 0.0F) {
+                        if (StringsKt.isBlank(glyph.text) || (glyphSize = glyph.size) <= 0.0F) {
                             glyphSize = runSize;
                         }
                         if (!Float.isNaN(runSize) && !Float.isNaN(glyphSize) && Math.round(glyphSize * 10.0F) != Math.round(runSize * 10.0F)) {
@@ -597,30 +598,30 @@ public abstract class ComposeHelpersKt {
      */
     public static k50 parseDependency(String raw) {
         try {
-            if (p93.U(raw)) {
+            if (StringsKt.isBlank(raw)) {
                 return k50.e;
             }
             cy0 header = (cy0) CollectionsKt.last(b60.I(raw));
             String str = header.a;
             List dependencyNames = header.b;
-            int slashIndex = p93.R(str, '/', 0, 6);
+            int slashIndex = StringsKt.indexOf(str, '/', 0, false);
             if (slashIndex == -1) {
-                if (!Intrinsics.areEqual(p93.o0(str).toString(), "*")) {
+                if (!Intrinsics.areEqual(StringsKt.trim(str).toString(), "*")) {
                     throw new ej(raw);
                 }
                 return k50.e;
             }
-            String pluginId = p93.o0(str.substring(0, slashIndex)).toString();
+            String pluginId = StringsKt.trim(str.substring(0, slashIndex)).toString();
             if (pluginId.length() == 0) {
                 throw new ej(raw);
             }
-            String version = p93.o0(str.substring(slashIndex + 1)).toString();
-            if (p93.J(pluginId, ' ') || p93.J(version, ' ')) {
+            String version = StringsKt.trim(str.substring(slashIndex + 1)).toString();
+            if (StringsKt.contains(pluginId, ' ', false) || StringsKt.contains(version, ' ', false)) {
                 throw new ej(raw);
             }
             // Checking the version for '/' means only one slash is allowed, so "a/b/c" is rejected
             // rather than split.
-            if (version.length() == 0 || p93.J(version, '/')) {
+            if (version.length() == 0 || StringsKt.contains(version, '/', false)) {
                 throw new ej(raw);
             }
             return new k50(pluginId, version, dependencyNames);
@@ -659,7 +660,7 @@ public abstract class ComposeHelpersKt {
         String path = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (path != null) {
             // Paths leaving the base directory fall back to the file name
-            if (!kotlin.text.StringsKt.startsWith(path, "..", false)) {
+            if (!StringsKt.startsWith(path, "..", false)) {
                 return path;
             }
         }
@@ -744,7 +745,7 @@ public abstract class ComposeHelpersKt {
         long selection = state.b;
         extractedText.selectionStart = TextRangeUtils.f(selection);
         extractedText.selectionEnd = TextRangeUtils.e(selection);
-        extractedText.flags = !p93.J(state.a.h, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(state.a.h, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

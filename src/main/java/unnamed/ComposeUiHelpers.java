@@ -34,6 +34,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
@@ -692,7 +693,7 @@ public abstract class ComposeUiHelpers {
         if (charSequence.length() <= 5000) {
             return charSequence;
         }
-        return Character.isHighSurrogate(charSequence.charAt(4999)) && Character.isLowSurrogate(charSequence.charAt(5000)) ? p93.m0(charSequence, 4999) : p93.m0(charSequence, 5000);
+        return Character.isHighSurrogate(charSequence.charAt(4999)) && Character.isLowSurrogate(charSequence.charAt(5000)) ? StringsKt.take(charSequence, 4999) : StringsKt.take(charSequence, 5000);
     }
 
     /**
@@ -1018,7 +1019,7 @@ public abstract class ComposeUiHelpers {
                             // A source of the form "group/entry" is split once at the first '/'
                             // and replaced by the registered entry's b. A source that does not
                             // resolve keeps its raw string, and a missing source becomes "".
-                            List parts = p93.e0(source, new char[]{'/'}, 2);
+                            List parts = StringsKt.split(source, new char[]{'/'}, false, 2);
                             if (parts.size() == 2) {
                                 ModelCatalog group = ProviderCatalog.find((String) parts.get(0));
                                 if (group != null) {

@@ -119,7 +119,7 @@ public final class Duration implements Comparable {
         sb.append(whole);
         if (fractional != 0) {
             sb.append('.');
-            String padStart = p93.Y(fractionalSize, String.valueOf(fractional));
+            String padStart = kotlin.text.StringsKt.padStart(String.valueOf(fractional), fractionalSize, '0');
             // Index of the last non-zero digit, or -1 if there is none.
             int lastNonZero = padStart.length() - 1;
             // Only an empty digit string gets here.

@@ -45,7 +45,7 @@ public final class PluralMessageFormatter {
             String word = (String) next;
             if (result.length() == 0) {
                 result = word;
-            } else if (p93.J("。！？．", p93.V(result))) {
+            } else if (kotlin.text.StringsKt.contains("。！？．", kotlin.text.StringsKt.last(result), false)) {
                 // No space after CJK sentence-ending punctuation.
                 result = result + word;
             } else {

@@ -355,32 +355,32 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Only pu0 instances qualify. dv0 reports its own arity, each marker type maps to a fixed
+     * Only pu0 instances qualify. A FunctionBase reports its own arity, each marker type maps to a fixed
      * arity, and an unknown type gives -1.
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        return obj instanceof pu0 && (obj instanceof dv0 ? ((dv0) obj).getArity()
+        return obj instanceof pu0 && (obj instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) obj).getArity()
                 : obj instanceof du0 ? 0
                 : obj instanceof fu0 ? 1
                 : obj instanceof tu0 ? 2
                 : obj instanceof uu0 ? 3
-                : obj instanceof vu0 ? 4
-                : obj instanceof wu0 ? 5
-                : obj instanceof xu0 ? 6
-                : obj instanceof yu0 ? 7
-                : obj instanceof zu0 ? 8
-                : obj instanceof av0 ? 9
-                : obj instanceof eu0 ? 10
-                : obj instanceof gu0 ? 11
-                : obj instanceof iu0 ? 13
-                : obj instanceof ju0 ? 14
-                : obj instanceof ku0 ? 15
-                : obj instanceof lu0 ? 16
-                : obj instanceof mu0 ? 17
-                : obj instanceof nu0 ? 18
-                : obj instanceof ou0 ? 19
-                : obj instanceof qu0 ? 20
-                : obj instanceof ru0 ? 21 : -1)
+                : obj instanceof kotlin.jvm.functions.Function4 ? 4
+                : obj instanceof kotlin.jvm.functions.Function5 ? 5
+                : obj instanceof kotlin.jvm.functions.Function6 ? 6
+                : obj instanceof kotlin.jvm.functions.Function7 ? 7
+                : obj instanceof kotlin.jvm.functions.Function8 ? 8
+                : obj instanceof kotlin.jvm.functions.Function9 ? 9
+                : obj instanceof kotlin.jvm.functions.Function10 ? 10
+                : obj instanceof kotlin.jvm.functions.Function11 ? 11
+                : obj instanceof kotlin.jvm.functions.Function13 ? 13
+                : obj instanceof kotlin.jvm.functions.Function14 ? 14
+                : obj instanceof kotlin.jvm.functions.Function15 ? 15
+                : obj instanceof kotlin.jvm.functions.Function16 ? 16
+                : obj instanceof kotlin.jvm.functions.Function17 ? 17
+                : obj instanceof kotlin.jvm.functions.Function18 ? 18
+                : obj instanceof kotlin.jvm.functions.Function19 ? 19
+                : obj instanceof kotlin.jvm.functions.Function20 ? 20
+                : obj instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
                 == arity;
     }
 

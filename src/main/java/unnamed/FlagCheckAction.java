@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagCheckAction extends sh1 implements fu0 {
+public final class FlagCheckAction extends kotlin.jvm.internal.Lambda<Object> implements fu0 {
 
    public final boolean suppressed;
    public final du0 condition;

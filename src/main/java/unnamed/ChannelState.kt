@@ -1,4 +1,4 @@
 package unnamed
 
 /** The state of ServiceHolder.send's channel: isOpen tells whether a message may go out now. */
-class ChannelState(@JvmField val isOpen: ea)
+class ChannelState(@JvmField val isOpen: () -> Any?)

@@ -323,7 +323,7 @@ open class ServiceHolder : j31, DownloadHandle, y53, Provider {
     if ((primary as t4).invoke() as Boolean) {
       throw ChannelUnavailableException()
     }
-    if (!(((secondary as ChannelState).isOpen as ea).invoke() as Boolean)) {
+    if (!((secondary as ChannelState).isOpen.invoke() as Boolean)) {
       throw ChannelUnavailableException()
     }
     val channel = tertiary as a31

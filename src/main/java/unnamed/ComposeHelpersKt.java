@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
@@ -302,9 +303,9 @@ public abstract class ComposeHelpersKt {
      */
     public static ArrayList wrapLines(List glyphs, float offsetX, float offsetY) {
         ArrayList lines = new ArrayList<>();
-        hp2 currentLine = new hp2();
-        currentLine.g = new ArrayList<>();
-        hp2 lineBounds = new hp2();
+        Ref.ObjectRef currentLine = new Ref.ObjectRef();
+        currentLine.element = new ArrayList<>();
+        Ref.ObjectRef lineBounds = new Ref.ObjectRef();
         boolean afterBreak = false;
         for (CharInfo glyph : (List<CharInfo>) glyphs) {
             String text = glyph.text;
@@ -336,7 +337,7 @@ public abstract class ComposeHelpersKt {
                     visible = false;
                 }
                 if (afterBreak && visible) {
-                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.g;
+                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.element;
                     if (bounds != null) {
                         float lineRight = bounds.c;
                         float lineFontSize = bounds.d;
@@ -351,12 +352,12 @@ public abstract class ComposeHelpersKt {
                         // A break is ignored when the glyph continues the line horizontally and overlaps it vertically
                         if (!(gap < -0.25F * scale) && !(gap > scale * 1.5F)
                                 && Math.min(lineBottom, bottom) - Math.max(lineTop, top) >= Math.min(lineBottom - lineTop, bottom - top) * 0.5F) {
-                            CharInfo last = (CharInfo) CollectionsKt.lastOrNull((List) currentLine.g);
+                            CharInfo last = (CharInfo) CollectionsKt.lastOrNull((List) currentLine.element);
                             // A space is inserted when the gap exceeds 15% of the larger font size
                             // and the previous glyph is not already blank. With both sizes at 10,
                             // a gap of 2 exceeds 1.5 and adds a space.
                             if (last != null && !StringsKt.isBlank(last.text) && gap > Math.max(lineFontSize, fontSize) * 0.15F) {
-                                ((ArrayList) currentLine.g).add(CharInfo.copyWith$default(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
+                                ((ArrayList) currentLine.element).add(CharInfo.copyWith$default(glyph, " ", 0.0F, 0.0F, 0.0F, 0.0F, 1022));
                             }
                         } else {
                             flushLine(currentLine, offsetX, offsetY, lines, lineBounds);
@@ -368,7 +369,7 @@ public abstract class ComposeHelpersKt {
                     // follow a break leave it waiting for the next visible one.
                     afterBreak = false;
                 } else if (visible) {
-                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.g;
+                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.element;
                     if (bounds != null) {
                         float lineBottom = bounds.b;
                         float lineTop = bounds.a;
@@ -379,16 +380,16 @@ public abstract class ComposeHelpersKt {
                     }
                 }
                 if (visible) {
-                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.g;
+                    GlyphLineBounds bounds = (GlyphLineBounds) lineBounds.element;
                     if (bounds == null) {
                         bounds = new GlyphLineBounds(top, bottom, right, fontSize);
                     }
                     // The line bounds keep the smallest top, the largest bottom, the largest right
                     // and the largest font size. Left is not tracked because breaks only look at
                     // the right edge.
-                    lineBounds.g = new GlyphLineBounds(Math.min(bounds.a, top), Math.max(bounds.b, bottom), Math.max(bounds.c, right), Math.max(bounds.d, fontSize));
+                    lineBounds.element = new GlyphLineBounds(Math.min(bounds.a, top), Math.max(bounds.b, bottom), Math.max(bounds.c, right), Math.max(bounds.d, fontSize));
                 }
-                ((ArrayList) currentLine.g).add(glyph);
+                ((ArrayList) currentLine.element).add(glyph);
             } else {
                 afterBreak = true;
             }
@@ -404,8 +405,8 @@ public abstract class ComposeHelpersKt {
      * bounds are always reset afterwards, even when no line is emitted, so the next line never
      * inherits old bounds.
      */
-    public static final void flushLine(hp2 currentLine, float offsetX, float offsetY, ArrayList lines, hp2 lineBounds) {
-        List glyphs = (List) currentLine.g;
+    public static final void flushLine(Ref.ObjectRef currentLine, float offsetX, float offsetY, ArrayList lines, Ref.ObjectRef lineBounds) {
+        List glyphs = (List) currentLine.element;
         // Blank glyphs collapse into a single space between words
         ArrayList collapsed = new ArrayList<>();
         for (CharInfo glyph : (List<CharInfo>) glyphs) {
@@ -564,8 +565,8 @@ public abstract class ComposeHelpersKt {
         if (line != null) {
             lines.add(line);
         }
-        currentLine.g = new ArrayList<>();
-        lineBounds.g = null;
+        currentLine.element = new ArrayList<>();
+        lineBounds.element = null;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 /**
  * Ordering follows compareRaw, so a millisecond-tagged value and a nanosecond-tagged value of the
  * same sign compare by magnitude, not by raw bits.
@@ -81,15 +84,15 @@ public final class Duration implements Comparable {
         return (-(raw >> 1) << 1) + ((int)raw & 1);
     }
 
-    public static final long convertTo(long raw, ni0 unit) {
+    public static final long convertTo(long raw, DurationUnit unit) {
         if (raw == INFINITE) {
             return Long.MAX_VALUE;
         } else if (raw == NEG_INFINITE) {
             return Long.MIN_VALUE;
         } else {
             long value = raw >> 1;
-            ni0 storageUnit = (((int)raw) & 1) == 0 ? ni0.NANOSECONDS : ni0.MILLISECONDS;
-            return unit.g.convert(value, storageUnit.g);
+            DurationUnit storageUnit = (((int)raw) & 1) == 0 ? DurationUnit.NANOSECONDS : DurationUnit.MILLISECONDS;
+            return DurationUnitKt.toTimeUnit(unit).convert(value, DurationUnitKt.toTimeUnit(storageUnit));
         }
     }
 
@@ -105,7 +108,7 @@ public final class Duration implements Comparable {
     public static final long toMillis(long raw) {
         // The raw shift is only valid for finite millisecond-tagged values.
         if ((((int) raw) & 1) != 1 || isInfinite(raw)) {
-            return convertTo(raw, ni0.MILLISECONDS);
+            return convertTo(raw, DurationUnit.MILLISECONDS);
         }
         return raw >> 1;
     }
@@ -174,10 +177,10 @@ public final class Duration implements Comparable {
         if (value < 0) {
             value = negate(value);
         }
-        long days = convertTo(value, ni0.DAYS);
-        int hours = isInfinite(value) ? 0 : (int) (convertTo(value, ni0.HOURS) % 24);
-        int minutes = isInfinite(value) ? 0 : (int) (convertTo(value, ni0.MINUTES) % 60);
-        int seconds = isInfinite(value) ? 0 : (int) (convertTo(value, ni0.SECONDS) % 60);
+        long days = convertTo(value, DurationUnit.DAYS);
+        int hours = isInfinite(value) ? 0 : (int) (convertTo(value, DurationUnit.HOURS) % 24);
+        int minutes = isInfinite(value) ? 0 : (int) (convertTo(value, DurationUnit.MINUTES) % 60);
+        int seconds = isInfinite(value) ? 0 : (int) (convertTo(value, DurationUnit.SECONDS) % 60);
         int nanos = nanosComponent(value);
         boolean hasDays = days != 0;
         boolean hasHours = hours != 0;

@@ -175,7 +175,7 @@ public final class AppUpdateParser {
                                             if (dialect == null) {
                                                 dialect = "openai";
                                             }
-                                            if (ArrayHelpers.listOf(new String[]{"openai", "anthropic"}).contains(dialect)) {
+                                            if (kotlin.collections.CollectionsKt.listOf(new String[]{"openai", "anthropic"}).contains(dialect)) {
                                                 Object rawPlatformModels = obj.get("models");
                                                 Iterable modelItems = rawPlatformModels instanceof JsonArray
                                                         ? (JsonArray) rawPlatformModels : null;

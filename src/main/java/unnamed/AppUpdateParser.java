@@ -105,7 +105,7 @@ public final class AppUpdateParser {
             // A link with any whitespace in it is rejected.
             boolean hasWhitespace = false;
             for (int i = 0; i < candidate.length(); i++) {
-                if (CharChecks.isWhitespace(candidate.charAt(i))) {
+                if (kotlin.text.CharsKt.isWhitespace(candidate.charAt(i))) {
                     hasWhitespace = true;
                     break;
                 }

@@ -75,7 +75,7 @@ public final class AppUpdateParser {
                 msgMap.add(new Pair(messageKey, StringUtils.take(500, text)));
             }
         }
-        Map message = PairMaps.toMap(msgMap);
+        Map message = kotlin.collections.MapsKt.toMap(msgMap);
         Object defaults = UpdateInfo.DEFAULT;
 
         JsonElement rawMinVersion = (JsonElement) platObj.get("minimumVersion");

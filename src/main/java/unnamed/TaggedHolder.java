@@ -99,7 +99,7 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
         primary = file;
         // The logger argument is not stored. Files are read and written in the default charset
         // under this directory.
-        secondary = DefaultCharsets.DEFAULT;
+        secondary = kotlin.text.Charsets.UTF_8;
     }
 
     public TaggedHolder(PackageSignatureChecker checker) {

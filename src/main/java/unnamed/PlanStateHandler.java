@@ -405,7 +405,7 @@ public final class PlanStateHandler implements Callback {
                            }
                         }
 
-                        List sortedRows = ListUtils.sortedWith(rowsWithProblems, new RowComparator(10));
+                        List sortedRows = kotlin.collections.CollectionsKt.sortedWith(rowsWithProblems, new RowComparator(10));
                         ArrayList cleanRows = new ArrayList();
 
                         for(Object row : rows) {

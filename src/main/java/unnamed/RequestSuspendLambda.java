@@ -158,7 +158,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                         ArrayList remaining = new ArrayList<>();
                         // Keep every recent entry except the swiped one.
                         for (Object item : current) {
-                            if (!ValueChecks.areEqual(((ProjectRecord) item).id, id)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((ProjectRecord) item).id, id)) {
                                 remaining.add(item);
                             }
                         }

@@ -114,7 +114,7 @@ public final class TokenGenerator implements AutoCloseable {
             boolean firstPart = partIndex == 0;
             partIndex++;
             if (promptPart.special) {
-                tokens.addAll(ArrayConversions.asList(LlamaRuntime.instance.tokenize(this.model, promptPart.text, firstPart, true)));
+                tokens.addAll(kotlin.collections.ArraysKt.asList(LlamaRuntime.instance.tokenize(this.model, promptPart.text, firstPart, true)));
             } else {
                 String text = promptPart.text;
                 List<String> split;
@@ -153,7 +153,7 @@ public final class TokenGenerator implements AutoCloseable {
                 for (String piece : split) {
                     // Empty strings are skipped rather than tokenized.
                     if (piece.length() == 0) continue;
-                    tokens.addAll(ArrayConversions.asList(LlamaRuntime.instance.tokenize(this.model, piece, false, false)));
+                    tokens.addAll(kotlin.collections.ArraysKt.asList(LlamaRuntime.instance.tokenize(this.model, piece, false, false)));
                 }
             }
         }

@@ -53,7 +53,7 @@ public final class TokenGenerator implements AutoCloseable {
             // Of the tokens with bit 16, only those whose text spans more than one grapheme are
             // kept in pieces for prompt splitting.
             if ((attr & 16) != 0) {
-                String piece = new String(llamaRuntime3.tokenToPiece(this.model, tokenIndex), TextCharsets.UTF_8);
+                String piece = new String(llamaRuntime3.tokenToPiece(this.model, tokenIndex), kotlin.text.Charsets.UTF_8);
                 BreakIterator graphemes = BreakIterator.getCharacterInstance();
                 graphemes.setText(piece);
                 int grapheme = 0;
@@ -268,6 +268,6 @@ public final class TokenGenerator implements AutoCloseable {
         byte[] byteArray = bytes.toByteArray();
         // Bytes are decoded once at the end so characters split across tokens come back together.
         // Any U+FFFD replacement characters left over are removed.
-        return TextOps.stripChar(new String(byteArray, TextCharsets.UTF_8), '\uFFFD');
+        return TextOps.stripChar(new String(byteArray, kotlin.text.Charsets.UTF_8), '\uFFFD');
     }
 }

@@ -5,13 +5,17 @@ import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -91,7 +95,7 @@ class CoroutineStep(
         // These blocks never complete normally, so the caller always sees a suspension.
         5, 21, 24, 27 -> {
             (create(p1, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Unit)
-            IntrinsicsJvm.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         else -> (create(p1, p2 as Continuation<*>) as CoroutineStep).invokeSuspend(Unit)
     }
@@ -99,7 +103,7 @@ class CoroutineStep(
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
         // The sentinel is compared by identity throughout.
-        val coroutineSuspended = IntrinsicsJvm.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 if (label != 0) {

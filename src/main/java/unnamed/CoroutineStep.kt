@@ -239,7 +239,7 @@ class CoroutineStep(
                     val owner = argument as ListenerOwner
                     subject = scope
                     label = 1
-                    val continuation = CancellableContinuation(1, ContinuationUtils.intercepted(this))
+                    val continuation = CancellableContinuation(1, this.intercepted())
                     continuation.initCancellability()
                     val slot = owner.slot
                     val producer = slot.producer

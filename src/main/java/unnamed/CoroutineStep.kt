@@ -839,7 +839,7 @@ class CoroutineStep(
                     }
                 } else {
                     Coroutines.throwOnFailure(result)
-                    val job = client.coroutineContext().get(JobKeys.job) as Job?
+                    val job = client.coroutineContext().get(Job) as Job?
                     if (job?.isActive() != true) {
                         // The message is fixed and is raised before any request work starts.
                         throw ClientClosedException("Client already closed")

@@ -326,7 +326,7 @@ class CoroutineStep(
                 if (!file.isFile) {
                     text = PdfLines()
                 } else {
-                    val json = JsonFormats.instance
+                    val json = Json
                     val serializer = PdfLines.serializer()
                     val extractor = (argument as PdfSupport).extractor.value as PdfTextExtractor
                     // The label field holds the page limit here, not a resume state.

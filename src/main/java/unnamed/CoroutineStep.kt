@@ -521,7 +521,7 @@ class CoroutineStep(
                         // directory.
                         val file = File(viewModel.config.files.fileFor(bookmark.id), "source")
                         val defaultDispatcher = DispatcherSet.defaultDispatcher
-                        val io = IoDispatcher.instance
+                        val io = Dispatchers.IO
                         // The load runs as kind 7 of BranchingSuspendLambda on the IO dispatcher.
                         val load = BranchingSuspendLambda(viewModel, bookmark, file, 7)
                         label = 1
@@ -583,7 +583,7 @@ class CoroutineStep(
                     Coroutines.throwOnFailure(result)
                     viewModel = argument as LibraryViewModel
                     val defaultDispatcher = DispatcherSet.defaultDispatcher
-                    val io = IoDispatcher.instance
+                    val io = Dispatchers.IO
                     val load = ListLoadStep(viewModel, null, 0)
                     subject = viewModel
                     label = 1

@@ -520,7 +520,7 @@ class CoroutineStep(
                         // The document is read from the file named "source" inside the bookmark's
                         // directory.
                         val file = File(viewModel.config.files.fileFor(bookmark.id), "source")
-                        val defaultDispatcher = DispatcherSet.defaultDispatcher
+                        val defaultDispatcher = Dispatchers.Default
                         val io = Dispatchers.IO
                         // The load runs as kind 7 of BranchingSuspendLambda on the IO dispatcher.
                         val load = BranchingSuspendLambda(viewModel, bookmark, file, 7)
@@ -582,7 +582,7 @@ class CoroutineStep(
                 } else {
                     Coroutines.throwOnFailure(result)
                     viewModel = argument as LibraryViewModel
-                    val defaultDispatcher = DispatcherSet.defaultDispatcher
+                    val defaultDispatcher = Dispatchers.Default
                     val io = Dispatchers.IO
                     val load = ListLoadStep(viewModel, null, 0)
                     subject = viewModel

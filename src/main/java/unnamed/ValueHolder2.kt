@@ -219,7 +219,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
             // Mode 1 is Cipher.ENCRYPT_MODE. The IV comes from the cipher itself rather than being
             // supplied here.
             cipher.init(1, store.secretKey(true))
-            val charset = AppCharsets.TEXT
+            val charset = Charsets.UTF_8
             // The same AAD bytes must be fed on decryption in load, or doFinal fails the GCM tag
             // check.
             cipher.updateAAD("anthropic".toByteArray(charset))
@@ -339,7 +339,7 @@ class TaggedValueHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
                     // Mode 2 is Cipher.DECRYPT_MODE. The IV is bytes 0 to 11 of the stored data
                     // and the tag length is 128 bits.
                     cipher.init(2, key, GCMParameterSpec(128, data, 0, 12))
-                    val charset = AppCharsets.TEXT
+                    val charset = Charsets.UTF_8
                     cipher.updateAAD("anthropic".toByteArray(charset))
                     val plain = cipher.doFinal(data, 12, data.size - 12)
                     result = String(plain, charset)

@@ -24,6 +24,7 @@ import java.util.zip.Adler32
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Reflection
+import kotlin.text.Charsets
 import kotlin.jvm.internal.TypeParameterReference
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KType

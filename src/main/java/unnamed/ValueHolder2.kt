@@ -34,6 +34,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.GCMParameterSpec
 
 import kotlin.Result
+import kotlin.text.Charsets
 
 import okhttp3.Call
 import okhttp3.Callback

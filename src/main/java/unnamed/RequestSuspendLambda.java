@@ -167,8 +167,8 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                         recents.setValue(remaining);
                         // For id "abc" this removes root/manuscripts/abc, then the separate file
                         // returned by fileFor.
-                        FileHelpers.deleteRecursively(new File((File) storage.root, "manuscripts/".concat(id)));
-                        FileHelpers.deleteRecursively(storage.fileFor(id));
+                        kotlin.io.FilesKt.deleteRecursively(new File((File) storage.root, "manuscripts/".concat(id)));
+                        kotlin.io.FilesKt.deleteRecursively(storage.fileFor(id));
                         recentsStore.saveRecents();
                     }
                     return unit;

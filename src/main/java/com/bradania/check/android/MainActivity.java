@@ -37,7 +37,6 @@ import unnamed.LayoutDefaults;
 import unnamed.LicencesRoute;
 import unnamed.LongBase;
 import unnamed.MainDispatchers;
-import unnamed.NumberParsing;
 import unnamed.ObjectUtils;
 import unnamed.ObserverState;
 import unnamed.PluralMessageFormatter;
@@ -107,7 +106,7 @@ public final class MainActivity extends ComponentBase {
             boolean offline = launchIntent.getBooleanExtra("offline", false);
             String memoryGb = launchIntent.getStringExtra("memoryGB");
             // Stays null when the memoryGB extra is absent.
-            Double memoryGbValue = memoryGb != null ? NumberParsing.parseDouble(memoryGb) : null;
+            Double memoryGbValue = memoryGb != null ? kotlin.text.StringsKt.toDoubleOrNull(memoryGb) : null;
             boolean mainland = launchIntent.getBooleanExtra("mainland", false);
             // -1 marks an absent extra. Any negative value maps to null, so showCompare=2 gives
             // index 2 and a missing extra gives null.

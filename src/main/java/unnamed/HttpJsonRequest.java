@@ -69,7 +69,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
          String path = this.path;
          // Only paths beginning with "/" are resolved. Any other path skips the request and
          // reaches the illegal-argument call at the end.
-         boolean startsWithSlash = ResponseValues.startsWith(path, "/", false);
+         boolean startsWithSlash = kotlin.text.StringsKt.startsWith(path, "/", false);
          String reason = null;
          if (startsWithSlash) {
             urlBuilder.encodedPath(path);
@@ -200,7 +200,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
                   if (retryAfter != null) {
                      String trimmed = StringUtils.trim(retryAfter).toString();
                      if (trimmed != null) {
-                        ResponseValues.consume(trimmed);
+                        kotlin.text.StringsKt.toLongOrNull(trimmed);
                      }
                   }
                   throw new PurchaseApiException(errorCode, code, reason);

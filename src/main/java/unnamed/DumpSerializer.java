@@ -91,7 +91,7 @@ public final class DumpSerializer implements KSerializerBase {
       Lazy[] lazySerializers = Dump.lazySerializers;
       // Array slots must line up with element indices. Slot 4 is wrapped as nullable to match how
       // health is decoded.
-      return new KSerializer[]{ManuscriptInfoSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), ModelSerializer.INSTANCE, RulesRunSerializer.INSTANCE, SerializerUtils.nullable(Bundle2.Companion), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
+      return new KSerializer[]{ManuscriptInfoSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), ModelSerializer.INSTANCE, RulesRunSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Bundle2.Companion), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
    }
 
    @Override

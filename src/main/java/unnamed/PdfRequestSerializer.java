@@ -86,7 +86,7 @@ public final class PdfRequestSerializer implements KSerializerBase {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches element indexes 0 to 3, and only purpose may be null.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -129,6 +129,6 @@ public final class CandidateSerializer implements KSerializerBase {
     public KSerializer[] childSerializers() {
         Lazy[] children = Candidate.childSerializers;
         // Order matches the descriptor. Only similarity and fused are nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, ParagraphSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) children[4].getValue(), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, ParagraphSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) children[4].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 }

@@ -111,8 +111,8 @@ public final class CatalogueSerializer implements KSerializerBase {
         // The order must match the descriptor. Indices 3 and 4 are wrapped as nullable to match
         // how they are read and written.
         return new KSerializer[]{intSerializer, StringSerializer.INSTANCE,
-                InstantSerializer.INSTANCE, BuiltinSerializers.nullable((KSerializer) lazySerializers[3].getValue()),
-                BuiltinSerializers.nullable((KSerializer) lazySerializers[4].getValue()),
+                InstantSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()),
                 (KSerializer) lazySerializers[5].getValue(), intSerializer};
     }
 

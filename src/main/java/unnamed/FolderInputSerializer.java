@@ -81,6 +81,6 @@ public final class FolderInputSerializer implements KSerializerBase {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) FolderInput.childSerializers[0].getValue(), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) FolderInput.childSerializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }

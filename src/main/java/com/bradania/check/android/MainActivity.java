@@ -29,7 +29,6 @@ import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineSupport;
 import unnamed.DetectDarkScrim;
-import unnamed.DispatcherDefaults;
 import unnamed.EdgeToEdgeCompat;
 import unnamed.Flows;
 import unnamed.LaunchOptions;
@@ -141,7 +140,7 @@ public final class MainActivity extends ComponentBase {
                         AppHolder.init(applicationContext);
                     }
                     CompletableJob job = CoroutineSupport.createDispatcherContext();
-                    CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     final CoroutineScope scope = Scopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
                     final CheckManager config = new CheckManager(Objects.requireNonNull(applicationContext.getApplicationContext()), launchOptions, scope);
                     appModel = new UpdateCheckController(config, scope);

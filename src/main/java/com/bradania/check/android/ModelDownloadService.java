@@ -19,7 +19,6 @@ import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineStep;
 import unnamed.CoroutineSupport;
-import unnamed.DispatcherDefaults;
 import unnamed.DownloadState;
 import unnamed.Downloading;
 import unnamed.MainDispatchers;
@@ -45,7 +44,7 @@ public final class ModelDownloadService extends Service {
      */
     public ModelDownloadService() {
         CompletableJob job = CoroutineSupport.createDispatcherContext();
-        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         scope = Scopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
     }
 

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import unnamed.CachedRules;
 import unnamed.Charsets;
 import unnamed.EngineDirs;
-import unnamed.FileIo;
 import unnamed.IndexedLambda;
 
 import kotlin.text.Regex;
@@ -86,7 +85,7 @@ public final class LlamaRuntime {
                 if (parent != null) {
                     parent.mkdirs();
                 }
-                FileIo.writeText(marker, "context");
+                kotlin.io.FilesKt.writeText(marker, "context", kotlin.text.Charsets.UTF_8);
             } catch (Throwable ignored) {
             }
         }
@@ -117,7 +116,7 @@ public final class LlamaRuntime {
                 if (parent != null) {
                     parent.mkdirs();
                 }
-                FileIo.writeText(marker, "load");
+                kotlin.io.FilesKt.writeText(marker, "load", kotlin.text.Charsets.UTF_8);
             } catch (Throwable ignored) {
             }
         }
@@ -154,7 +153,7 @@ public final class LlamaRuntime {
                 if (parent != null) {
                     parent.mkdirs();
                 }
-                FileIo.writeText(marker, "compute");
+                kotlin.io.FilesKt.writeText(marker, "compute", kotlin.text.Charsets.UTF_8);
             } catch (Throwable ignored) {
             }
         }

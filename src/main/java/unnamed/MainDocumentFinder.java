@@ -37,7 +37,7 @@ public final class MainDocumentFinder {
             File file = (File) texIterator.next();
             Object text;
             try {
-                text = FileUtils.readText(file, TextEncodings.UTF_8);
+                text = FileUtils.readText(file, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }
@@ -111,7 +111,7 @@ public final class MainDocumentFinder {
         if (candidate != null) {
             Object text;
             try {
-                text = FileUtils.readText(candidate, TextEncodings.UTF_8);
+                text = FileUtils.readText(candidate, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }
@@ -212,7 +212,7 @@ public final class MainDocumentFinder {
         if (candidateMd != null) {
             Object text;
             try {
-                text = FileUtils.readText(candidateMd, TextEncodings.UTF_8);
+                text = FileUtils.readText(candidateMd, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }

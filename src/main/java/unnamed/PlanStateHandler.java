@@ -147,11 +147,11 @@ public final class PlanStateHandler implements Callback {
             // priority, giving a key such as "ownkey.plan.not_used.abc" for reason "abc". Failing
             // that, a non-default key kind with a model gives the "using" text. Otherwise no
             // notice is added.
-            if (!EqualityChecks.areEqual(state, idle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(state, idle)) {
                String message;
                if (notUsed != null) {
                   message = runTexts.get("ownkey.plan.not_used.".concat(notUsed.code));
-               } else if (!EqualityChecks.areEqual(fontConfig.engine, LocalEngine.DEFAULT)) {
+               } else if (!kotlin.jvm.internal.Intrinsics.areEqual(fontConfig.engine, LocalEngine.DEFAULT)) {
                   ModelGrant model = config.grant;
                   if (model != null) {
                      message = runTexts.format("ownkey.plan.using", model.model.displayName);
@@ -171,7 +171,7 @@ public final class PlanStateHandler implements Callback {
             ProgressState summary = (ProgressState)run.getKeyFlow().getValue();
             // The summary item needs both an idle run and a summary. Otherwise a pending plan, if
             // present, is shown and receives the summary, which may be null.
-            if (EqualityChecks.areEqual(state, idle) && summary != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(state, idle) && summary != null) {
                CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new PlanSummaryItem(checker, summary, run, 0), true, 189309535), 3);
             } else {
                CostEstimate pending = (CostEstimate)run.getPendingPlan().getValue();
@@ -376,7 +376,7 @@ public final class PlanStateHandler implements Callback {
                            // A link exists only for status "found" with a work. The DOI is
                            // preferred and the OpenAlex id is the fallback; with neither, the link
                            // is null.
-                           if (EqualityChecks.areEqual(reference.status, "found") && work != null) {
+                           if (kotlin.jvm.internal.Intrinsics.areEqual(reference.status, "found") && work != null) {
                               String id = work.doi;
                               if (id != null) {
                                  link = "https://doi.org/".concat(id);

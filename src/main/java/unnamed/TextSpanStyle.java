@@ -65,10 +65,10 @@ public final class TextSpanStyle implements TextAnnotation {
     */
    public final boolean sameTextAttributes(TextSpanStyle other) {
       if (this != other) {
-         if (TextUnits.same(this.fontSize, other.fontSize) && EqualityChecks.areEqual(this.fontWeight, other.fontWeight) && EqualityChecks.areEqual(this.fontStyle, other.fontStyle) && EqualityChecks.areEqual(this.fontSynthesis, other.fontSynthesis) && EqualityChecks.areEqual(this.fontFamily, other.fontFamily) && EqualityChecks.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnits.same(this.letterSpacing, other.letterSpacing) && EqualityChecks.areEqual(this.baselineShift, other.baselineShift) && EqualityChecks.areEqual(this.textGeometricTransform, other.textGeometricTransform) && EqualityChecks.areEqual(this.localeList, other.localeList)) {
+         if (TextUnits.same(this.fontSize, other.fontSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, other.fontWeight) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontStyle, other.fontStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, other.fontFamily) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnits.same(this.letterSpacing, other.letterSpacing) && kotlin.jvm.internal.Intrinsics.areEqual(this.baselineShift, other.baselineShift) && kotlin.jvm.internal.Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && kotlin.jvm.internal.Intrinsics.areEqual(this.localeList, other.localeList)) {
             long otherBackground = other.background;
             int loaded = ColorValues.LOADED;
-            if (ColorCompare.same(this.background, otherBackground) && EqualityChecks.areEqual(this.platformStyle, other.platformStyle)) {
+            if (ColorCompare.same(this.background, otherBackground) && kotlin.jvm.internal.Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
                return true;
             }
          }
@@ -84,10 +84,10 @@ public final class TextSpanStyle implements TextAnnotation {
     */
    public final boolean sameDrawAttributes(TextSpanStyle other) {
       boolean same;
-      if (EqualityChecks.areEqual(this.foreground, other.foreground)) {
-         if (EqualityChecks.areEqual(this.textDecoration, other.textDecoration)) {
-            if (EqualityChecks.areEqual(this.shadow, other.shadow)) {
-               if (EqualityChecks.areEqual(this.drawStyle, other.drawStyle)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(this.foreground, other.foreground)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, other.shadow)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
                   same = true;
                   return same;
                }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -271,13 +272,13 @@ class BranchingSuspendLambda private constructor(
                 service.documents[file] = document
                 val blocks = Support.transcode(
                     response.blocks,
-                    Serializers.listOf(JsonObject.serializer()),
-                    Serializers.listOf(JsonObject.serializer()),
+                    ListSerializer(JsonObject.serializer()),
+                    ListSerializer(JsonObject.serializer()),
                 ) as List<JsonObject>
                 val comments = Support.transcode(
                     response.comments,
-                    Serializers.listOf(JsonObject.serializer()),
-                    Serializers.listOf(JsonObject.serializer()),
+                    ListSerializer(JsonObject.serializer()),
+                    ListSerializer(JsonObject.serializer()),
                 ) as List<JsonObject>
                 // Pages are null for any non-pdf format; a pdf response without page data gives an
                 // empty list.

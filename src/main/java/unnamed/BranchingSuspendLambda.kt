@@ -237,7 +237,7 @@ class BranchingSuspendLambda private constructor(
                     Scopes.cancel(call, e)
                     throw e
                 } catch (e: Throwable) {
-                    Scopes.cancel(call, Cancellations.create("Receive failed", e))
+                    Scopes.cancel(call, kotlinx.coroutines.CancellationException("Receive failed", e))
                     throw e
                 }
                 Unit
@@ -325,7 +325,7 @@ class BranchingSuspendLambda private constructor(
                 } catch (e: Throwable) {
                     // A CancellationException is passed to the channel as is; anything else is
                     // wrapped, then rethrown.
-                    channel.cancel(e as? CancellationException ?: Cancellations.create("Channel was consumed, consumer had failed", e))
+                    channel.cancel(e as? CancellationException ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", e))
                     throw e
                 }
                 // On normal completion the channel is cancelled with no cause.

@@ -70,7 +70,7 @@ public final class TokenGenerator implements AutoCloseable {
                 }
             }
         }
-        this.stopTokens = CollectionConversions.toIntArray(stops);
+        this.stopTokens = kotlin.collections.CollectionsKt.toIntArray(stops);
         this.pieces = zeroGap;
     }
 
@@ -136,7 +136,7 @@ public final class TokenGenerator implements AutoCloseable {
                         // Hits follow the order of pieces, not their position in tail, so the cut
                         // is at the first listed piece found. Example: tail "ab<x>cd" with piece
                         // "<x>" gives chunk "ab<" and tail "x>cd", which no longer matches.
-                        Integer hit = (Integer) CollectionConversions.firstOrNull(hits);
+                        Integer hit = kotlin.collections.CollectionsKt.firstOrNull(hits);
                         if (hit == null) {
                             chunks.add(tail);
                             break;
@@ -157,7 +157,7 @@ public final class TokenGenerator implements AutoCloseable {
                 }
             }
         }
-        int[] promptTokens = CollectionConversions.toIntArray(tokens);
+        int[] promptTokens = kotlin.collections.CollectionsKt.toIntArray(tokens);
         if (promptTokens.length == 0) {
             throw new ModelException(ModelErrorCode.DECODE_FAILED, "empty prompt");
         }

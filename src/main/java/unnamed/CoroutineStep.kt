@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -968,7 +969,7 @@ class CoroutineStep(
                     // This is skipped only when resuming from receive, because that event is
                     // already in hand.
                     if (!received) {
-                        if (!ContextChecks.isActive(scope.coroutineContext())) {
+                        if (!scope.coroutineContext().isActive) {
                             tracker.activeJob = null
                             return Unit
                         }
@@ -996,7 +997,7 @@ class CoroutineStep(
                             // label 2 and continues with the next receive.
                             break
                         }
-                        if (!ContextChecks.isActive(scope.coroutineContext())) {
+                        if (!scope.coroutineContext().isActive) {
                             tracker.activeJob = null
                             return Unit
                         }

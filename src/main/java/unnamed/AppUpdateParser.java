@@ -17,7 +17,7 @@ public final class AppUpdateParser {
     public static Integer parseNonNegativeInt(JsonElement jsonElement) {
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null && !jsonPrimitive.isString()) {
-            Integer integerOrNull = StringParsing.toIntOrNull(jsonPrimitive.getContent());
+            Integer integerOrNull = kotlin.text.StringsKt.toIntOrNull(jsonPrimitive.getContent());
             if (integerOrNull != null && integerOrNull.intValue() >= 0) {
                 return integerOrNull;
             }
@@ -30,13 +30,13 @@ public final class AppUpdateParser {
         Iterable versionParts = StringUtils.split(StringUtils.trim(version).toString(), new char[]{'.'}, 6);
         ArrayList<Integer> a = new ArrayList<>(CollectionSizes.sizeOrDefault(versionParts, 10));
         for (String string : (Iterable<String>) versionParts) {
-            Integer intOrNull = StringParsing.toIntOrNull(string);
+            Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(string);
             a.add(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
         }
         Iterable remoteParts = StringUtils.split(StringUtils.trim(remote).toString(), new char[]{'.'}, 6);
         ArrayList<Integer> b = new ArrayList<>(CollectionSizes.sizeOrDefault(remoteParts, 10));
         for (String string2 : (Iterable<String>) remoteParts) {
-            Integer intOrNull2 = StringParsing.toIntOrNull(string2);
+            Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(string2);
             b.add(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
         }
         int max = Math.max(a.size(), b.size());
@@ -119,13 +119,13 @@ public final class AppUpdateParser {
                 }
                 URI uri = (URI) (parsed instanceof Failure ? null : parsed);
                 if (uri != null) {
-                    if (StringParsing.textEquals(uri.getScheme(), "market")) {
+                    if (kotlin.text.StringsKt.equals(uri.getScheme(), "market", true)) {
                         String ssp = uri.getSchemeSpecificPart();
                         if (ssp != null && ssp.length() != 0) {
                             updateUrl = candidate;
                         }
-                    } else if (StringParsing.startsWith(candidate, "https://", false)
-                            || StringParsing.startsWith(candidate, "http://", false)) {
+                    } else if (kotlin.text.StringsKt.startsWith(candidate, "https://", false)
+                            || kotlin.text.StringsKt.startsWith(candidate, "http://", false)) {
                         String host = uri.getHost();
                         if (host != null && host.length() != 0) {
                             updateUrl = candidate;

@@ -123,13 +123,13 @@ public final class CacheBuilder2 {
          if (line.length() == 0) {
             return new HeaderList(list.toArray(new String[0]));
          }
-         int index = TextOps.indexOfChar(line, ':', 1, 4);
+         int index = kotlin.text.StringsKt.indexOf(line, ':', 1, false);
          if (index != -1) {
             String name = line.substring(0, index);
             index++;
             String rest = line.substring(index);
             list.add(name);
-            list.add(TextOps.trim(rest).toString());
+            list.add(kotlin.text.StringsKt.trim((CharSequence) rest).toString());
             continue;
          }
          // Safe to read charAt(0) because empty lines have already returned. With no colon found,
@@ -138,11 +138,11 @@ public final class CacheBuilder2 {
          if (line.charAt(0) == ':') {
             String rest = line.substring(1);
             list.add("");
-            list.add(TextOps.trim(rest).toString());
+            list.add(kotlin.text.StringsKt.trim((CharSequence) rest).toString());
             continue;
          }
          list.add("");
-         list.add(TextOps.trim(line).toString());
+         list.add(kotlin.text.StringsKt.trim((CharSequence) line).toString());
       }
    }
 

@@ -128,7 +128,7 @@ public final class TokenGenerator implements AutoCloseable {
                     while (true) {
                         ArrayList<Integer> hits = new ArrayList<>();
                         for (String piece : this.pieces) {
-                            int index = TextOps.indexOf(tail, piece, 0, false, 6);
+                            int index = kotlin.text.StringsKt.indexOf(tail, piece, 0, false);
                             if (index >= 0) {
                                 hits.add(index);
                             }
@@ -268,6 +268,6 @@ public final class TokenGenerator implements AutoCloseable {
         byte[] byteArray = bytes.toByteArray();
         // Bytes are decoded once at the end so characters split across tokens come back together.
         // Any U+FFFD replacement characters left over are removed.
-        return TextOps.stripChar(new String(byteArray, kotlin.text.Charsets.UTF_8), '\uFFFD');
+        return kotlin.text.StringsKt.replace(new String(byteArray, kotlin.text.Charsets.UTF_8), "\uFFFD", "", false);
     }
 }

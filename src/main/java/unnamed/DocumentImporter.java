@@ -79,7 +79,7 @@ public final class DocumentImporter implements Importer {
                 try {
                     FileOutputStream output = new FileOutputStream(file);
                     try {
-                        CommonUtils.copyStream(input, output);
+                        kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable th) {
                         CloseableUtils.closeSuppressed(output, th);
                         throw th;
@@ -179,7 +179,7 @@ public final class DocumentImporter implements Importer {
                 // Falls back to the local directory name when the provider reports no display
                 // name.
                 String name = rootName == null ? targetDir.getName() : rootName;
-                return new ImportResult(source, SourceKind.FOLDER, CommonUtils.singletonList(treeUri.toString()),
+                return new ImportResult(source, SourceKind.FOLDER, kotlin.collections.CollectionsKt.listOf(treeUri.toString()),
                         Objects.requireNonNull(name), Objects.requireNonNull(source.main.getName()));
             }
             ArrayList parsedUris = new ArrayList(CollectionSizing.sizeOrDefault(uris, 10));
@@ -227,7 +227,7 @@ public final class DocumentImporter implements Importer {
                         input.close();
                         ManuscriptSource source = ManuscriptSource.DEFAULT.find(sourceDir);
                         return new ImportResult(source, SourceKind.ZIP,
-                                CommonUtils.singletonList(((Uri) parsedUris.get(0)).toString()),
+                                kotlin.collections.CollectionsKt.listOf(((Uri) parsedUris.get(0)).toString()),
                                 (String) names.get(0), (String) names.get(0));
                     }
                     ErrorUtils.fail("unreadable");
@@ -258,7 +258,7 @@ public final class DocumentImporter implements Importer {
                     ManuscriptKind.LATEX, ManuscriptKind.MARKDOWN, ManuscriptKind.WORD, ManuscriptKind.PDF};
             // For each kind, the first copied file in upload order wins. With "notes.md" and
             // "paper.tex", LATEX is tried first, so paper.tex becomes the main file.
-            for (ManuscriptKind kind : (List<ManuscriptKind>) CommonUtils.listOfArray(kinds)) {
+            for (ManuscriptKind kind : kotlin.collections.ArraysKt.asList(kinds)) {
                 File main = null;
                 for (int index = 0; index < copiedFiles.size(); index++) {
                     File candidate = (File) copiedFiles.get(index);
@@ -272,7 +272,7 @@ public final class DocumentImporter implements Importer {
                     // Only the main file and the bibliographies are reported as source uris. Other
                     // uploads are copied but not listed. If two uploads share a name, indexOf
                     // returns the first one's position.
-                    ArrayList usedFiles = CollectionUtils.plus(CommonUtils.singletonList(main), bibliographies);
+                    ArrayList usedFiles = CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf(main), bibliographies);
                     ArrayList sourceUris = new ArrayList();
                     for (int index = 0; index < usedFiles.size(); index++) {
                         int position = copiedFiles.indexOf((File) usedFiles.get(index));

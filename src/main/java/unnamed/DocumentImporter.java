@@ -320,7 +320,7 @@ public final class DocumentImporter implements Importer {
                                 ? treeDocId.concat("/") : treeDocId, false)) {
                     // For example, "primary:paper/ch/main.tex" gives the parent
                     // "primary:paper/ch".
-                    int lastIndexOf = StringSearch.lastIndexOf(docId, '/', 0, 6);
+                    int lastIndexOf = kotlin.text.StringsKt.lastIndexOf(docId, '/', kotlin.text.StringsKt.getLastIndex(docId), false);
                     String parent = lastIndexOf == -1 ? "" : docId.substring(0, lastIndexOf);
                     if (parent.length() == 0) {
                         parent = treeDocId;

@@ -158,7 +158,7 @@ public final class MainDocumentFinder {
 
                     // The .bib test ignores case. "refs" becomes "refs.bib", while "Refs.BIB" is
                     // kept as it is.
-                    String bibArg = !PlaceholderUtils.endsWith(lowerArg, ".bib", false) ? arg.concat(".bib") : arg;
+                    String bibArg = !kotlin.text.StringsKt.endsWith(lowerArg, ".bib", false) ? arg.concat(".bib") : arg;
                     FilePathComponents components = LongMath.toComponents(new File(baseDir, bibArg));
                     File root = components.getRoot();
                     ArrayList segments = FileUtils.normalizeSegments(components.getSegments());
@@ -219,7 +219,7 @@ public final class MainDocumentFinder {
             String markdownContent = (String) (!(text instanceof Failure) ? text : "");
             Iterable frontBibs;
             // Front matter is only read when the file starts with "---".
-            if (PlaceholderUtils.startsWith(markdownContent, "---", false)) {
+            if (kotlin.text.StringsKt.startsWith(markdownContent, "---", false)) {
                 // Collect "bibliography:" entries from the front matter, inline or as a "- " list
                 ArrayList entries = new ArrayList();
                 // The opening "---" line is skipped. Reading stops at the closing "---" or "...".
@@ -230,7 +230,7 @@ public final class MainDocumentFinder {
                     if (LongCompare.areEqual(line, "---") || LongCompare.areEqual(line, "...")) {
                         break;
                     }
-                    if (PlaceholderUtils.startsWith(line, "bibliography:", false)) {
+                    if (kotlin.text.StringsKt.startsWith(line, "bibliography:", false)) {
                         String value = StringUtils.trim(StringUtils.substringAfter(line, "bibliography:")).toString();
                         // An empty value, as in "bibliography:" alone on a line, starts list mode.
                         // Following "- name" lines are then collected until any other line ends
@@ -250,7 +250,7 @@ public final class MainDocumentFinder {
                         inList = false;
                         continue;
                     }
-                    if (inList && PlaceholderUtils.startsWith(line, "- ", false)) {
+                    if (inList && kotlin.text.StringsKt.startsWith(line, "- ", false)) {
                         entries.add(StringUtils.trimChars(StringUtils.trim(StringUtils.drop(2, line)).toString(), '"', '\''));
                         continue;
                     }
@@ -333,7 +333,7 @@ public final class MainDocumentFinder {
             String name = element.getName();
             // Entries whose names start with a dot, and __MACOSX, are skipped whether they are
             // files or directories.
-            if (!PlaceholderUtils.startsWith(name, ".", false) && !LongCompare.areEqual(element.getName(), "__MACOSX")) {
+            if (!kotlin.text.StringsKt.startsWith(name, ".", false) && !LongCompare.areEqual(element.getName(), "__MACOSX")) {
                 if (element.isDirectory()) {
                     if (currentDepth + 1 < depthLimit) {
                         collectFiles(depthLimit, out, element, currentDepth + 1);
@@ -376,7 +376,7 @@ public final class MainDocumentFinder {
         String separator = File.separator;
         // Appending the separator keeps "/a/b" from matching "/a/bc/x.bib". The folder itself
         // never counts as under itself.
-        return PlaceholderUtils.startsWith(str2, !PlaceholderUtils.endsWith(str, separator, false) ? str.concat(separator) : str, false);
+        return kotlin.text.StringsKt.startsWith(str2, !kotlin.text.StringsKt.endsWith(str, separator, false) ? str.concat(separator) : str, false);
     }
 
     // Orders by path depth first, then by path

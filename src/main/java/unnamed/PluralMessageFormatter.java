@@ -230,7 +230,7 @@ public final class PluralMessageFormatter {
             } else {
                 text = arg.toString();
             }
-            message = PlaceholderUtils.replace(message, placeholder, text);
+            message = kotlin.text.StringsKt.replace(message, placeholder, text, false);
         }
         return message;
     }

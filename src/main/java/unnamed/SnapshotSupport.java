@@ -367,7 +367,7 @@ public abstract class SnapshotSupport implements StateListener {
             String id = JsonSupport.getStringField((JsonObject) allChecks.get(i), "id");
             // Only ids whose text after the first character parses as an integer contribute a
             // number.
-            Integer number = id != null ? PlaceholderUtils.parseInteger(Strings.substring(1, id)) : null;
+            Integer number = id != null ? kotlin.text.StringsKt.toIntOrNull(id.substring(1)) : null;
             if (number != null) {
                 nums.add(number);
             }

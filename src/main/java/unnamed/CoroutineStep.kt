@@ -20,6 +20,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // One class carries the bodies of several suspend blocks; kind selects the block.
 class CoroutineStep(
@@ -338,12 +339,12 @@ class CoroutineStep(
                     val root = LinkedHashMap<String, JsonElement>()
                     // Key names must match what PdfLines' serializer expects, because the
                     // tree is encoded to a string and decoded straight back.
-                    root.put("pageCount", JsonValues.number(extracted.pageCount))
+                    root.put("pageCount", JsonPrimitive(extracted.pageCount))
                     val pageList = ArrayList<JsonElement>()
                     for (item in extracted.pages as List<*>) {
                         val page = item as ExtractedPage
                         val pageMap = LinkedHashMap<String, JsonElement>()
-                        pageMap.put("page", JsonValues.number(page.page))
+                        pageMap.put("page", JsonPrimitive(page.page))
                         pageMap.put("width", Coroutines.jsonNumber(page.width))
                         pageMap.put("height", Coroutines.jsonNumber(page.height))
                         val lines = page.lines
@@ -356,7 +357,7 @@ class CoroutineStep(
                             val line = lines.get(index) as ExtractedLine
                             index++
                             val builder = ObjectBuilder(1)
-                            builder.put(JsonValues.string(line.text), "text")
+                            builder.put(JsonPrimitive(line.text), "text")
                             builder.put(Coroutines.jsonNumber(line.x), "x")
                             builder.put(Coroutines.jsonNumber(line.y), "y")
                             builder.put(Coroutines.jsonNumber(line.w), "w")

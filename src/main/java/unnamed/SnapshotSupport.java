@@ -412,7 +412,7 @@ public abstract class SnapshotSupport implements StateListener {
 
                 // Reserving the id stops a later appended check from reusing it.
                 seen.add(id);
-                JsonPrimitive idValue = JsonValues.primitive(id);
+                JsonPrimitive idValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id);
                 mergedChecks.add(withEntry(check, "id", idValue));
             }
             theirIndex = nextIndex;

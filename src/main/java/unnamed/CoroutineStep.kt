@@ -289,7 +289,7 @@ class CoroutineStep(
                 }
                 // Re-check the anchor position once per frame while the scope is active.
                 while (true) {
-                    if (!Scopes.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val frame = FrameStep(16)

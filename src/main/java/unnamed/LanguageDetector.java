@@ -44,7 +44,7 @@ public final class LanguageDetector {
                 break;
             }
         }
-        String text = Texts.trimWhitespace(builder.toString()).toString();
+        String text = kotlin.text.StringsKt.trim(builder.toString()).toString();
         // Empty or whitespace-only input skips all counting and is undetected.
         if (text.length() != 0) {
             Map<String, Integer> scriptCounts = new HashMap<>();

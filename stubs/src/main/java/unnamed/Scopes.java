@@ -11,7 +11,6 @@ public final class Scopes {
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
-    public static boolean isActive(CoroutineScope scope) { return CoroutineScopeKt.isActive(scope); } // used by CoroutineStep
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return CoroutineScopeKt.coroutineScope(block, continuation); } // used by CoroutineStep
     public static CoroutineScope create(kotlin.coroutines.CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); } // used by ModelDownloadService
 }

@@ -129,7 +129,7 @@ public final class CacheBuilder2 {
             index++;
             String rest = line.substring(index);
             list.add(name);
-            list.add(kotlin.text.StringsKt.trim((CharSequence) rest).toString());
+            list.add(kotlin.text.StringsKt.trim(rest).toString());
             continue;
          }
          // Safe to read charAt(0) because empty lines have already returned. With no colon found,
@@ -138,11 +138,11 @@ public final class CacheBuilder2 {
          if (line.charAt(0) == ':') {
             String rest = line.substring(1);
             list.add("");
-            list.add(kotlin.text.StringsKt.trim((CharSequence) rest).toString());
+            list.add(kotlin.text.StringsKt.trim(rest).toString());
             continue;
          }
          list.add("");
-         list.add(kotlin.text.StringsKt.trim((CharSequence) line).toString());
+         list.add(kotlin.text.StringsKt.trim(line).toString());
       }
    }
 

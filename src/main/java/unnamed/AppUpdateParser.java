@@ -209,7 +209,7 @@ public final class AppUpdateParser {
             JsonPrimitive enabledPrimitive = rawEnabled instanceof JsonPrimitive ? (JsonPrimitive) rawEnabled : null;
             Boolean enabledValue;
             boolean enabled;
-            if (enabledPrimitive != null && (enabledValue = JsonFactory.asBoolean(enabledPrimitive)) != null) {
+            if (enabledPrimitive != null && (enabledValue = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(enabledPrimitive)) != null) {
                 enabled = enabledValue;
             } else {
                 enabled = false;
@@ -230,7 +230,7 @@ public final class AppUpdateParser {
             JsonPrimitive maxAgePrimitive = rawMaxAge instanceof JsonPrimitive ? (JsonPrimitive) rawMaxAge : null;
             Integer maxAgeValue;
             int maxAge;
-            if (maxAgePrimitive != null && (maxAgeValue = JsonFactory.asInt(maxAgePrimitive)) != null) {
+            if (maxAgePrimitive != null && (maxAgeValue = kotlinx.serialization.json.JsonElementKt.getIntOrNull(maxAgePrimitive)) != null) {
                 maxAge = maxAgeValue;
             } else {
                 maxAge = 30;

@@ -156,7 +156,7 @@ public final class DocumentImporter implements Importer {
         try {
             // Clearing the directory first keeps files from an earlier import from being picked as
             // the manuscript.
-            FileUtils.deleteRecursively(targetDir);
+            kotlin.io.FilesKt.deleteRecursively(targetDir);
             targetDir.mkdirs();
             if (isTree) {
                 Uri treeUri = Uri.parse((String) CollectionUtils.first(uris));
@@ -433,7 +433,7 @@ public final class DocumentImporter implements Importer {
         File folder = manuscriptSource.getFolder().getCanonicalFile();
         // Null when the main file sits in the folder itself. It is mapped to "", the key for the
         // tree root.
-        String str = FileUtils.relativePath(main, folder).getParent();
+        String str = kotlin.io.FilesKt.relativeTo(main, folder).getParent();
         if (str == null) {
             str = "";
         }

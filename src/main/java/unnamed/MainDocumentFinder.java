@@ -37,7 +37,7 @@ public final class MainDocumentFinder {
             File file = (File) texIterator.next();
             Object text;
             try {
-                text = FileUtils.readText(file, kotlin.text.Charsets.UTF_8);
+                text = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }
@@ -111,7 +111,7 @@ public final class MainDocumentFinder {
         if (candidate != null) {
             Object text;
             try {
-                text = FileUtils.readText(candidate, kotlin.text.Charsets.UTF_8);
+                text = kotlin.io.FilesKt.readText(candidate, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }
@@ -162,7 +162,7 @@ public final class MainDocumentFinder {
                     FilePathComponents components = LongMath.toComponents(new File(baseDir, bibArg));
                     File root = components.getRoot();
                     ArrayList segments = FileUtils.normalizeSegments(components.getSegments());
-                    resolvedFile = FileUtils.resolve(root, CollectionUtils.joinToString(segments, File.separator, null, null, null, 62));
+                    resolvedFile = kotlin.io.FilesKt.resolve(root, CollectionUtils.joinToString(segments, File.separator, null, null, null, 62));
                     // A name is kept only if it resolves to an existing file inside folder and its
                     // path has not been added already. Repeated names are dropped.
                     if (resolvedFile.isFile()) {
@@ -212,7 +212,7 @@ public final class MainDocumentFinder {
         if (candidateMd != null) {
             Object text;
             try {
-                text = FileUtils.readText(candidateMd, kotlin.text.Charsets.UTF_8);
+                text = kotlin.io.FilesKt.readText(candidateMd, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }
@@ -346,7 +346,7 @@ public final class MainDocumentFinder {
     }
 
     public static String extensionOf(File file) {
-        String lowerCase = FileUtils.extension(file).toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         return lowerCase;
     }
 

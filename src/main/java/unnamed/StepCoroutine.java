@@ -163,7 +163,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                 // LinkedHashMap keeps insertion order, so the JSON fields are emitted as api, op,
                 // session, reference.
                 final LinkedHashMap request = new LinkedHashMap();
-                final JsonPrimitive apiVersion = JsonFactory.ofNumber(2);
+                final JsonPrimitive apiVersion = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(2);
                 final JsonElement previousApi = (JsonElement)((Map)request).put((Object)apiKey, (Object)apiVersion);
                 final JsonElement previousOp = TextBuilders.putString("session.paper", request, "op");
                 final JsonElement previousSession = TextBuilders.putString(sessionId, request, "session");
@@ -208,22 +208,22 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                     final LinkedHashMap itemMap = new LinkedHashMap();
                     final CheckEntry entry = resultItem.entry;
                     final ResultMetadata metadata = resultItem.metadata;
-                    final JsonPrimitive index = JsonFactory.ofNumber(entry.index);
+                    final JsonPrimitive index = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.index);
                     final JsonElement previousIndex = (JsonElement)((Map)itemMap).put((Object)"index", (Object)index);
                     // Locale.ROOT keeps the lowercasing independent of the device locale. Under a
                     // Turkish locale, for example, "I" would not map to "i".
                     final String verdictName = metadata.verdict.name().toLowerCase(Locale.ROOT);
-                    final JsonPrimitive verdict = JsonFactory.ofString(verdictName);
+                    final JsonPrimitive verdict = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(verdictName);
                     final JsonElement previousVerdict = (JsonElement)((Map)itemMap).put((Object)"verdict", (Object)verdict);
                     final Iterable issues = metadata.issues;
                     final ArrayList issueList = new ArrayList(CollectionSizing.collectionSizeOrDefault(issues, 10));
                     final Iterator issueIterator = issues.iterator();
                     while (issueIterator.hasNext()) {
-                        issueList.add((Object)JsonFactory.ofString((String)issueIterator.next()));
+                        issueList.add((Object)kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String)issueIterator.next()));
                     }
                     final JsonElement previousIssues = (JsonElement)((Map)itemMap).put((Object)"issues", (Object)new JsonArray(issueList));
                     final String stageName = resultItem.stage.name().toLowerCase(Locale.ROOT);
-                    final JsonPrimitive stage = JsonFactory.ofString(stageName);
+                    final JsonPrimitive stage = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(stageName);
                     final JsonElement previousStage = (JsonElement)((Map)itemMap).put((Object)"stage", (Object)stage);
                     final ModelInfo model = metadata.model;
                     final JsonElement previousModel = TextBuilders.putString(model != null ? model.name : null, itemMap, "model");
@@ -240,7 +240,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                     mode = "ownkey";
                 }
                 final JsonElement previousMode = TextBuilders.putString(mode, summary, "mode");
-                final JsonPrimitive complete = JsonFactory.ofBoolean(reportData.complete);
+                final JsonPrimitive complete = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(reportData.complete);
                 final JsonElement previousComplete = (JsonElement)((Map)summary).put((Object)"complete", (Object)complete);
                 final Bundle2 status = reportData.summary;
                 Boolean online;
@@ -252,7 +252,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                     // The health says whether every look-up could be made (complete), which is false offline.
                     online = status.complete;
                 }
-                final JsonPrimitive onlineValue = JsonFactory.ofBoolean(online);
+                final JsonPrimitive onlineValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(online);
                 final JsonElement previousOnline = (JsonElement)((Map)summary).put((Object)"online", (Object)onlineValue);
                 final JsonElement previousResults = (JsonElement)((Map)summary).put((Object)"results", (Object)new JsonArray(list));
                 final JsonObject report = new JsonObject(summary);

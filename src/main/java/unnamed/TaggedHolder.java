@@ -455,7 +455,7 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
             final File file = new File((File) this.primary, name);
             // Returns null both when the file does not exist and when reading it fails.
             if (file.exists()) {
-                return FileTexts.readText(file, (Charset) this.secondary);
+                return kotlin.io.FilesKt.readText(file, (Charset) this.secondary);
             }
         }
         catch (Exception ex) {

@@ -1,14 +1,9 @@
 package unnamed;
 
-// Stands in for kotlin.io.FilesKt (readText, extension, resolve, and the private List<File>.normalize()), called as FileUtils.
+// Stands in for the private List<File>.normalize() step of kotlin.io.FilesKt, called as FileUtils.
 public final class FileUtils {
     private FileUtils() {
     }
-
-    public static String readText(java.io.File file, java.nio.charset.Charset charset) { return kotlin.io.FilesKt.readText(file, charset); }
-    public static String extension(java.io.File file) { return kotlin.io.FilesKt.getExtension(file); }
-    public static java.io.File resolve(java.io.File base, String relative) { return kotlin.io.FilesKt.resolve(base, relative); }
-
     // The stdlib keeps this step of File.normalize() private: "." is dropped and ".." removes the
     // segment before it, unless there is none (or it is "..") to remove.
     public static java.util.ArrayList normalizeSegments(java.util.List<java.io.File> segments) {
@@ -26,6 +21,4 @@ public final class FileUtils {
         }
         return list;
     }
-    public static boolean deleteRecursively(java.io.File file) { return kotlin.io.FilesKt.deleteRecursively(file); } // used by DocumentImporter
-    public static java.io.File relativePath(java.io.File file, java.io.File base) { return new java.io.File(kotlin.io.FilesKt.toRelativeString(file, base)); } // used by DocumentImporter: File.relativeTo(base)
 }

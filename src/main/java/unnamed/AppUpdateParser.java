@@ -27,13 +27,13 @@ public final class AppUpdateParser {
 
     public static int compareVersions(String version, String remote) {
         Integer zero = 0;
-        Iterable versionParts = StringUtils.split(StringUtils.trim(version).toString(), new char[]{'.'}, 6);
+        Iterable versionParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(version).toString(), new char[]{'.'}, false, 0);
         ArrayList<Integer> a = new ArrayList<>(CollectionSizes.sizeOrDefault(versionParts, 10));
         for (String string : (Iterable<String>) versionParts) {
             Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(string);
             a.add(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
         }
-        Iterable remoteParts = StringUtils.split(StringUtils.trim(remote).toString(), new char[]{'.'}, 6);
+        Iterable remoteParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(remote).toString(), new char[]{'.'}, false, 0);
         ArrayList<Integer> b = new ArrayList<>(CollectionSizes.sizeOrDefault(remoteParts, 10));
         for (String string2 : (Iterable<String>) remoteParts) {
             Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(string2);
@@ -68,11 +68,11 @@ public final class AppUpdateParser {
             if (primitive != null && primitive.isString()) {
                 String content = primitive.getContent();
                 if (content != null) {
-                    text = StringUtils.trim(content).toString();
+                    text = kotlin.text.StringsKt.trim(content).toString();
                 }
             }
             if (text != null && text.length() != 0) {
-                msgMap.add(new Pair(messageKey, StringUtils.take(500, text)));
+                msgMap.add(new Pair(messageKey, kotlin.text.StringsKt.take(text, 500)));
             }
         }
         Map message = kotlin.collections.MapsKt.toMap(msgMap);
@@ -82,8 +82,8 @@ public final class AppUpdateParser {
         JsonPrimitive minPrimitive = rawMinVersion instanceof JsonPrimitive ? (JsonPrimitive) rawMinVersion : null;
         String minRaw = minPrimitive != null && minPrimitive.isString() ? minPrimitive.getContent() : null;
         String minVer = null;
-        if (minRaw != null && UpdateInfo.VERSION_PATTERN.matches(StringUtils.trim(minRaw).toString())) {
-            minVer = StringUtils.trim(minRaw).toString();
+        if (minRaw != null && UpdateInfo.VERSION_PATTERN.matches(kotlin.text.StringsKt.trim(minRaw).toString())) {
+            minVer = kotlin.text.StringsKt.trim(minRaw).toString();
         }
         Integer minBuild = parseNonNegativeInt((JsonElement) platObj.get("minimumBuild"));
 
@@ -91,8 +91,8 @@ public final class AppUpdateParser {
         JsonPrimitive latestPrimitive = rawLatestVersion instanceof JsonPrimitive ? (JsonPrimitive) rawLatestVersion : null;
         String latestRaw = latestPrimitive != null && latestPrimitive.isString() ? latestPrimitive.getContent() : null;
         String latestVer = null;
-        if (latestRaw != null && UpdateInfo.VERSION_PATTERN.matches(StringUtils.trim(latestRaw).toString())) {
-            latestVer = StringUtils.trim(latestRaw).toString();
+        if (latestRaw != null && UpdateInfo.VERSION_PATTERN.matches(kotlin.text.StringsKt.trim(latestRaw).toString())) {
+            latestVer = kotlin.text.StringsKt.trim(latestRaw).toString();
         }
         Integer latestBuild = parseNonNegativeInt((JsonElement) platObj.get("latestBuild"));
 
@@ -101,7 +101,7 @@ public final class AppUpdateParser {
         String url = urlPrimitive != null && urlPrimitive.isString() ? urlPrimitive.getContent() : null;
         String updateUrl = null;
         if (url != null) {
-            String candidate = StringUtils.trim(url).toString();
+            String candidate = kotlin.text.StringsKt.trim(url).toString();
             // A link with any whitespace in it is rejected.
             boolean hasWhitespace = false;
             for (int i = 0; i < candidate.length(); i++) {

@@ -239,7 +239,7 @@ public final class ComposeBlock
                 }
                 if (composer.N(n & 1, (n & 0x13) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
-                    if (StringUtils.isBlank(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         Checks.illegalArgument("Label must not be blank");
                     }
                     inputState.getClass();

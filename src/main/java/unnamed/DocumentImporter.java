@@ -213,7 +213,7 @@ public final class DocumentImporter implements Importer {
             // "Paper.ZIP" counts.
             if (parsedUris.size() == 1) {
                 String lowerName = ((String) names.get(0)).toLowerCase(Locale.ROOT);
-                if (StringUtils.endsWith(lowerName, ".zip", false)) {
+                if (kotlin.text.StringsKt.endsWith(lowerName, ".zip", false)) {
                     File sourceDir = new File(targetDir, "source");
                     sourceDir.mkdirs();
                     InputStream input = getResolver().openInputStream((Uri) parsedUris.get(0));
@@ -242,7 +242,7 @@ public final class DocumentImporter implements Importer {
                 String name = (String) pair.getSecond();
                 // Slashes are replaced so a name cannot create subdirectories; for example,
                 // "ch/intro.tex" becomes "ch_intro.tex".
-                File copy = new File(targetDir, StringUtils.replace(name, '/', '_'));
+                File copy = new File(targetDir, kotlin.text.StringsKt.replace(name, '/', '_', false));
                 copyToFile(uri, copy);
                 copiedFiles.add(copy);
             }
@@ -315,8 +315,8 @@ public final class DocumentImporter implements Importer {
                 // Appending "/" stops "primary:a" from matching "primary:ab/x". Ids ending in ":"
                 // or "/" already end on a boundary.
                 if (LongCompare.equal(treeUri.getAuthority(), fileUri.getAuthority())
-                        && StringUtils.startsWith(docId,
-                        !StringUtils.endsWith(treeDocId, ":", false) && !StringUtils.endsWith(treeDocId, "/", false)
+                        && kotlin.text.StringsKt.startsWith(docId,
+                        !kotlin.text.StringsKt.endsWith(treeDocId, ":", false) && !kotlin.text.StringsKt.endsWith(treeDocId, "/", false)
                                 ? treeDocId.concat("/") : treeDocId, false)) {
                     // For example, "primary:paper/ch/main.tex" gives the parent
                     // "primary:paper/ch".
@@ -503,7 +503,7 @@ public final class DocumentImporter implements Importer {
                 String path = (String) child.getSecond();
                 Pair info = (Pair) child.getThird();
                 // skip hidden entries and macOS archive metadata
-                if (!StringUtils.startsWith(path, ".", false) && !path.equals("__MACOSX")) {
+                if (!kotlin.text.StringsKt.startsWith(path, ".", false) && !path.equals("__MACOSX")) {
                     if (parentPath.length() != 0) {
                         path = TextBuilders.joinPath(parentPath, "/", path);
                     }

@@ -157,7 +157,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
 
                // A blank body, a non-object JSON value and a parse error all leave json null. A
                // parse error is not thrown at this point.
-               if (StringUtils.isBlank(text)) {
+               if (kotlin.text.StringsKt.isBlank(text)) {
                   json = null;
                } else {
                   Object parsed;
@@ -198,7 +198,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
                   }
                   String retryAfter = response.header("Retry-After");
                   if (retryAfter != null) {
-                     String trimmed = StringUtils.trim(retryAfter).toString();
+                     String trimmed = kotlin.text.StringsKt.trim(retryAfter).toString();
                      if (trimmed != null) {
                         kotlin.text.StringsKt.toLongOrNull(trimmed);
                      }
@@ -209,7 +209,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
                // On success, a blank body becomes EMPTY_OBJECT, but a non-blank body that gave no
                // object is treated as a bad response.
                if (json == null) {
-                  if (!StringUtils.isBlank(text)) {
+                  if (!kotlin.text.StringsKt.isBlank(text)) {
                      PurchaseApi.throwBadResponse();
                      throw null;
                   }

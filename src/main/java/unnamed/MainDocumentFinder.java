@@ -47,10 +47,10 @@ public final class MainDocumentFinder {
             if (content != null) {
                 String normalized = normalizeLines(content);
                 // \documentclass counts twice as much as \begin{document}
-                int classScore = StringUtils.contains(normalized, "\\documentclass", false) ? 2 : 0;
+                int classScore = kotlin.text.StringsKt.contains(normalized, "\\documentclass", false) ? 2 : 0;
                 // Scores range from 0 to 3. A file with both markers scores 3, one with only
                 // \begin{document} scores 1, and one with only \documentclass scores 2.
-                fileScore = (StringUtils.contains(normalized, "\\begin{document}", false) ? 1 : 0) + classScore;
+                fileScore = (kotlin.text.StringsKt.contains(normalized, "\\begin{document}", false) ? 1 : 0) + classScore;
             }
             scoredFiles.add(new Pair(file, Integer.valueOf(fileScore)));
         }
@@ -140,10 +140,10 @@ public final class MainDocumentFinder {
                 }
                 Iterator matches = regex.findAll(texContent, 0).iterator();
                 while (matches.hasNext()) {
-                    Iterable parts = StringUtils.splitOnChars((CharSequence) ((MatchResult) matches.next()).getGroupValues().get(1), new char[]{','}, 6);
+                    Iterable parts = kotlin.text.StringsKt.split((CharSequence) ((MatchResult) matches.next()).getGroupValues().get(1), new char[]{','}, false, 0);
                     ArrayList trimmedParts = new ArrayList(CollectionSizing.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        trimmedParts.add(StringUtils.trim(part).toString());
+                        trimmedParts.add(kotlin.text.StringsKt.trim(part).toString());
                     }
                     CollectionUtils.addAll(bibArgs, trimmedParts);
                 }
@@ -223,15 +223,15 @@ public final class MainDocumentFinder {
                 // Collect "bibliography:" entries from the front matter, inline or as a "- " list
                 ArrayList entries = new ArrayList();
                 // The opening "---" line is skipped. Reading stops at the closing "---" or "...".
-                Iterator lines = CollectionUtils.drop(1, StringUtils.splitOn(markdownContent, new String[]{"\n"})).iterator();
+                Iterator lines = CollectionUtils.drop(1, kotlin.text.StringsKt.split(markdownContent, new String[]{"\n"}, false, 0)).iterator();
                 boolean inList = false;
                 while (lines.hasNext()) {
-                    String line = StringUtils.trim((String) lines.next()).toString();
+                    String line = kotlin.text.StringsKt.trim((String) lines.next()).toString();
                     if (LongCompare.areEqual(line, "---") || LongCompare.areEqual(line, "...")) {
                         break;
                     }
                     if (kotlin.text.StringsKt.startsWith(line, "bibliography:", false)) {
-                        String value = StringUtils.trim(StringUtils.substringAfter(line, "bibliography:")).toString();
+                        String value = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(line, "bibliography:", line)).toString();
                         // An empty value, as in "bibliography:" alone on a line, starts list mode.
                         // Following "- name" lines are then collected until any other line ends
                         // the list.
@@ -241,17 +241,17 @@ public final class MainDocumentFinder {
                         }
                         // Inline values may be bracketed and quoted. For example, [a.bib, 'b.bib']
                         // yields a.bib and b.bib.
-                        Iterable parts = StringUtils.splitOnChars(StringUtils.trimChars(value, '[', ']'), new char[]{','}, 6);
+                        Iterable parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(value, '[', ']'), new char[]{','}, false, 0);
                         ArrayList names = new ArrayList(CollectionSizing.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
-                            names.add(StringUtils.trimChars(StringUtils.trim(part).toString(), '"', '\''));
+                            names.add(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(part).toString(), '"', '\''));
                         }
                         CollectionUtils.addAll(entries, names);
                         inList = false;
                         continue;
                     }
                     if (inList && kotlin.text.StringsKt.startsWith(line, "- ", false)) {
-                        entries.add(StringUtils.trimChars(StringUtils.trim(StringUtils.drop(2, line)).toString(), '"', '\''));
+                        entries.add(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.drop(line, 2)).toString(), '"', '\''));
                         continue;
                     }
                     inList = false;
@@ -400,6 +400,6 @@ public final class MainDocumentFinder {
     }
 
     public static String normalizeLines(String text) {
-        return CollectionUtils.joinToString(StringUtils.splitOn(text, new String[]{"\n"}), "\n", null, null, new LineLambda(8), 30);
+        return CollectionUtils.joinToString(kotlin.text.StringsKt.split(text, new String[]{"\n"}, false, 0), "\n", null, null, new LineLambda(8), 30);
     }
 }

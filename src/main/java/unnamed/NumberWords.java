@@ -330,10 +330,10 @@ public abstract class NumberWords {
 						} else {
 							// A single-letter suffix must not be followed by a letter
 							// or digit, so "kg" or "km" is not read as thousands.
-							Character after = StringUtils.charAtOrNull(1, restLower);
+							Character after = kotlin.text.StringsKt.getOrNull(restLower, 1);
 							boolean fnl = after == null || (!Character.isLetter(after) && !Character.isDigit(after));
 							if (StreamUtils.startsWith(restLower, "bn", false)) {
-								Character second = StringUtils.charAtOrNull(2, restLower);
+								Character second = kotlin.text.StringsKt.getOrNull(restLower, 2);
 								if (second == null || !Character.isLetter(second)) {
 									mag = new Pair(1e9, 2);
 								}

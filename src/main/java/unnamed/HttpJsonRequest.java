@@ -137,7 +137,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
                         try {
                            source.close();
                         } catch (Throwable closeError) {
-                           LongUtil.addSuppressed(readError, closeError);
+                           kotlin.ExceptionsKt.addSuppressed(readError, closeError);
                         }
                      }
                      error = readError;

@@ -16,8 +16,8 @@ public final class JudgmentSignals {
 
   static {
     Companion = new JudgmentSignalsCompanion();
-    childSerializers = new Lazy[]{LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION,
-        new ShapeStyle(14)), LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new ShapeStyle(16)), null};
+    childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+        new ShapeStyle(14)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShapeStyle(16)), null};
   }
 
   public JudgmentSignals(int seen0, List missingNumbers, List strongerWording, Hedge hedge) {

@@ -29,7 +29,7 @@ public final class ManuscriptInput {
         ShapeStyle ha = new ShapeStyle(28);
         // The six slots follow the property order main, format, files, text, base64, pdfLines.
         // Only files has a serializer, built lazily; null slots use the default.
-        childSerializers = new Lazy[]{null, null, LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION, ha), null, null, null};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ha), null, null, null};
     }
 
     /**

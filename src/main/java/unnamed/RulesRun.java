@@ -17,7 +17,7 @@ public final class RulesRun {
     static {
         SerializerFactory serializerFactory = new SerializerFactory(27);
         // Only the first slot gets a serializer, built lazily; the other two stay null.
-        childSerializers = new Lazy[]{LongUtil.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null};
     }
 
     public RulesRun(int seenFields, List rules, boolean complete, String trail) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The compiler's merged class for small no-argument lambdas: kind picks the body. The kinds here
- * build the serializers that data classes hand to LongUtil.lazy for their childSerializers.
+ * build the serializers that data classes hand to lazy for their childSerializers.
  */
 public final class ShapeStyle implements Function0 {
     public final int kind;

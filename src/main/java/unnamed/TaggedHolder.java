@@ -370,7 +370,7 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
         }
         catch (Exception e) {
             // Only Exceptions are logged and swallowed. Errors still propagate to the caller.
-            TelemetryLogger.log("failed to write state ".concat(LongUtil.describe(e)));
+            TelemetryLogger.log("failed to write state ".concat(kotlin.ExceptionsKt.stackTraceToString(e)));
         }
     }
 
@@ -459,7 +459,7 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
             }
         }
         catch (Exception ex) {
-            TelemetryLogger.log("failed to restore state ".concat(LongUtil.describe(ex)));
+            TelemetryLogger.log("failed to restore state ".concat(kotlin.ExceptionsKt.stackTraceToString(ex)));
         }
         return null;
     }

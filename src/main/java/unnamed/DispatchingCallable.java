@@ -189,7 +189,7 @@ public final class DispatchingCallable extends FunctionReference implements Func
                 while (true) {
                     IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
                     if (!rangeIterator.hasMore) {
-                        return CollectionUtils.joinWith(countries, Locale.getDefault().getCountry());
+                        return kotlin.collections.CollectionsKt.plus(countries, Locale.getDefault().getCountry());
                     }
                     countries.add(locales.get(rangeIterator.nextInt()).getCountry());
                 }

@@ -159,7 +159,7 @@ public final class DocumentImporter implements Importer {
             kotlin.io.FilesKt.deleteRecursively(targetDir);
             targetDir.mkdirs();
             if (isTree) {
-                Uri treeUri = Uri.parse((String) CollectionUtils.first(uris));
+                Uri treeUri = Uri.parse((String) kotlin.collections.CollectionsKt.first(uris));
                 persistUriPermission(treeUri.toString());
                 String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
                 HashMap files = new HashMap();
@@ -407,7 +407,7 @@ public final class DocumentImporter implements Importer {
             if (!hasPersistedWritePermission(treeUri)) {
                 return null;
             }
-            String it2 = (String) CollectionUtils.firstOrNull(request.paths);
+            String it2 = (String) kotlin.collections.CollectionsKt.firstOrNull(request.paths);
             if (it2 == null) {
                 return null;
             }

@@ -105,7 +105,7 @@ public final class MainDocumentFinder {
 
         if (candidate == null) {
             // Otherwise the shallowest path wins, with ties broken by path string order.
-            candidate = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(candidateFiles, new ComparatorAdapter(4, MainDocumentFinder::shallowFirst)));
+            candidate = (File) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(candidateFiles, new ComparatorAdapter(4, MainDocumentFinder::shallowFirst)));
         }
 
         if (candidate != null) {
@@ -145,7 +145,7 @@ public final class MainDocumentFinder {
                     for (String part : (Iterable<String>) parts) {
                         trimmedParts.add(kotlin.text.StringsKt.trim(part).toString());
                     }
-                    CollectionUtils.addAll(bibArgs, trimmedParts);
+                    kotlin.collections.CollectionsKt.addAll(bibArgs, trimmedParts);
                 }
             }
             HashSet set = new HashSet();
@@ -162,7 +162,7 @@ public final class MainDocumentFinder {
                     FilePathComponents components = LongMath.toComponents(new File(baseDir, bibArg));
                     File root = components.getRoot();
                     ArrayList segments = FileUtils.normalizeSegments(components.getSegments());
-                    resolvedFile = kotlin.io.FilesKt.resolve(root, CollectionUtils.joinToString(segments, File.separator, null, null, null, 62));
+                    resolvedFile = kotlin.io.FilesKt.resolve(root, kotlin.collections.CollectionsKt.joinToString(segments, File.separator, "", "", -1, "...", null));
                     // A name is kept only if it resolves to an existing file inside folder and its
                     // path has not been added already. Repeated names are dropped.
                     if (resolvedFile.isFile()) {
@@ -207,7 +207,7 @@ public final class MainDocumentFinder {
                 markdownFiles.add(obj);
             }
         }
-        File candidateMd = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(markdownFiles, new ComparatorAdapter(2, MainDocumentFinder::shallowFirst)));
+        File candidateMd = (File) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(markdownFiles, new ComparatorAdapter(2, MainDocumentFinder::shallowFirst)));
 
         if (candidateMd != null) {
             Object text;
@@ -223,7 +223,7 @@ public final class MainDocumentFinder {
                 // Collect "bibliography:" entries from the front matter, inline or as a "- " list
                 ArrayList entries = new ArrayList();
                 // The opening "---" line is skipped. Reading stops at the closing "---" or "...".
-                Iterator lines = CollectionUtils.drop(1, kotlin.text.StringsKt.split(markdownContent, new String[]{"\n"}, false, 0)).iterator();
+                Iterator lines = kotlin.collections.CollectionsKt.drop(kotlin.text.StringsKt.split(markdownContent, new String[]{"\n"}, false, 0), 1).iterator();
                 boolean inList = false;
                 while (lines.hasNext()) {
                     String line = kotlin.text.StringsKt.trim((String) lines.next()).toString();
@@ -246,7 +246,7 @@ public final class MainDocumentFinder {
                         for (String part : (Iterable<String>) parts) {
                             names.add(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(part).toString(), '"', '\''));
                         }
-                        CollectionUtils.addAll(entries, names);
+                        kotlin.collections.CollectionsKt.addAll(entries, names);
                         inList = false;
                         continue;
                     }
@@ -302,7 +302,7 @@ public final class MainDocumentFinder {
                     matchingFiles.add(obj);
                 }
             }
-            File document = (File) CollectionUtils.firstOrNull(CollectionUtils.sortedWith(matchingFiles, new ComparatorAdapter(3, MainDocumentFinder::shallowFirst)));
+            File document = (File) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(matchingFiles, new ComparatorAdapter(3, MainDocumentFinder::shallowFirst)));
             if (document != null) {
                 return new ManuscriptSource(kind, document, codeBibs, folder);
             }
@@ -319,7 +319,7 @@ public final class MainDocumentFinder {
     public static List listFiles(File file, int depth) {
         ArrayList arrayList = new ArrayList();
         collectFiles(depth, arrayList, file, 0);
-        return CollectionUtils.sortedWith(arrayList, new ComparatorLambda(16));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new ComparatorLambda(16));
     }
 
     public static final void collectFiles(int depthLimit, ArrayList out, File directory, int currentDepth) {
@@ -400,6 +400,6 @@ public final class MainDocumentFinder {
     }
 
     public static String normalizeLines(String text) {
-        return CollectionUtils.joinToString(kotlin.text.StringsKt.split(text, new String[]{"\n"}, false, 0), "\n", null, null, new LineLambda(8), 30);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(text, new String[]{"\n"}, false, 0), "\n", "", "", -1, "...", new LineLambda(8));
     }
 }

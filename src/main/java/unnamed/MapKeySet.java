@@ -114,7 +114,7 @@ public final class MapKeySet
                     for (int i = 0; i < n4; ++i) {
                         if ((0xffL & l) < 128L) {
                             int n5 = (n3 << 3) + i;
-                            if (!CollectionUtils.contains((Iterable) collection, objectArray[n5])) {
+                            if (!kotlin.collections.CollectionsKt.contains((Iterable) collection, objectArray[n5])) {
                                 indexedSet.removeAt(n5);
                             }
                         }

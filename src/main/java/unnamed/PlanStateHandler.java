@@ -335,7 +335,7 @@ public final class PlanStateHandler implements Callback {
                            }
                         }
 
-                        Map codeByKey = CollectionUtils.toMap(codes);
+                        Map codeByKey = kotlin.collections.MapsKt.toMap(codes);
                         java.util.Set ignored = ReferenceFilter.IGNORED;
                         Iterable references = checkResult.references;
                         ArrayList rows = new ArrayList(CollectionSizing.sizeOrDefault(references, 10));

@@ -283,7 +283,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                             }
                             // With no selection, or a selection whose slot findSlot does not
                             // locate, a centered spinner is shown instead of the detail.
-                            if (currentSelection != null && CollectionUtils.findSlot(currentSelection, slots) != null) {
+                            if (currentSelection != null && kotlin.collections.CollectionsKt.getOrNull(slots, currentSelection) != null) {
                                 composer.startGroup(2045116710);
                                 int selectionKey = currentSelection;
                                 boolean changedRng = composer.changed(onRetry2);

@@ -242,7 +242,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                         Uri uri = Uri.parse(str);
                         // Only the first configured path is checked. With no paths the result is
                         // NOT_CONTAINING.
-                        String firstPath = (String) CollectionUtils.firstOrNull(settings.paths);
+                        String firstPath = (String) kotlin.collections.CollectionsKt.firstOrNull(settings.paths);
                         Uri parentUri = firstPath != null ? Uri.parse(firstPath) : null;
                         // str is reused to hold the found parent path. A null from findParentPath
                         // also gives NOT_CONTAINING.

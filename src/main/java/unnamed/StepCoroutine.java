@@ -376,7 +376,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                         // one, and the later one wins. Multiple values are joined with ", ".
                         final String name = ((String)key).toLowerCase(Locale.ROOT);
                         final Object values = entry.getValue();
-                        responseHeaders.put(name, CollectionUtils.joinToString((Iterable)values, ", ", null, null, null, 62));
+                        responseHeaders.put(name, kotlin.collections.CollectionsKt.joinToString((Iterable)values, ", ", "", "", -1, "...", null));
                     }
                     return new HttpResponse(responseCode, responseHeaders, (String)value);
                 }

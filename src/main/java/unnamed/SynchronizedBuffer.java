@@ -60,7 +60,7 @@ public final class SynchronizedBuffer implements BufferListener {
         List snapshot;
         synchronized (this) {
             // Copying and replacing under one lock means no add can land between the two steps.
-            snapshot = CollectionUtils.copyOf(this.items);
+            snapshot = kotlin.collections.CollectionsKt.toList(this.items);
             this.items = new ArrayList();
         }
         return snapshot;

@@ -132,7 +132,7 @@ public final class MainDocumentFinder {
             // and \addbibresource[opt]{refs.bib} yields "refs.bib".
             strArr[0] = "\\\\bibliography\\s*\\{([^}]*)\\}";
             strArr[1] = "\\\\addbibresource(?:\\[[^\\]]*\\])?\\s*\\{([^}]*)\\}";
-            for (String regexString : (List<String>) CoroutineLauncher.listOf(strArr)) {
+            for (String regexString : kotlin.collections.CollectionsKt.listOf(strArr)) {
                 Regex regex = new Regex(regexString);
                 // The start index is the constant 0, so this check never throws.
                 if (0 < 0 || 0 > texContent.length()) {
@@ -293,7 +293,7 @@ public final class MainDocumentFinder {
         Pair[] languageEntryArr = new Pair[2];
         languageEntryArr[0] = new Pair("docx", ManuscriptKind.WORD);
         languageEntryArr[1] = new Pair("pdf", ManuscriptKind.PDF);
-        for (Pair languageEntry : (List<Pair>) CoroutineLauncher.listOf(languageEntryArr)) {
+        for (Pair languageEntry : kotlin.collections.CollectionsKt.listOf(languageEntryArr)) {
             String extension = (String) languageEntry.getFirst();
             ManuscriptKind kind = (ManuscriptKind) languageEntry.getSecond();
             ArrayList matchingFiles = new ArrayList();

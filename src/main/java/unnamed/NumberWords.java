@@ -312,7 +312,7 @@ public abstract class NumberWords {
 					boolean tight = (sp == j);
 					// Longer magnitude words first so "billion" beats "b".
 					Pair mag = null;
-					for (Object item : CoroutineLauncher.listOf(new Pair("trillion", 1e12), new Pair("billion", 1e9), new Pair("million", 1e6), new Pair("thousand", 1e3))) {
+					for (Object item : kotlin.collections.CollectionsKt.listOf(new Pair("trillion", 1e12), new Pair("billion", 1e9), new Pair("million", 1e6), new Pair("thousand", 1e3))) {
 						Pair entry = (Pair) item;
 						String name = (String) entry.getFirst();
 						double scale = ((Number) entry.getSecond()).doubleValue();

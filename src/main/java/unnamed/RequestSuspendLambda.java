@@ -296,7 +296,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                             byteArray = new byte[0];
                         } else {
                             try {
-                                byteArray = CoroutineLauncher.readBytes(errorStream);
+                                byteArray = kotlin.io.ByteStreamsKt.readBytes(errorStream);
                             } catch (Throwable th) {
                                 // On a read failure the stream is closed before the failure is
                                 // rethrown.

@@ -162,7 +162,7 @@ public final class SafFileStore implements ResultStore {
                 }
 
                 try {
-                    result = kotlin.text.StringsKt.decodeToString(CoroutineLauncher.readBytes(stream));
+                    result = kotlin.text.StringsKt.decodeToString(kotlin.io.ByteStreamsKt.readBytes(stream));
                 } catch (Throwable e) {
                     try {
                         throw e;

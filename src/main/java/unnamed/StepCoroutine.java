@@ -332,7 +332,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                         // The stream is closed on both paths: by closeFinally on failure, by close
                         // on success.
                         try {
-                            final byte[] bytes = CoroutineLauncher.readBytes(inputStream);
+                            final byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
                             // The body is always decoded as UTF-8, whatever charset the response
                             // declares.
                             value = new String(bytes, Charsets.UTF_8);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One function object for sixteen settings fragments. switchingField picks what invoke draws: 0 to
  * 15 choose fixed cases, and any other value draws the remove-model text.
  */
-public final class SettingsComposable implements TwoArgFunction {
+public final class SettingsComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switchingField;
     public final PluralMessageFormatter strings;
 

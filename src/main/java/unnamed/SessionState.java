@@ -24,7 +24,7 @@ public final class SessionState {
     public final ActionRunner actionRunner;
     public final h02 fifthToggleState;
     public final h02 sixthToggleState;
-    public OneArgFunction callback;
+    public kotlin.jvm.functions.Function1 callback;
     public final StateCallback valueCallback;
     public final StateCallback actionCallback;
     public final StateCallback eventCallback;

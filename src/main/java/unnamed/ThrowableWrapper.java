@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Result.Failure;
 
-public final class ThrowableWrapper extends ReferenceFunction implements OneArgFunction {
+public final class ThrowableWrapper extends ReferenceFunction implements kotlin.jvm.functions.Function1 {
     /**
      * A one-argument function reference to the Result.Failure constructor that takes a Throwable.
      */

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComputedValueState implements ValueState {
-    public final OneArgFunction compute;
+    public final kotlin.jvm.functions.Function1 compute;
 
-    public ComputedValueState(OneArgFunction compute) {
+    public ComputedValueState(kotlin.jvm.functions.Function1 compute) {
         this.compute = compute;
     }
 }

@@ -7,10 +7,10 @@ public final class ProvidedEntry {
     public final Object rawValue;
     public final boolean explicitNull;
     public final EqualityPolicy policy;
-    public final OneArgFunction compute;
+    public final kotlin.jvm.functions.Function1 compute;
     public final boolean isDynamic;
 
-    public ProvidedEntry(StateHolderBase local, Object rawValue, boolean explicitNull, EqualityPolicy policy, OneArgFunction compute, boolean isDynamic) {
+    public ProvidedEntry(StateHolderBase local, Object rawValue, boolean explicitNull, EqualityPolicy policy, kotlin.jvm.functions.Function1 compute, boolean isDynamic) {
         this.local = local;
         this.rawValue = rawValue;
         this.explicitNull = explicitNull;

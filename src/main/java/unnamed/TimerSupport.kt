@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 object TimerSupport {
     val sharedPool = SharedPool()
     val dispatcher = ZeroOrOneFloat(1)
@@ -14,9 +16,9 @@ object TimerSupport {
     ): TimedSession = TimedSessionImpl(id, elementGenerator, newThreadContext, preReleasePermit, parkQueue)
 
     suspend fun waitForDuration(target: MotionTarget, amount: Long): ObjectUtils2 {
-        val consumed = ValueRef()
+        val consumed = Ref.ObjectRef<Any?>()
         // run is awaited before consumed is read, so pack receives whatever value run left in it.
         target.run(Priority.Default, i(target, amount, consumed, null, 2))
-        return ObjectUtils2(target.pack(consumed.value))
+        return ObjectUtils2(target.pack(consumed.element))
     }
 }

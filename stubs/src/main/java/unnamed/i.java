@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class i implements Function1<Object, Object> {
     public final MotionTarget target;
     public final long amount;
-    public final ValueRef consumed;
+    public final kotlin.jvm.internal.Ref.ObjectRef consumed;
     public final Continuation<?> completion;
     public final int arity;
 
-    public i(MotionTarget target, long amount, ValueRef consumed, Continuation<?> completion, int arity) {
+    public i(MotionTarget target, long amount, kotlin.jvm.internal.Ref.ObjectRef consumed, Continuation<?> completion, int arity) {
         this.target = target;
         this.amount = amount;
         this.consumed = consumed;
@@ -23,7 +23,7 @@ public final class i implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        consumed.value = amount;
+        consumed.element = amount;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the field name value.
-package unnamed;
-
-public final class ValueRef {
-    public Object value;
-}

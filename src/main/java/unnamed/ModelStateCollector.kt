@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.Pair
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -11,7 +12,7 @@ class ModelStateCollector(
     val lastEnabled: ValueHolder<Boolean?>,
     val mode: ValueHolder<RunMode>,
     val sink: FlowCollector<RunEvent>,
-    val finishedFlag: Flag,
+    val finishedFlag: Ref.BooleanRef,
     val converter: BibliographyLoader,
     val sessionId: ValueHolder<String?>,
     val current: ValueHolder<Bundle2?>)
@@ -121,9 +122,9 @@ class ModelStateCollector(
     }
 
     // A finished entry, an error or a snapshot on the state each end the run; the report is emitted once.
-    if (!finishedFlag.value && (finished != null || state.errored || state.snapshot != null)) {
+    if (!finishedFlag.element && (finished != null || state.errored || state.snapshot != null)) {
       // Set before emitting, so later states cannot produce a second report.
-      finishedFlag.value = true
+      finishedFlag.element = true
       // Items from the finished entry win; otherwise the UI state's warnings are used.
       val warnings = finished?.items
           ?.map { BibliographyLoader.toSelection(it) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,7 +55,7 @@ class PaperSession(
             ValueHolder<Boolean?>(null),
             ValueHolder(RunMode.RULES),
             FlowCollector { event -> send(event) },
-            Flag(),
+            Ref.BooleanRef(),
             loader,
             ValueHolder<String?>(null),
             ValueHolder<Bundle2?>(graph),

@@ -104,7 +104,7 @@ class BranchingSuspendLambda private constructor(
                             // The cancellation callback is registered before the request is
                             // inserted into the queue.
                             continuation.invokeOnCancellation(BranchCallback(8, queue, request))
-                            val range = Ranges.until(0, requests.size)
+                            val range = 0 until requests.size
                             // Newest requests are at the end; insert after the first one that contains the target.
                             run search@{
                                 for (index in range.last downTo range.first) {

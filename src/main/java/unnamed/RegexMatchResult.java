@@ -30,7 +30,7 @@ public final class RegexMatchResult {
 
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return Ranges.until(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**

@@ -210,7 +210,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                     } else {
                         iterator = new WhitespaceSeparatedIterator(jsonConfig, lexer, serializer);
                     }
-                    return SequenceUtils.of(new IteratorSequence(iterator, 0));
+                    return kotlin.sequences.SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
                 }
                 case 4: {
                     IntUtils.throwOnFailure(obj);

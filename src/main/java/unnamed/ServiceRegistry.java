@@ -27,6 +27,6 @@ public abstract class ServiceRegistry {
         }
         iterator.getClass();
         // The list holds exactly one AndroidExceptionPreHandler; the iterator is consumed once here.
-        services = SequenceUtils.toList(SequenceUtils.onceOnly(new CountedIterable(iterator, 1)));
+        services = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(new CountedIterable(iterator, 1)));
     }
 }

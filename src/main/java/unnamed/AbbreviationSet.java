@@ -8,7 +8,7 @@ public abstract class AbbreviationSet
     /**
      * Entries are lowercase with no trailing period, e.g. "e.g" rather than "e.g.".
      */
-    public static final Set abbreviations = KeyMasks.toSet(new String[] {
+    public static final Set abbreviations = kotlin.collections.ArraysKt.toSet(new String[] {
         "e.g", "i.e", "al", "fig", "figs", "eq", "eqs", "ref", "refs", "vs", "cf", "dr", "mr", "ms", "no", "vol", 
         "pp", "approx"
     });

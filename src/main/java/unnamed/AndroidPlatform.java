@@ -34,10 +34,10 @@ public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
         // Plain and bold at style 0 with no family reuse the shared platform defaults. An empty
         // family counts as no family only for these two shortcuts; below, an empty non-null name
         // still goes to Typeface.create.
-        if (style == 0 && ObjectUtils.areEqual(spec, jt0.NORMAL) && (family == null || family.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(spec, jt0.NORMAL) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && ObjectUtils.areEqual(spec, jt0.BOLD) && (family == null || family.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(spec, jt0.BOLD) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         base = family == null ? Typeface.DEFAULT : Typeface.create(family, Typeface.NORMAL);
@@ -71,7 +71,7 @@ public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
                 InputStream input = classLoader.getResourceAsStream(resource);
                 if (input != null) {
                     try {
-                        text = StringsKt.decodeToString(StreamUtils.readBytes(input));
+                        text = StringsKt.decodeToString(kotlin.io.ByteStreamsKt.readBytes(input));
                     } catch (Throwable ex) {
                         try {
                             throw ex;

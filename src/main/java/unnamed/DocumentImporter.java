@@ -31,7 +31,7 @@ import kotlin.Unit;
  * later be written back through the document provider.
  */
 public final class DocumentImporter implements Importer {
-    public static final Set supportedExtensions = DataSource2.setOf(new String[]{
+    public static final Set supportedExtensions = kotlin.collections.SetsKt.setOf(new String[]{
             "tex", "ltx", "bib", "md", "markdown", "docx", "pdf"});
     public final Context context;
     /**

@@ -10,7 +10,7 @@ public final class ManuscriptSource {
     /**
      * Keys are lowercase extensions without the dot.
      */
-    public static final Map<String, ManuscriptKind> formatsByExtension = MapFactory.ofEntries(new Pair("tex", ManuscriptKind.LATEX), new Pair("ltx", ManuscriptKind.LATEX), new Pair("md", ManuscriptKind.MARKDOWN), new Pair("markdown", ManuscriptKind.MARKDOWN), new Pair("docx", ManuscriptKind.WORD), new Pair("pdf", ManuscriptKind.PDF));
+    public static final Map<String, ManuscriptKind> formatsByExtension = kotlin.collections.MapsKt.mapOf(new Pair("tex", ManuscriptKind.LATEX), new Pair("ltx", ManuscriptKind.LATEX), new Pair("md", ManuscriptKind.MARKDOWN), new Pair("markdown", ManuscriptKind.MARKDOWN), new Pair("docx", ManuscriptKind.WORD), new Pair("pdf", ManuscriptKind.PDF));
     public final List bibs;
     public final File explicitFolder;
     public final ManuscriptKind kind;

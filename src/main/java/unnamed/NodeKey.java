@@ -24,7 +24,7 @@ final class NodeKey extends BaseNodeFactory {
             return false;
         }
         NodeSource otherKey = ((NodeKey) obj).key;
-        if (!ObjectUtils.areEqual(this.key, otherKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
         return true;

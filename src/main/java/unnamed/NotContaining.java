@@ -19,7 +19,7 @@ public final class NotContaining implements NameFilter {
         if (this == other) {
             return true;
         }
-        return other instanceof NotContaining && ObjectUtils.areEqual(this.name, ((NotContaining) other).name);
+        return other instanceof NotContaining && kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((NotContaining) other).name);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class Pair {
         if(obj instanceof Pair)
         {
             obj = (Pair)obj;
-            if(ObjectUtils.isEqual(first, ((Pair) (obj)).first) && ObjectUtils.isEqual(second, ((Pair) (obj)).second))
+            if(kotlin.jvm.internal.Intrinsics.areEqual(first, ((Pair) (obj)).first) && kotlin.jvm.internal.Intrinsics.areEqual(second, ((Pair) (obj)).second))
                 return true;
         }
         return false;

@@ -82,7 +82,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
             CheckResultState result = (CheckResultState) outerState.getResultState().getValue();
             // Each kind of result gets its own group key. A change of kind therefore replaces the
             // other branch's content instead of reusing it.
-            if (ObjectUtils.areEqual(result, IdleResult.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(result, IdleResult.INSTANCE)) {
                 composer.startGroup(-1232841982);
                 ColumnPolicy columnPolicy = ModifierFactory.columnMeasurePolicy(layoutPolicy, align1, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);

@@ -236,7 +236,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                 if (!subject.getConfig().plan.getEnabled()) {
                     mode = "rules";
                 }
-                else if (!ObjectUtils.areEqual(subject.getConfig().plan.engine, LocalEngine.INSTANCE)) {
+                else if (!kotlin.jvm.internal.Intrinsics.areEqual(subject.getConfig().plan.engine, LocalEngine.INSTANCE)) {
                     mode = "ownkey";
                 }
                 final JsonElement previousMode = TextBuilders.putString(mode, summary, "mode");

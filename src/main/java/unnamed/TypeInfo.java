@@ -26,7 +26,7 @@ public final class TypeInfo
         if(typeRef == null && ((TypeInfo) (obj)).typeRef == null)
             return baseType.equals(((TypeInfo) (obj)).baseType);
         else
-            return ObjectUtils.isEqual(typeRef, ((TypeInfo) (obj)).typeRef);
+            return kotlin.jvm.internal.Intrinsics.areEqual(typeRef, ((TypeInfo) (obj)).typeRef);
     }
 
     /**

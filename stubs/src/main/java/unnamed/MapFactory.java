@@ -8,7 +8,6 @@ package unnamed;
 public final class MapFactory {
     private MapFactory() {
     }
-    public static <K, V> java.util.Map<K, V> ofEntries(kotlin.Pair<? extends K, ? extends V>... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
     public static int capacityFor(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
     public static java.util.Map j0() { return kotlin.collections.MapsKt.createMapBuilder(); }
     public static java.util.Map i0(java.util.Map builder) { return kotlin.collections.MapsKt.build(builder); }

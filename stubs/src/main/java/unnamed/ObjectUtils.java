@@ -12,14 +12,11 @@ public final class ObjectUtils {
     }
 
     public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); } // used by AndroidPlatform
     public static boolean equal(Object a, Object b) { return java.util.Objects.equals(a, b); } // used by SafFileStore
-    public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); } // used by MainActivity: lateinit read before it was set
-    // used by ReadingScreenContent and ComposeBlock: compose-ui's materializeModifier, LaunchedEffect(key1, key2) and LaunchedEffect(keys) (the effect block's name, EffectBlock, is Function2), Intrinsics.areEqual
+    // used by ReadingScreenContent and ComposeBlock: compose-ui's materializeModifier, LaunchedEffect(key1, key2) and LaunchedEffect(keys) (the effect block's name, EffectBlock, is Function2)
     public static ModifierChain composeModifier(Object composer, Object modifier) { return ModifierChain.of(modifier); }
     public static ModifierChain combineModifiers(Object composer, Object modifier) { return ModifierChain.of(modifier); }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void launchEffect(Object key1, Object key2, Object block, Object composer) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, c.real, 0); c.sync(); }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static void runEffect(Object[] keys, Object block, Object composer) { pv0 c = ComposeContext.of(composer); androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, c.real, 0); c.sync(); }
-    public static boolean equalsSafe(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static ModifierChain materialize(Object composer, Object modifier) { return ModifierChain.of(modifier); } // used by Encoder: compose-ui materializeModifier
 }

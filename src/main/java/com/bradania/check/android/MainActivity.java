@@ -36,7 +36,6 @@ import unnamed.LayoutDefaults;
 import unnamed.LicencesRoute;
 import unnamed.LongBase;
 import unnamed.MainDispatchers;
-import unnamed.ObjectUtils;
 import unnamed.ObserverState;
 import unnamed.PluralMessageFormatter;
 import unnamed.PurchaseManager;
@@ -170,9 +169,9 @@ public final class MainActivity extends ComponentBase {
         appModel.getStringsState().setValue(locale);
         CheckManager currentPlatform = platform;
         if (currentPlatform == null) {
-            // If throwUninitialized returns, the throw null below still stops here with a
+            // If that call returns, the throw null below still stops here with a
             // NullPointerException.
-            ObjectUtils.throwUninitialized("platform");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         // Cleared in onDestroy if still this activity's, so the session store stops calling into
@@ -216,7 +215,7 @@ public final class MainActivity extends ComponentBase {
         if (null == savedInstanceState) {
             final UpdateCheckController current = this.model;
             if (current == null) {
-                ObjectUtils.throwUninitialized("model");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             final String sheet = current.getConfig().options.sheet;
@@ -260,7 +259,7 @@ public final class MainActivity extends ComponentBase {
         // The check runs before super.onPause, so an unset platform fails without pausing the base
         // class.
         if (null == platform) {
-            ObjectUtils.throwUninitialized("platform");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         super.onPause();
@@ -270,7 +269,7 @@ public final class MainActivity extends ComponentBase {
     public final void onResume() {
         super.onResume();
         if (null == platform) {
-            ObjectUtils.throwUninitialized("platform");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         // Launched on every resume in the lifecycle scope.

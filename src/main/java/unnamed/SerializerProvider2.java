@@ -4,7 +4,7 @@ public final class SerializerProvider2 {
    /**
     * Returns the same LoadedManuscriptSerializer instance on every call.
     */
-   public final ValueSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return LoadedManuscriptSerializer.INSTANCE;
    }
 }

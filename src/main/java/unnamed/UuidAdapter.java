@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UuidAdapter implements ValueSerializer {
+public final class UuidAdapter implements kotlinx.serialization.KSerializer {
     public static final UuidAdapter INSTANCE = new UuidAdapter();
     public static final SerialDescriptor uuidDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UUID?", PrimitiveKind.STRING.INSTANCE);
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class MapKeySet
-        implements SetMarker, Set, MutableMapMarker {
+        implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMutableCollection {
     public final IndexedSet map;
     public final IndexedSet mutableMap;
 

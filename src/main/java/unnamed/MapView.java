@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
-public final class MapView extends AbstractMapView implements Viewable {
+public final class MapView extends AbstractMapView implements kotlinx.collections.immutable.ImmutableSet {
   public final int kind;
   public final PersistentHashMap map;
 

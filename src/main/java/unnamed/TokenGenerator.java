@@ -86,7 +86,7 @@ public final class TokenGenerator implements AutoCloseable {
         LlamaRuntime.instance.modelFree(this.model);
     }
 
-    public final String generate(String system, String user, int maxTokens, CancelCheck cancelled) throws IOException, ModelException {
+    public final String generate(String system, String user, int maxTokens, kotlin.jvm.functions.Function0<Object> cancelled) throws IOException, ModelException {
         if (this.closed) {
             ErrorReporter.report("closed");
             return null;

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class JobCallback implements CancelCheck {
+public final class JobCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Job job;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A walk visitor that captures one value. Kind 22: the captured value is a map, and each visited
  * folder's relative path is put into it with its document id.
  */
-public final class CapturingLambda implements PathCallback {
+public final class CapturingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

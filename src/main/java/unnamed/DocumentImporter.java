@@ -465,7 +465,7 @@ public final class DocumentImporter implements Importer {
      * not listed.
      */
     public final void walkDocuments(Uri treeUri, String parentId, String parentPath, int depth,
-                                    PathCallback onFolder, ResourceInterceptor onFile) {
+                                    kotlin.jvm.functions.Function2<Object, Object, Object> onFolder, ResourceInterceptor onFile) {
         try {
             Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, parentId);
             String[] projection = {"document_id", "_display_name", "mime_type", "_size"};

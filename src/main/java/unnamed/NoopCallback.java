@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A walk visitor that ignores what it is given (kind 29: folders when only files matter).
  */
-public final class NoopCallback implements PathCallback {
+public final class NoopCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public NoopCallback(int kind) {

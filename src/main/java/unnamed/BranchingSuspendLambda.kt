@@ -20,8 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -143,7 +145,7 @@ class BranchingSuspendLambda private constructor(
                 val capacity = if (source.capacity == -3) -2 else source.capacity
                 val overflow = source.overflow
                 val block = SuspendBlocks(source, null, 10)
-                val channel = Channels.create(capacity, 4, overflow)
+                val channel = Channel<Any?>(capacity, overflow)
                 val combined = ScopeContexts.combine(receiver as CoroutineScope, context)
                 val producer = ProducerJob(combined, channel, true, true)
                 producer.start(CoroutineStart.ATOMIC, producer, block)

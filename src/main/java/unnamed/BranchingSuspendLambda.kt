@@ -146,7 +146,7 @@ class BranchingSuspendLambda private constructor(
                 val overflow = source.overflow
                 val block = SuspendBlocks(source, null, 10)
                 val channel = Channel<Any?>(capacity, overflow)
-                val combined = ScopeContexts.combine(receiver as CoroutineScope, context)
+                val combined = (receiver as CoroutineScope).newCoroutineContext(context)
                 val producer = ProducerJob(combined, channel, true, true)
                 producer.start(CoroutineStart.ATOMIC, producer, block)
                 (second as FlowCollector<Any?>).emitAll(producer)

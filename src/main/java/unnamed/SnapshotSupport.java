@@ -237,7 +237,7 @@ public abstract class SnapshotSupport implements StateListener {
             ownChecksArray = null;
         }
 
-        List theirChecks = EmptyCollections.LIST;
+        List theirChecks = kotlin.collections.CollectionsKt.emptyList();
         Collection ownChecks;
         if (ownChecksArray != null) {
             ArrayList filtered = new ArrayList();

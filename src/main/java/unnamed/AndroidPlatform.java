@@ -107,7 +107,7 @@ public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
                 // A missing or non-object "strings" member counts as an empty map.
                 Map stringsValue = stringsJson instanceof JsonObject ? (JsonObject) stringsJson : null;
                 if (stringsValue == null) {
-                    stringsValue = EmptyMap.INSTANCE;
+                    stringsValue = kotlin.collections.MapsKt.emptyMap();
                 }
                 List<Pair> stringEntries = new ArrayList<>();
                 for (Map.Entry<String, JsonElement> entry : ((Map<String, JsonElement>) stringsValue).entrySet()) {
@@ -143,7 +143,7 @@ public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
                 JsonElement pluralsJson = root == null ? null : (JsonElement) root.get("plurals");
                 Map pluralsValue = pluralsJson instanceof JsonObject ? (JsonObject) pluralsJson : null;
                 if (pluralsValue == null) {
-                    pluralsValue = EmptyMap.INSTANCE;
+                    pluralsValue = kotlin.collections.MapsKt.emptyMap();
                 }
                 List<Pair> pluralEntries = new ArrayList<>();
                 for (Map.Entry<String, JsonElement> entry : ((Map<String, JsonElement>) pluralsValue).entrySet()) {

@@ -70,7 +70,7 @@ public final class AnimatedModifierNode extends ModifierNodeBase implements Layo
         int h = placeable.height;
 
         // The layout keeps the child's measured size unchanged.
-        return measureScope.layout(g, h, EmptyMap.EMPTY, new MeasureCallback(measureScope, this, placeable, 5));
+        return measureScope.layout(g, h, kotlin.collections.MapsKt.emptyMap(), new MeasureCallback(measureScope, this, placeable, 5));
 
     }
 }

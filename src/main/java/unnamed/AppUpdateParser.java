@@ -58,7 +58,7 @@ public final class AppUpdateParser {
         }
         Object rawMessage = platObj.get("message");
         Map messageObj = rawMessage instanceof JsonObject ? (JsonObject) rawMessage : null;
-        Map messages = messageObj == null ? EmptyMap.INSTANCE : messageObj;
+        Map messages = messageObj == null ? kotlin.collections.MapsKt.emptyMap() : messageObj;
         ArrayList msgMap = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) messages.entrySet()) {
             String messageKey = (String) entry.getKey();

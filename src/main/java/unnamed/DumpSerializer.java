@@ -115,7 +115,7 @@ public final class DumpSerializer implements KSerializerBase {
       }
       // Papers and paperRows are compared against the shared empty instances, and are skipped
       // unless defaults are encoded.
-      if (structure.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(papers, EmptyMap.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(papers, kotlin.collections.MapsKt.emptyMap())) {
          structure.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), papers);
       }
       if (structure.shouldEncodeElementDefault(descriptor, 6) || !Checks.areEqual(paperRows, EmptyList.INSTANCE)) {

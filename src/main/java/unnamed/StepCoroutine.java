@@ -350,7 +350,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                     final Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
                     // A null header map counts as empty. Entries with a null key (the status line)
                     // or no values are dropped.
-                    final Iterable headerEntries = (headerFields == null ? (Map)EmptyMap.INSTANCE : headerFields).entrySet();
+                    final Iterable headerEntries = (headerFields == null ? (Map)kotlin.collections.MapsKt.emptyMap() : headerFields).entrySet();
                     final ArrayList nonEmptyHeaders = new ArrayList();
                     for (final Object candidate : headerEntries) {
                         final Map.Entry entry = (Map.Entry)candidate;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class gk0 {
-    public static final Map g = EmptyMap.INSTANCE;
+    public static final Map g = kotlin.collections.MapsKt.emptyMap();
 
     private gk0() {
     }

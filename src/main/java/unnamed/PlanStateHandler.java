@@ -105,7 +105,7 @@ public final class PlanStateHandler implements Callback {
                if (event.isActive()) {
                   LayoutResult activeHandle = state.layoutResult();
                   if (activeHandle != null) {
-                     KotlinCompletionCheck.launch(scope, null, null, new SessionTask(collector, sink, state, activeHandle, stateListener, null, 5), 3);
+                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionTask(collector, sink, state, activeHandle, stateListener, null, 5));
                   }
                }
 

@@ -16,7 +16,7 @@ public final class CitedWork {
     public CitedWork(int seenFields, String key, String locator, Embedded embedded) {
         // key is required, locator and embedded are optional
         if (1 != (seenFields & 1)) {
-            DataSource2.throwMissingFields(seenFields, 1, CitedWorkSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CitedWorkSerializer.INSTANCE.getDescriptor());
             // If the call above returns, this raises a NullPointerException, so construction never
             // completes without a key.
             throw null;

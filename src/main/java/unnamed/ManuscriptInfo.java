@@ -55,7 +55,7 @@ public final class ManuscriptInfo {
         // format and mainFile are required, so both low bits must be set. For example, seen0 = 1
         // fails and seen0 = 3 passes.
         if (3 != (seen0 & 3)) {
-            DataSource2.throwMissing(seen0, 3, ManuscriptInfoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 3, ManuscriptInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.format = format;

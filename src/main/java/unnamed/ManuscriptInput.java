@@ -51,13 +51,13 @@ public final class ManuscriptInput {
 
     /**
      * Bit n of mask marks the matching property as present. Bit 1 (main) is required, and without
-     * it throwMissingFields runs instead of construction. Absent optional properties become null.
+     * it throwMissingFieldException runs instead of construction. Absent optional properties become null.
      * For example, mask 3 keeps only main and format.
      */
     public ManuscriptInput(int mask, String main, String format, Map files, String text, String base64, PdfLines pdfLines) {
         if (1 != (mask & 1)) {
-            KeyMasks.throwMissingFields(mask, 1, ManuscriptInputSerializer.INSTANCE.getDescriptor());
-            // This ends the path even if throwMissingFields returns; throw null raises a
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, ManuscriptInputSerializer.INSTANCE.getDescriptor());
+            // This ends the path even if throwMissingFieldException returns; throw null raises a
             // NullPointerException.
             throw null;
         } else {

@@ -24,7 +24,7 @@ public final class RulesRun {
         // All three fields are required, and mask 7 covers bits 0 to 2. For example, seenFields 5
         // lacks bit 1 and fails.
         if (7 != (seenFields & 7)) {
-            DataSource2.throwMissingFields(seenFields, 7, RulesRunSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RulesRunSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rules = rules;

@@ -8,8 +8,6 @@ package unnamed;
 public final class DataSource2 {
     private DataSource2() {
     }
-    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); }
     public static h61 searchIcon() { return new h61("Filled.Search"); } // material-icons getter (Icons.Filled.Search)
-    public static void throwMissing(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); } // used by ManuscriptInfo
     public static void refresh(Object node) { } // used by DispatchingFunction: invalidateSemantics (no semantics tree here)
 }

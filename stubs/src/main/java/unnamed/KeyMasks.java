@@ -8,7 +8,6 @@ package unnamed;
 public final class KeyMasks {
     private KeyMasks() {
     }
-    public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor); }
     public static long keyOf(int keyCode) { return KeyMatcher.keyOf(keyCode); } // used by AndroidPlatform (compose-ui Key(keyCode))
     public static void checkIndex(int index, int size) { java.util.Objects.checkIndex(index, size); } // used by ImmutableListSlice (Guava checkElementIndex)
     public static void checkRange(int fromIndex, int toIndex, int size) { java.util.Objects.checkFromToIndex(fromIndex, toIndex, size); } // used by ImmutableListSlice (Guava checkPositionIndexes)

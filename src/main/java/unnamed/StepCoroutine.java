@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -163,11 +163,11 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                 // LinkedHashMap keeps insertion order, so the JSON fields are emitted as api, op,
                 // session, reference.
                 final LinkedHashMap request = new LinkedHashMap();
-                final JsonPrimitive apiVersion = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(2);
-                final JsonElement previousApi = (JsonElement)((Map)request).put((Object)apiKey, (Object)apiVersion);
-                final JsonElement previousOp = TextBuilders.putString("session.paper", request, "op");
-                final JsonElement previousSession = TextBuilders.putString(sessionId, request, "session");
-                final JsonElement previousReference = (JsonElement)((Map)request).put((Object)"reference", (Object)transport.json.encodeToJsonElement((KSerializer)PaperReference.Companion.serializer(), value));
+                final JsonPrimitive apiVersion = JsonElementKt.JsonPrimitive(2);
+                request.put(apiKey, apiVersion);
+                TextBuilders.putString("session.paper", request, "op");
+                TextBuilders.putString(sessionId, request, "session");
+                request.put("reference", transport.json.encodeToJsonElement((KSerializer)PaperReference.Companion.serializer(), value));
                 final JsonObject jsonObject = new JsonObject(request);
                 // The request is sent, the response decoded as PaperResponse, and only its result
                 // field is returned.
@@ -208,26 +208,26 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                     final LinkedHashMap itemMap = new LinkedHashMap();
                     final CheckEntry entry = resultItem.entry;
                     final ResultMetadata metadata = resultItem.metadata;
-                    final JsonPrimitive index = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry.index);
-                    final JsonElement previousIndex = (JsonElement)((Map)itemMap).put((Object)"index", (Object)index);
+                    final JsonPrimitive index = JsonElementKt.JsonPrimitive(entry.index);
+                    itemMap.put("index", index);
                     // Locale.ROOT keeps the lowercasing independent of the device locale. Under a
                     // Turkish locale, for example, "I" would not map to "i".
                     final String verdictName = metadata.verdict.name().toLowerCase(Locale.ROOT);
-                    final JsonPrimitive verdict = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(verdictName);
-                    final JsonElement previousVerdict = (JsonElement)((Map)itemMap).put((Object)"verdict", (Object)verdict);
+                    final JsonPrimitive verdict = JsonElementKt.JsonPrimitive(verdictName);
+                    itemMap.put("verdict", verdict);
                     final Iterable issues = metadata.issues;
                     final ArrayList issueList = new ArrayList(CollectionSizing.collectionSizeOrDefault(issues, 10));
                     final Iterator issueIterator = issues.iterator();
                     while (issueIterator.hasNext()) {
-                        issueList.add((Object)kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String)issueIterator.next()));
+                        issueList.add(JsonElementKt.JsonPrimitive((String)issueIterator.next()));
                     }
-                    final JsonElement previousIssues = (JsonElement)((Map)itemMap).put((Object)"issues", (Object)new JsonArray(issueList));
+                    itemMap.put("issues", new JsonArray(issueList));
                     final String stageName = resultItem.stage.name().toLowerCase(Locale.ROOT);
-                    final JsonPrimitive stage = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(stageName);
-                    final JsonElement previousStage = (JsonElement)((Map)itemMap).put((Object)"stage", (Object)stage);
+                    final JsonPrimitive stage = JsonElementKt.JsonPrimitive(stageName);
+                    itemMap.put("stage", stage);
                     final ModelInfo model = metadata.model;
-                    final JsonElement previousModel = TextBuilders.putString(model != null ? model.name : null, itemMap, "model");
-                    list.add((Object)new JsonObject(itemMap));
+                    TextBuilders.putString(model != null ? model.name : null, itemMap, "model");
+                    list.add(new JsonObject(itemMap));
                 }
                 final LinkedHashMap summary = new LinkedHashMap();
                 // "rules" when the model is off. Otherwise the mode depends on keySource compared
@@ -239,9 +239,9 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                 else if (!kotlin.jvm.internal.Intrinsics.areEqual(subject.getConfig().plan.engine, LocalEngine.INSTANCE)) {
                     mode = "ownkey";
                 }
-                final JsonElement previousMode = TextBuilders.putString(mode, summary, "mode");
-                final JsonPrimitive complete = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(reportData.complete);
-                final JsonElement previousComplete = (JsonElement)((Map)summary).put((Object)"complete", (Object)complete);
+                TextBuilders.putString(mode, summary, "mode");
+                final JsonPrimitive complete = JsonElementKt.JsonPrimitive(reportData.complete);
+                summary.put("complete", complete);
                 final Bundle2 status = reportData.summary;
                 Boolean online;
                 // A missing status writes online as a null boolean instead of dropping the field.
@@ -252,9 +252,9 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                     // The health says whether every look-up could be made (complete), which is false offline.
                     online = status.complete;
                 }
-                final JsonPrimitive onlineValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(online);
-                final JsonElement previousOnline = (JsonElement)((Map)summary).put((Object)"online", (Object)onlineValue);
-                final JsonElement previousResults = (JsonElement)((Map)summary).put((Object)"results", (Object)new JsonArray(list));
+                final JsonPrimitive onlineValue = JsonElementKt.JsonPrimitive(online);
+                summary.put("online", onlineValue);
+                summary.put("results", new JsonArray(list));
                 final JsonObject report = new JsonObject(summary);
                 // Overwrites filesDir/debug/last-run.json on every run.
                 Flows.writeText(new File(subject.getContext().getEnvironment().getConfig().context.getFilesDir(), "debug/last-run.json"), report.toString());

@@ -11,7 +11,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
@@ -34,10 +37,10 @@ public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
         // Plain and bold at style 0 with no family reuse the shared platform defaults. An empty
         // family counts as no family only for these two shortcuts; below, an empty non-null name
         // still goes to Typeface.create.
-        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(spec, jt0.NORMAL) && (family == null || family.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(spec, jt0.NORMAL) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(spec, jt0.BOLD) && (family == null || family.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(spec, jt0.BOLD) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         base = family == null ? Typeface.DEFAULT : Typeface.create(family, Typeface.NORMAL);
@@ -71,7 +74,7 @@ public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
                 InputStream input = classLoader.getResourceAsStream(resource);
                 if (input != null) {
                     try {
-                        text = StringsKt.decodeToString(kotlin.io.ByteStreamsKt.readBytes(input));
+                        text = StringsKt.decodeToString(ByteStreamsKt.readBytes(input));
                     } catch (Throwable ex) {
                         try {
                             throw ex;
@@ -107,7 +110,7 @@ public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
                 // A missing or non-object "strings" member counts as an empty map.
                 Map stringsValue = stringsJson instanceof JsonObject ? (JsonObject) stringsJson : null;
                 if (stringsValue == null) {
-                    stringsValue = kotlin.collections.MapsKt.emptyMap();
+                    stringsValue = MapsKt.emptyMap();
                 }
                 List<Pair> stringEntries = new ArrayList<>();
                 for (Map.Entry<String, JsonElement> entry : ((Map<String, JsonElement>) stringsValue).entrySet()) {
@@ -143,7 +146,7 @@ public class AndroidPlatform implements Clock, Injector, KeyMapping, Registry {
                 JsonElement pluralsJson = root == null ? null : (JsonElement) root.get("plurals");
                 Map pluralsValue = pluralsJson instanceof JsonObject ? (JsonObject) pluralsJson : null;
                 if (pluralsValue == null) {
-                    pluralsValue = kotlin.collections.MapsKt.emptyMap();
+                    pluralsValue = MapsKt.emptyMap();
                 }
                 List<Pair> pluralEntries = new ArrayList<>();
                 for (Map.Entry<String, JsonElement> entry : ((Map<String, JsonElement>) pluralsValue).entrySet()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -70,7 +71,7 @@ public final class AnimatedModifierNode extends ModifierNodeBase implements Layo
         int h = placeable.height;
 
         // The layout keeps the child's measured size unchanged.
-        return measureScope.layout(g, h, kotlin.collections.MapsKt.emptyMap(), new MeasureCallback(measureScope, this, placeable, 5));
+        return measureScope.layout(g, h, MapsKt.emptyMap(), new MeasureCallback(measureScope, this, placeable, 5));
 
     }
 }

@@ -6,10 +6,15 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -17,7 +22,7 @@ public final class AppUpdateParser {
     public static Integer parseNonNegativeInt(JsonElement jsonElement) {
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive != null && !jsonPrimitive.isString()) {
-            Integer integerOrNull = kotlin.text.StringsKt.toIntOrNull(jsonPrimitive.getContent());
+            Integer integerOrNull = StringsKt.toIntOrNull(jsonPrimitive.getContent());
             if (integerOrNull != null && integerOrNull.intValue() >= 0) {
                 return integerOrNull;
             }
@@ -27,16 +32,16 @@ public final class AppUpdateParser {
 
     public static int compareVersions(String version, String remote) {
         Integer zero = 0;
-        Iterable versionParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(version).toString(), new char[]{'.'}, false, 0);
+        Iterable versionParts = StringsKt.split(StringsKt.trim(version).toString(), new char[]{'.'}, false, 0);
         ArrayList<Integer> a = new ArrayList<>(CollectionSizes.sizeOrDefault(versionParts, 10));
         for (String string : (Iterable<String>) versionParts) {
-            Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(string);
+            Integer intOrNull = StringsKt.toIntOrNull(string);
             a.add(Integer.valueOf(intOrNull != null ? intOrNull.intValue() : 0));
         }
-        Iterable remoteParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(remote).toString(), new char[]{'.'}, false, 0);
+        Iterable remoteParts = StringsKt.split(StringsKt.trim(remote).toString(), new char[]{'.'}, false, 0);
         ArrayList<Integer> b = new ArrayList<>(CollectionSizes.sizeOrDefault(remoteParts, 10));
         for (String string2 : (Iterable<String>) remoteParts) {
-            Integer intOrNull2 = kotlin.text.StringsKt.toIntOrNull(string2);
+            Integer intOrNull2 = StringsKt.toIntOrNull(string2);
             b.add(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
         }
         int max = Math.max(a.size(), b.size());
@@ -58,7 +63,7 @@ public final class AppUpdateParser {
         }
         Object rawMessage = platObj.get("message");
         Map messageObj = rawMessage instanceof JsonObject ? (JsonObject) rawMessage : null;
-        Map messages = messageObj == null ? kotlin.collections.MapsKt.emptyMap() : messageObj;
+        Map messages = messageObj == null ? MapsKt.emptyMap() : messageObj;
         ArrayList msgMap = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) messages.entrySet()) {
             String messageKey = (String) entry.getKey();
@@ -68,22 +73,22 @@ public final class AppUpdateParser {
             if (primitive != null && primitive.isString()) {
                 String content = primitive.getContent();
                 if (content != null) {
-                    text = kotlin.text.StringsKt.trim(content).toString();
+                    text = StringsKt.trim(content).toString();
                 }
             }
             if (text != null && text.length() != 0) {
-                msgMap.add(new Pair(messageKey, kotlin.text.StringsKt.take(text, 500)));
+                msgMap.add(new Pair(messageKey, StringsKt.take(text, 500)));
             }
         }
-        Map message = kotlin.collections.MapsKt.toMap(msgMap);
+        Map message = MapsKt.toMap(msgMap);
         Object defaults = UpdateInfo.DEFAULT;
 
         JsonElement rawMinVersion = (JsonElement) platObj.get("minimumVersion");
         JsonPrimitive minPrimitive = rawMinVersion instanceof JsonPrimitive ? (JsonPrimitive) rawMinVersion : null;
         String minRaw = minPrimitive != null && minPrimitive.isString() ? minPrimitive.getContent() : null;
         String minVer = null;
-        if (minRaw != null && UpdateInfo.VERSION_PATTERN.matches(kotlin.text.StringsKt.trim(minRaw).toString())) {
-            minVer = kotlin.text.StringsKt.trim(minRaw).toString();
+        if (minRaw != null && UpdateInfo.VERSION_PATTERN.matches(StringsKt.trim(minRaw).toString())) {
+            minVer = StringsKt.trim(minRaw).toString();
         }
         Integer minBuild = parseNonNegativeInt((JsonElement) platObj.get("minimumBuild"));
 
@@ -91,8 +96,8 @@ public final class AppUpdateParser {
         JsonPrimitive latestPrimitive = rawLatestVersion instanceof JsonPrimitive ? (JsonPrimitive) rawLatestVersion : null;
         String latestRaw = latestPrimitive != null && latestPrimitive.isString() ? latestPrimitive.getContent() : null;
         String latestVer = null;
-        if (latestRaw != null && UpdateInfo.VERSION_PATTERN.matches(kotlin.text.StringsKt.trim(latestRaw).toString())) {
-            latestVer = kotlin.text.StringsKt.trim(latestRaw).toString();
+        if (latestRaw != null && UpdateInfo.VERSION_PATTERN.matches(StringsKt.trim(latestRaw).toString())) {
+            latestVer = StringsKt.trim(latestRaw).toString();
         }
         Integer latestBuild = parseNonNegativeInt((JsonElement) platObj.get("latestBuild"));
 
@@ -101,11 +106,11 @@ public final class AppUpdateParser {
         String url = urlPrimitive != null && urlPrimitive.isString() ? urlPrimitive.getContent() : null;
         String updateUrl = null;
         if (url != null) {
-            String candidate = kotlin.text.StringsKt.trim(url).toString();
+            String candidate = StringsKt.trim(url).toString();
             // A link with any whitespace in it is rejected.
             boolean hasWhitespace = false;
             for (int i = 0; i < candidate.length(); i++) {
-                if (kotlin.text.CharsKt.isWhitespace(candidate.charAt(i))) {
+                if (CharsKt.isWhitespace(candidate.charAt(i))) {
                     hasWhitespace = true;
                     break;
                 }
@@ -119,13 +124,13 @@ public final class AppUpdateParser {
                 }
                 URI uri = (URI) (parsed instanceof Failure ? null : parsed);
                 if (uri != null) {
-                    if (kotlin.text.StringsKt.equals(uri.getScheme(), "market", true)) {
+                    if (StringsKt.equals(uri.getScheme(), "market", true)) {
                         String ssp = uri.getSchemeSpecificPart();
                         if (ssp != null && ssp.length() != 0) {
                             updateUrl = candidate;
                         }
-                    } else if (kotlin.text.StringsKt.startsWith(candidate, "https://", false)
-                            || kotlin.text.StringsKt.startsWith(candidate, "http://", false)) {
+                    } else if (StringsKt.startsWith(candidate, "https://", false)
+                            || StringsKt.startsWith(candidate, "http://", false)) {
                         String host = uri.getHost();
                         if (host != null && host.length() != 0) {
                             updateUrl = candidate;
@@ -175,7 +180,7 @@ public final class AppUpdateParser {
                                             if (dialect == null) {
                                                 dialect = "openai";
                                             }
-                                            if (kotlin.collections.CollectionsKt.listOf(new String[]{"openai", "anthropic"}).contains(dialect)) {
+                                            if (CollectionsKt.listOf(new String[]{"openai", "anthropic"}).contains(dialect)) {
                                                 Object rawPlatformModels = obj.get("models");
                                                 Iterable modelItems = rawPlatformModels instanceof JsonArray
                                                         ? (JsonArray) rawPlatformModels : null;
@@ -209,7 +214,7 @@ public final class AppUpdateParser {
             JsonPrimitive enabledPrimitive = rawEnabled instanceof JsonPrimitive ? (JsonPrimitive) rawEnabled : null;
             Boolean enabledValue;
             boolean enabled;
-            if (enabledPrimitive != null && (enabledValue = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(enabledPrimitive)) != null) {
+            if (enabledPrimitive != null && (enabledValue = JsonElementKt.getBooleanOrNull(enabledPrimitive)) != null) {
                 enabled = enabledValue;
             } else {
                 enabled = false;
@@ -230,7 +235,7 @@ public final class AppUpdateParser {
             JsonPrimitive maxAgePrimitive = rawMaxAge instanceof JsonPrimitive ? (JsonPrimitive) rawMaxAge : null;
             Integer maxAgeValue;
             int maxAge;
-            if (maxAgePrimitive != null && (maxAgeValue = kotlinx.serialization.json.JsonElementKt.getIntOrNull(maxAgePrimitive)) != null) {
+            if (maxAgePrimitive != null && (maxAgeValue = JsonElementKt.getIntOrNull(maxAgePrimitive)) != null) {
                 maxAge = maxAgeValue;
             } else {
                 maxAge = 30;

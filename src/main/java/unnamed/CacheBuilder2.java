@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the role. Kind 0 holds a maximum size in value (-1 while unset) and an optional
@@ -123,13 +124,13 @@ public final class CacheBuilder2 {
          if (line.length() == 0) {
             return new HeaderList(list.toArray(new String[0]));
          }
-         int index = kotlin.text.StringsKt.indexOf(line, ':', 1, false);
+         int index = StringsKt.indexOf(line, ':', 1, false);
          if (index != -1) {
             String name = line.substring(0, index);
             index++;
             String rest = line.substring(index);
             list.add(name);
-            list.add(kotlin.text.StringsKt.trim(rest).toString());
+            list.add(StringsKt.trim(rest).toString());
             continue;
          }
          // Safe to read charAt(0) because empty lines have already returned. With no colon found,
@@ -138,11 +139,11 @@ public final class CacheBuilder2 {
          if (line.charAt(0) == ':') {
             String rest = line.substring(1);
             list.add("");
-            list.add(kotlin.text.StringsKt.trim(rest).toString());
+            list.add(StringsKt.trim(rest).toString());
             continue;
          }
          list.add("");
-         list.add(kotlin.text.StringsKt.trim(line).toString());
+         list.add(StringsKt.trim(line).toString());
       }
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -129,6 +130,6 @@ public final class CandidateSerializer implements KSerializerBase {
     public KSerializer[] childSerializers() {
         Lazy[] children = Candidate.childSerializers;
         // Order matches the descriptor. Only similarity and fused are nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, ParagraphSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) children[4].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, ParagraphSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) children[4].getValue(), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A walk visitor that captures one value. Kind 22: the captured value is a map, and each visited
  * folder's relative path is put into it with its document id.
  */
-public final class CapturingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CapturingLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

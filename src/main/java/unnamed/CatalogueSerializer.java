@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -111,8 +112,8 @@ public final class CatalogueSerializer implements KSerializerBase {
         // The order must match the descriptor. Indices 3 and 4 are wrapped as nullable to match
         // how they are read and written.
         return new KSerializer[]{intSerializer, StringSerializer.INSTANCE,
-                InstantSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()),
+                InstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()),
                 (KSerializer) lazySerializers[5].getValue(), intSerializer};
     }
 

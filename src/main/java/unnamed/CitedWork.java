@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CitedWork {
@@ -16,7 +17,7 @@ public final class CitedWork {
     public CitedWork(int seenFields, String key, String locator, Embedded embedded) {
         // key is required, locator and embedded are optional
         if (1 != (seenFields & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CitedWorkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CitedWorkSerializer.INSTANCE.getDescriptor());
             // If the call above returns, this raises a NullPointerException, so construction never
             // completes without a key.
             throw null;

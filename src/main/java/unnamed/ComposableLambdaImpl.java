@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type for several composable bodies: kind picks the body, and the four captures hold
@@ -180,7 +181,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 					TraceInput resolvedUri = searchResults.b;
 
 					FooterText.labeledBlock(uri2, LambdaMemo.remember(905566029, new ComparisonDetailsLambda(call1C, captureJC, 0), call1C2), call1C2, 48);
-					FooterText.line(LocationText.describe(capturedHC, resolvedUri) + " · " + kotlin.collections.CollectionsKt.joinToString(Tokenizer.tokens(resolvedUri.text), ", ", "", "", -1, "...", null), call1C2, 0);
+					FooterText.line(LocationText.describe(capturedHC, resolvedUri) + " · " + CollectionsKt.joinToString(Tokenizer.tokens(resolvedUri.text), ", ", "", "", -1, "...", null), call1C2, 0);
 
 					// The marker section runs only when the location has a page; both branches
 					// open a group so the structure stays balanced.
@@ -189,7 +190,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 					{
 						call1C2.startReplaceGroup(-1361170541);
 
-						Set displayTerms = kotlin.collections.CollectionsKt.toSet(Tokenizer.tokens(resolvedUri.text));
+						Set displayTerms = CollectionsKt.toSet(Tokenizer.tokens(resolvedUri.text));
 						Iterable namedDestinations = capturedIC.getRequest().pdfMarkers;
 
 						// With no marker list args stays null and an empty group is emitted; a
@@ -243,7 +244,7 @@ public final class ComposableLambdaImpl implements TwoArgCallback
 							{
 								Object e = args.get(i);
 								PdfMarker rp = (PdfMarker) e;
-								FooterText.line(capturedHC.format("compare.pdf_marker", rp.label, kotlin.collections.CollectionsKt.joinToString(rp.terms, ", ", "", "", -1, "...", null)), call1C2, 0);
+								FooterText.line(capturedHC.format("compare.pdf_marker", rp.label, CollectionsKt.joinToString(rp.terms, ", ", "", "", -1, "...", null)), call1C2, 0);
 							}
 
 							call1C2.end(false);

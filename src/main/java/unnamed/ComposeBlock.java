@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ComposeBlock
         implements ResourceInterceptor {
@@ -239,7 +241,7 @@ public final class ComposeBlock
                 }
                 if (composer.N(n & 1, (n & 0x13) != 18)) {
                     String label = (String) labelProvider.invoke(composer, 0);
-                    if (kotlin.text.StringsKt.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Checks.illegalArgument("Label must not be blank");
                     }
                     inputState.getClass();
@@ -352,7 +354,7 @@ public final class ComposeBlock
                 String lowerName = name.toLowerCase(Locale.ROOT);
                 lowerName.getClass();
                 // Copies PDF documents only, at most 500 of them
-                if (kotlin.text.StringsKt.endsWith(lowerName, ".pdf", false) && counter.count < 500) {
+                if (StringsKt.endsWith(lowerName, ".pdf", false) && counter.count < 500) {
                     File target = new File(directory, name);
                     if (isInDirectory(directory, target)) {
                         Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId);
@@ -384,7 +386,7 @@ public final class ComposeBlock
                         composer.V(-484581711);
                         composer.p(false);
                         DownloadState value = (DownloadState) footerText.getFirstInputFlow().getValue();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(value, NotDownloaded.INSTANCE) || value instanceof Partial) {
+                        if (Intrinsics.areEqual(value, NotDownloaded.INSTANCE) || value instanceof Partial) {
                             composer.V(1231297436);
                             boolean bl = composer.h(footerText);
                             Object rememberedValue = composer.K();
@@ -402,7 +404,7 @@ public final class ComposeBlock
                             composer.V(1231320248);
                             FooterText.row(null, false, r7.N0(1059331682, new SettingsComposable(pluralMessageFormatter, 15), composer), composer, 432, 1);
                             composer.p(false);
-                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, Ready.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(value, Ready.INSTANCE)) {
                             composer.V(-483408423);
                             String label = pluralMessageFormatter.lookupPattern("settings.model.use");
                             boolean bl3 = ((PreferenceStore) controller.getConfig().prefs).getBoolean("check.useModel", true);

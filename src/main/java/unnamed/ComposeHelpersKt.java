@@ -24,10 +24,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -484,7 +487,7 @@ public abstract class ComposeHelpersKt {
                 }
                 // The text joins the collapsed glyphs, so the single spaces between words are
                 // kept.
-                String text = CollectionsKt.joinToString(collapsed, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new LineGroupingLambda(0));
+                String text = CollectionsKt.joinToString(collapsed, "", "", "", -1, "...", (Function1) new LineGroupingLambda(0));
                 // Count font sizes to find the dominant one
                 HashMap sizeCounts = new HashMap<>();
                 for (int index = 0; index < nonBlankSize; index++) {
@@ -501,7 +504,7 @@ public abstract class ComposeHelpersKt {
                 }
                 Set entries = sizeCounts.entrySet();
                 fu0[] selectors = {new LineGroupingLambda(1), new LineGroupingLambda(2)};
-                Map.Entry dominant = (Map.Entry) CollectionsKt.maxWithOrNull(entries, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
+                Map.Entry dominant = (Map.Entry) CollectionsKt.maxWithOrNull(entries, ComparisonsKt.compareBy((Function1[]) selectors));
                 float dominantSize = dominant == null ? 0.0F : ((Number) dominant.getKey()).floatValue() / 100.0F;
                 // Position is relative to offsetX and offsetY; width and height stay absolute.
                 float x = left - offsetX;
@@ -647,7 +650,7 @@ public abstract class ComposeHelpersKt {
         try {
             File absoluteFile = file.getAbsoluteFile();
             File absoluteTarget = target.getAbsoluteFile();
-            File relative = kotlin.io.FilesKt.relativeTo(absoluteFile, absoluteTarget);
+            File relative = FilesKt.relativeTo(absoluteFile, absoluteTarget);
             char separatorChar = File.separatorChar;
             if (separatorChar != '/') {
                 String path = relative.getPath();
@@ -1444,7 +1447,7 @@ public abstract class ComposeHelpersKt {
             return found;
         }
         int size = paragraphs.size();
-        String joined = kotlin.collections.CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new LineGroupingLambda(9));
+        String joined = CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...", (Function1) new LineGroupingLambda(9));
         InlineClassHelper.a(do1.t(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
                 .append(", paragraphs=[").append(joined).append("]").toString());
         return found;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 // Composable content lambdas, one per screenId case.
 public final class ComposeSceneLambda implements ResourceInterceptor {
@@ -557,7 +558,7 @@ public final class ComposeSceneLambda implements ResourceInterceptor {
                         entries[5] = policyEntry;
                         // One row is emitted per entry, in array order, and every row uses the
                         // same remember key.
-                        for (Pair entry : kotlin.collections.ArraysKt.asList(entries)) {
+                        for (Pair entry : ArraysKt.asList(entries)) {
                             h61 icon = (h61) entry.getFirst();
                             String text = (String) entry.getSecond();
                             FooterText.row(null, false, ComposeUtils.rememberContent(-660120917, new ComposeRowLambda(24, icon, text), composerRef), composerRef, 384, 3);

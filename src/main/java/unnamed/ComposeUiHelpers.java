@@ -32,7 +32,26 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -228,7 +247,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 // The offset is clamped into [0, maxOffset - 1] before the line lookup, so an
                 // offset equal to maxOffset resolves to the last character's line.
-                int line = paragraphs.d(kotlin.ranges.RangesKt.coerceIn(offset, 0, maxOffset - 1));
+                int line = paragraphs.d(RangesKt.coerceIn(offset, 0, maxOffset - 1));
                 lineRange = TextRangePacking.a(lineLayout.g(line), paragraphs.c(line, true));
             }
         }
@@ -279,7 +298,7 @@ public abstract class ComposeUiHelpers {
             }
             // Clamping between the min and max of left and right works whichever side is larger;
             // left 80, right 20 and handleX 100 give 80.
-            x = kotlin.ranges.RangesKt.coerceIn(handleX, Math.min(left, right), Math.max(left, right));
+            x = RangesKt.coerceIn(handleX, Math.min(left, right), Math.max(left, right));
         }
         // -1 marks a missing x or y, and either one ends in the sentinel. A zero size skips the
         // distance check. Otherwise the handle must lie within half the width, taken from the high
@@ -359,28 +378,28 @@ public abstract class ComposeUiHelpers {
      * arity, and an unknown type gives -1.
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        return obj instanceof pu0 && (obj instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) obj).getArity()
+        return obj instanceof pu0 && (obj instanceof FunctionBase ? ((FunctionBase) obj).getArity()
                 : obj instanceof du0 ? 0
                 : obj instanceof fu0 ? 1
                 : obj instanceof tu0 ? 2
                 : obj instanceof uu0 ? 3
-                : obj instanceof kotlin.jvm.functions.Function4 ? 4
-                : obj instanceof kotlin.jvm.functions.Function5 ? 5
-                : obj instanceof kotlin.jvm.functions.Function6 ? 6
-                : obj instanceof kotlin.jvm.functions.Function7 ? 7
-                : obj instanceof kotlin.jvm.functions.Function8 ? 8
-                : obj instanceof kotlin.jvm.functions.Function9 ? 9
-                : obj instanceof kotlin.jvm.functions.Function10 ? 10
-                : obj instanceof kotlin.jvm.functions.Function11 ? 11
-                : obj instanceof kotlin.jvm.functions.Function13 ? 13
-                : obj instanceof kotlin.jvm.functions.Function14 ? 14
-                : obj instanceof kotlin.jvm.functions.Function15 ? 15
-                : obj instanceof kotlin.jvm.functions.Function16 ? 16
-                : obj instanceof kotlin.jvm.functions.Function17 ? 17
-                : obj instanceof kotlin.jvm.functions.Function18 ? 18
-                : obj instanceof kotlin.jvm.functions.Function19 ? 19
-                : obj instanceof kotlin.jvm.functions.Function20 ? 20
-                : obj instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
+                : obj instanceof Function4 ? 4
+                : obj instanceof Function5 ? 5
+                : obj instanceof Function6 ? 6
+                : obj instanceof Function7 ? 7
+                : obj instanceof Function8 ? 8
+                : obj instanceof Function9 ? 9
+                : obj instanceof Function10 ? 10
+                : obj instanceof Function11 ? 11
+                : obj instanceof Function13 ? 13
+                : obj instanceof Function14 ? 14
+                : obj instanceof Function15 ? 15
+                : obj instanceof Function16 ? 16
+                : obj instanceof Function17 ? 17
+                : obj instanceof Function18 ? 18
+                : obj instanceof Function19 ? 19
+                : obj instanceof Function20 ? 20
+                : obj instanceof Function21 ? 21 : -1)
                 == arity;
     }
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -189,7 +190,7 @@ public final class DispatchingCallable extends FunctionReference implements Func
                 while (true) {
                     IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
                     if (!rangeIterator.hasMore) {
-                        return kotlin.collections.CollectionsKt.plus(countries, Locale.getDefault().getCountry());
+                        return CollectionsKt.plus(countries, Locale.getDefault().getCountry());
                     }
                     countries.add(locales.get(rangeIterator.nextInt()).getCountry());
                 }

@@ -24,6 +24,13 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Imports picked documents into a local target directory: a whole document tree, one zip archive,
@@ -31,7 +38,7 @@ import kotlin.Unit;
  * later be written back through the document provider.
  */
 public final class DocumentImporter implements Importer {
-    public static final Set supportedExtensions = kotlin.collections.SetsKt.setOf(new String[]{
+    public static final Set supportedExtensions = SetsKt.setOf(new String[]{
             "tex", "ltx", "bib", "md", "markdown", "docx", "pdf"});
     public final Context context;
     /**
@@ -79,7 +86,7 @@ public final class DocumentImporter implements Importer {
                 try {
                     FileOutputStream output = new FileOutputStream(file);
                     try {
-                        kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable th) {
                         CloseableUtils.closeSuppressed(output, th);
                         throw th;
@@ -156,10 +163,10 @@ public final class DocumentImporter implements Importer {
         try {
             // Clearing the directory first keeps files from an earlier import from being picked as
             // the manuscript.
-            kotlin.io.FilesKt.deleteRecursively(targetDir);
+            FilesKt.deleteRecursively(targetDir);
             targetDir.mkdirs();
             if (isTree) {
-                Uri treeUri = Uri.parse((String) kotlin.collections.CollectionsKt.first(uris));
+                Uri treeUri = Uri.parse((String) CollectionsKt.first(uris));
                 persistUriPermission(treeUri.toString());
                 String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
                 HashMap files = new HashMap();
@@ -179,7 +186,7 @@ public final class DocumentImporter implements Importer {
                 // Falls back to the local directory name when the provider reports no display
                 // name.
                 String name = rootName == null ? targetDir.getName() : rootName;
-                return new ImportResult(source, SourceKind.FOLDER, kotlin.collections.CollectionsKt.listOf(treeUri.toString()),
+                return new ImportResult(source, SourceKind.FOLDER, CollectionsKt.listOf(treeUri.toString()),
                         Objects.requireNonNull(name), Objects.requireNonNull(source.main.getName()));
             }
             ArrayList parsedUris = new ArrayList(CollectionSizing.sizeOrDefault(uris, 10));
@@ -213,7 +220,7 @@ public final class DocumentImporter implements Importer {
             // "Paper.ZIP" counts.
             if (parsedUris.size() == 1) {
                 String lowerName = ((String) names.get(0)).toLowerCase(Locale.ROOT);
-                if (kotlin.text.StringsKt.endsWith(lowerName, ".zip", false)) {
+                if (StringsKt.endsWith(lowerName, ".zip", false)) {
                     File sourceDir = new File(targetDir, "source");
                     sourceDir.mkdirs();
                     InputStream input = getResolver().openInputStream((Uri) parsedUris.get(0));
@@ -227,7 +234,7 @@ public final class DocumentImporter implements Importer {
                         input.close();
                         ManuscriptSource source = ManuscriptSource.DEFAULT.find(sourceDir);
                         return new ImportResult(source, SourceKind.ZIP,
-                                kotlin.collections.CollectionsKt.listOf(((Uri) parsedUris.get(0)).toString()),
+                                CollectionsKt.listOf(((Uri) parsedUris.get(0)).toString()),
                                 (String) names.get(0), (String) names.get(0));
                     }
                     ErrorUtils.fail("unreadable");
@@ -242,7 +249,7 @@ public final class DocumentImporter implements Importer {
                 String name = (String) pair.getSecond();
                 // Slashes are replaced so a name cannot create subdirectories; for example,
                 // "ch/intro.tex" becomes "ch_intro.tex".
-                File copy = new File(targetDir, kotlin.text.StringsKt.replace(name, '/', '_', false));
+                File copy = new File(targetDir, StringsKt.replace(name, '/', '_', false));
                 copyToFile(uri, copy);
                 copiedFiles.add(copy);
             }
@@ -258,7 +265,7 @@ public final class DocumentImporter implements Importer {
                     ManuscriptKind.LATEX, ManuscriptKind.MARKDOWN, ManuscriptKind.WORD, ManuscriptKind.PDF};
             // For each kind, the first copied file in upload order wins. With "notes.md" and
             // "paper.tex", LATEX is tried first, so paper.tex becomes the main file.
-            for (ManuscriptKind kind : kotlin.collections.ArraysKt.asList(kinds)) {
+            for (ManuscriptKind kind : ArraysKt.asList(kinds)) {
                 File main = null;
                 for (int index = 0; index < copiedFiles.size(); index++) {
                     File candidate = (File) copiedFiles.get(index);
@@ -272,7 +279,7 @@ public final class DocumentImporter implements Importer {
                     // Only the main file and the bibliographies are reported as source uris. Other
                     // uploads are copied but not listed. If two uploads share a name, indexOf
                     // returns the first one's position.
-                    ArrayList usedFiles = CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf(main), bibliographies);
+                    ArrayList usedFiles = CollectionUtils.plus(CollectionsKt.listOf(main), bibliographies);
                     ArrayList sourceUris = new ArrayList();
                     for (int index = 0; index < usedFiles.size(); index++) {
                         int position = copiedFiles.indexOf((File) usedFiles.get(index));
@@ -315,12 +322,12 @@ public final class DocumentImporter implements Importer {
                 // Appending "/" stops "primary:a" from matching "primary:ab/x". Ids ending in ":"
                 // or "/" already end on a boundary.
                 if (LongCompare.equal(treeUri.getAuthority(), fileUri.getAuthority())
-                        && kotlin.text.StringsKt.startsWith(docId,
-                        !kotlin.text.StringsKt.endsWith(treeDocId, ":", false) && !kotlin.text.StringsKt.endsWith(treeDocId, "/", false)
+                        && StringsKt.startsWith(docId,
+                        !StringsKt.endsWith(treeDocId, ":", false) && !StringsKt.endsWith(treeDocId, "/", false)
                                 ? treeDocId.concat("/") : treeDocId, false)) {
                     // For example, "primary:paper/ch/main.tex" gives the parent
                     // "primary:paper/ch".
-                    int lastIndexOf = kotlin.text.StringsKt.lastIndexOf(docId, '/', kotlin.text.StringsKt.getLastIndex(docId), false);
+                    int lastIndexOf = StringsKt.lastIndexOf(docId, '/', StringsKt.getLastIndex(docId), false);
                     String parent = lastIndexOf == -1 ? "" : docId.substring(0, lastIndexOf);
                     if (parent.length() == 0) {
                         parent = treeDocId;
@@ -407,7 +414,7 @@ public final class DocumentImporter implements Importer {
             if (!hasPersistedWritePermission(treeUri)) {
                 return null;
             }
-            String it2 = (String) kotlin.collections.CollectionsKt.firstOrNull(request.paths);
+            String it2 = (String) CollectionsKt.firstOrNull(request.paths);
             if (it2 == null) {
                 return null;
             }
@@ -433,7 +440,7 @@ public final class DocumentImporter implements Importer {
         File folder = manuscriptSource.getFolder().getCanonicalFile();
         // Null when the main file sits in the folder itself. It is mapped to "", the key for the
         // tree root.
-        String str = kotlin.io.FilesKt.relativeTo(main, folder).getParent();
+        String str = FilesKt.relativeTo(main, folder).getParent();
         if (str == null) {
             str = "";
         }
@@ -465,7 +472,7 @@ public final class DocumentImporter implements Importer {
      * not listed.
      */
     public final void walkDocuments(Uri treeUri, String parentId, String parentPath, int depth,
-                                    kotlin.jvm.functions.Function2<Object, Object, Object> onFolder, ResourceInterceptor onFile) {
+                                    Function2<Object, Object, Object> onFolder, ResourceInterceptor onFile) {
         try {
             Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, parentId);
             String[] projection = {"document_id", "_display_name", "mime_type", "_size"};
@@ -503,7 +510,7 @@ public final class DocumentImporter implements Importer {
                 String path = (String) child.getSecond();
                 Pair info = (Pair) child.getThird();
                 // skip hidden entries and macOS archive metadata
-                if (!kotlin.text.StringsKt.startsWith(path, ".", false) && !path.equals("__MACOSX")) {
+                if (!StringsKt.startsWith(path, ".", false) && !path.equals("__MACOSX")) {
                     if (parentPath.length() != 0) {
                         path = TextBuilders.joinPath(parentPath, "/", path);
                     }

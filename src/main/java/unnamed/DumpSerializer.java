@@ -5,7 +5,9 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -91,7 +93,7 @@ public final class DumpSerializer implements KSerializerBase {
       Lazy[] lazySerializers = Dump.lazySerializers;
       // Array slots must line up with element indices. Slot 4 is wrapped as nullable to match how
       // health is decoded.
-      return new KSerializer[]{ManuscriptInfoSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), ModelSerializer.INSTANCE, RulesRunSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Bundle2.Companion), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
+      return new KSerializer[]{ManuscriptInfoSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), ModelSerializer.INSTANCE, RulesRunSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Bundle2.Companion), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
    }
 
    @Override
@@ -115,7 +117,7 @@ public final class DumpSerializer implements KSerializerBase {
       }
       // Papers and paperRows are compared against the shared empty instances, and are skipped
       // unless defaults are encoded.
-      if (structure.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(papers, kotlin.collections.MapsKt.emptyMap())) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || !Checks.areEqual(papers, MapsKt.emptyMap())) {
          structure.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), papers);
       }
       if (structure.shouldEncodeElementDefault(descriptor, 6) || !Checks.areEqual(paperRows, EmptyList.INSTANCE)) {

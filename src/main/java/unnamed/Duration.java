@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
@@ -122,7 +123,7 @@ public final class Duration implements Comparable {
         sb.append(whole);
         if (fractional != 0) {
             sb.append('.');
-            String padStart = kotlin.text.StringsKt.padStart(String.valueOf(fractional), fractionalSize, '0');
+            String padStart = StringsKt.padStart(String.valueOf(fractional), fractionalSize, '0');
             // Index of the last non-zero digit, or -1 if there is none.
             int lastNonZero = padStart.length() - 1;
             // Only an empty digit string gets here.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * One lambda class serving several composable bodies; kind picks the body and arg1 and arg2 hold
  * its captured values.
@@ -71,7 +74,7 @@ public final class Encoder
                     NodeSetter setter = ComposeKeys.keyHashSetter;
                     // The key hash is written only on insertion or when the remembered value
                     // differs.
-                    if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(k)))
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(k)))
                         StringUtil.applyKeyHash(k, composer, k, setter);
                     LayoutEmitter.update(ComposeKeys.modifierSetter, composer, keystate);
                     // The content renders with WeightApplier.INSTANCE as its receiver.
@@ -123,7 +126,7 @@ public final class Encoder
                     LayoutEmitter.update(ComposeKeys.measurePolicySetter, composer, policy);
                     LayoutEmitter.update(ComposeKeys.localsSetter, composer, locals);
                     NodeSetter setter = ComposeKeys.keyHashSetter;
-                    if(composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j)))
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(j)))
                         StringUtil.applyKeyHash(j, composer, j, setter);
                     LayoutEmitter.update(ComposeKeys.modifierSetter, composer, keystate);
                     content.render(scope, composer, 6);

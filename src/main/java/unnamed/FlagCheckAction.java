@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagCheckAction extends kotlin.jvm.internal.Lambda<Object> implements fu0 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class FlagCheckAction extends Lambda<Object> implements fu0 {
 
    public final boolean suppressed;
    public final du0 condition;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -69,7 +70,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
          String path = this.path;
          // Only paths beginning with "/" are resolved. Any other path skips the request and
          // reaches the illegal-argument call at the end.
-         boolean startsWithSlash = kotlin.text.StringsKt.startsWith(path, "/", false);
+         boolean startsWithSlash = StringsKt.startsWith(path, "/", false);
          String reason = null;
          if (startsWithSlash) {
             urlBuilder.encodedPath(path);
@@ -157,7 +158,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
 
                // A blank body, a non-object JSON value and a parse error all leave json null. A
                // parse error is not thrown at this point.
-               if (kotlin.text.StringsKt.isBlank(text)) {
+               if (StringsKt.isBlank(text)) {
                   json = null;
                } else {
                   Object parsed;
@@ -198,9 +199,9 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
                   }
                   String retryAfter = response.header("Retry-After");
                   if (retryAfter != null) {
-                     String trimmed = kotlin.text.StringsKt.trim(retryAfter).toString();
+                     String trimmed = StringsKt.trim(retryAfter).toString();
                      if (trimmed != null) {
-                        kotlin.text.StringsKt.toLongOrNull(trimmed);
+                        StringsKt.toLongOrNull(trimmed);
                      }
                   }
                   throw new PurchaseApiException(errorCode, code, reason);
@@ -209,7 +210,7 @@ public final class HttpJsonRequest extends SuspendLambda implements Function2<Ob
                // On success, a blank body becomes EMPTY_OBJECT, but a non-blank body that gave no
                // object is treated as a bad response.
                if (json == null) {
-                  if (!kotlin.text.StringsKt.isBlank(text)) {
+                  if (!StringsKt.isBlank(text)) {
                      PurchaseApi.throwBadResponse();
                      throw null;
                   }

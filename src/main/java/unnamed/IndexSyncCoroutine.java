@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +51,7 @@ public final class IndexSyncCoroutine extends BaseCoroutine implements EffectBlo
         // Acts only for a Finished run whose targetIndex is set and below the slot count.
         if (runtimeState instanceof Finished && targetIndex != null && targetIndex < session.getSlots().size()) {
             // Only when RootScreen is on top. An empty back stack yields null and nothing happens.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(backStack), HomeScreen.INSTANCE)) {
+            if (Intrinsics.areEqual(CollectionsKt.lastOrNull(backStack), HomeScreen.INSTANCE)) {
                 final StateCell stateCell = this.stateCell;
                 // A value already in the cell is never overwritten.
                 if ((Integer)stateCell.getValue() == null) {

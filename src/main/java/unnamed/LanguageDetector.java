@@ -10,6 +10,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Detects a language from text blocks. It first counts letters by Unicode script, then falls back
@@ -23,12 +26,12 @@ public final class LanguageDetector {
      * Only scripts that map to a single language are listed. Latin, han, kana and "other" are
      * absent, so a dominant "other" script yields "und".
      */
-    public static final Map<String, String> scriptLanguages = kotlin.collections.MapsKt.mapOf(new Pair("hangul", "ko"), new Pair("cyrillic", "ru"), new Pair("arabic", "ar"), new Pair("hebrew", "he"), new Pair("greek", "el"), new Pair("thai", "th"), new Pair("devanagari", "hi"), new Pair("bengali", "bn"), new Pair("tamil", "ta"), new Pair("telugu", "te"), new Pair("kannada", "kn"), new Pair("malayalam", "ml"), new Pair("gujarati", "gu"), new Pair("gurmukhi", "pa"), new Pair("oriya", "or"));
+    public static final Map<String, String> scriptLanguages = MapsKt.mapOf(new Pair("hangul", "ko"), new Pair("cyrillic", "ru"), new Pair("arabic", "ar"), new Pair("hebrew", "he"), new Pair("greek", "el"), new Pair("thai", "th"), new Pair("devanagari", "hi"), new Pair("bengali", "bn"), new Pair("tamil", "ta"), new Pair("telugu", "te"), new Pair("kannada", "kn"), new Pair("malayalam", "ml"), new Pair("gujarati", "gu"), new Pair("gurmukhi", "pa"), new Pair("oriya", "or"));
     /**
      * Some words sit in several sets, such as "de" and "la", and count for every language that
      * lists them.
      */
-    public static final Map<String, Set<String>> stopWords = kotlin.collections.MapsKt.mapOf(new Pair("en", kotlin.collections.SetsKt.setOf("the", "of", "and", "in", "to", "a", "is", "was", "were", "with", "that", "for", "than", "by", "on", "are", "as", "be")), new Pair("de", kotlin.collections.SetsKt.setOf("der", "die", "das", "und", "ist", "von", "mit", "den", "dem", "nicht", "ein", "eine", "zu", "auf", "sich", "wurde")), new Pair("fr", kotlin.collections.SetsKt.setOf("le", "la", "les", "et", "des", "est", "une", "un", "du", "dans", "que", "pour", "sur", "au", "avec", "sont")), new Pair("es", kotlin.collections.SetsKt.setOf("el", "la", "los", "las", "y", "de", "que", "en", "un", "una", "es", "por", "con", "para", "del", "se")), new Pair("it", kotlin.collections.SetsKt.setOf("il", "lo", "la", "gli", "le", "e", "di", "che", "è", "un", "una", "per", "con", "del", "della", "sono")), new Pair("pt", kotlin.collections.SetsKt.setOf("o", "os", "as", "e", "de", "que", "em", "um", "uma", "do", "da", "para", "com", "não", "são", "foi")), new Pair("nl", kotlin.collections.SetsKt.setOf("de", "het", "een", "en", "van", "is", "dat", "op", "te", "met", "voor", "zijn", "niet", "werd", "bij")));
+    public static final Map<String, Set<String>> stopWords = MapsKt.mapOf(new Pair("en", SetsKt.setOf("the", "of", "and", "in", "to", "a", "is", "was", "were", "with", "that", "for", "than", "by", "on", "are", "as", "be")), new Pair("de", SetsKt.setOf("der", "die", "das", "und", "ist", "von", "mit", "den", "dem", "nicht", "ein", "eine", "zu", "auf", "sich", "wurde")), new Pair("fr", SetsKt.setOf("le", "la", "les", "et", "des", "est", "une", "un", "du", "dans", "que", "pour", "sur", "au", "avec", "sont")), new Pair("es", SetsKt.setOf("el", "la", "los", "las", "y", "de", "que", "en", "un", "una", "es", "por", "con", "para", "del", "se")), new Pair("it", SetsKt.setOf("il", "lo", "la", "gli", "le", "e", "di", "che", "è", "un", "una", "per", "con", "del", "della", "sono")), new Pair("pt", SetsKt.setOf("o", "os", "as", "e", "de", "que", "em", "um", "uma", "do", "da", "para", "com", "não", "são", "foi")), new Pair("nl", SetsKt.setOf("de", "het", "een", "en", "van", "is", "dat", "op", "te", "met", "voor", "zijn", "niet", "werd", "bij")));
 
     /**
      * The block that pushes the sample past the limit is kept whole, so the text can run well
@@ -44,7 +47,7 @@ public final class LanguageDetector {
                 break;
             }
         }
-        String text = kotlin.text.StringsKt.trim(builder.toString()).toString();
+        String text = StringsKt.trim(builder.toString()).toString();
         // Empty or whitespace-only input skips all counting and is undetected.
         if (text.length() != 0) {
             Map<String, Integer> scriptCounts = new HashMap<>();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static attribution data: one entry per third-party component, plus a list of article citations.
@@ -13,7 +14,7 @@ public abstract class LicenseInfo
      * These three names match the license file fields of the last three entries; keep them in step
      * when those entries change.
      */
-    public static final Set bundledLicenseFiles = kotlin.collections.ArraysKt.toSet(new String[] {
+    public static final Set bundledLicenseFiles = ArraysKt.toSet(new String[] {
         "qwen3-4b-instruct-2507-LICENSE.txt", "llama-cpp-LICENSE.txt", "llama-cpp-third-party-NOTICES.txt"
     });
     public static final List citations;

@@ -8,10 +8,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.FilePathComponents;
+import kotlin.io.FilesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Picks the main manuscript in a folder. LaTeX is tried first, then Markdown, then .docx, then
@@ -37,7 +40,7 @@ public final class MainDocumentFinder {
             File file = (File) texIterator.next();
             Object text;
             try {
-                text = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+                text = FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }
@@ -47,10 +50,10 @@ public final class MainDocumentFinder {
             if (content != null) {
                 String normalized = normalizeLines(content);
                 // \documentclass counts twice as much as \begin{document}
-                int classScore = kotlin.text.StringsKt.contains(normalized, "\\documentclass", false) ? 2 : 0;
+                int classScore = StringsKt.contains(normalized, "\\documentclass", false) ? 2 : 0;
                 // Scores range from 0 to 3. A file with both markers scores 3, one with only
                 // \begin{document} scores 1, and one with only \documentclass scores 2.
-                fileScore = (kotlin.text.StringsKt.contains(normalized, "\\begin{document}", false) ? 1 : 0) + classScore;
+                fileScore = (StringsKt.contains(normalized, "\\begin{document}", false) ? 1 : 0) + classScore;
             }
             scoredFiles.add(new Pair(file, Integer.valueOf(fileScore)));
         }
@@ -105,13 +108,13 @@ public final class MainDocumentFinder {
 
         if (candidate == null) {
             // Otherwise the shallowest path wins, with ties broken by path string order.
-            candidate = (File) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(candidateFiles, new ComparatorAdapter(4, MainDocumentFinder::shallowFirst)));
+            candidate = (File) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(candidateFiles, new ComparatorAdapter(4, MainDocumentFinder::shallowFirst)));
         }
 
         if (candidate != null) {
             Object text;
             try {
-                text = kotlin.io.FilesKt.readText(candidate, kotlin.text.Charsets.UTF_8);
+                text = FilesKt.readText(candidate, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }
@@ -132,7 +135,7 @@ public final class MainDocumentFinder {
             // and \addbibresource[opt]{refs.bib} yields "refs.bib".
             strArr[0] = "\\\\bibliography\\s*\\{([^}]*)\\}";
             strArr[1] = "\\\\addbibresource(?:\\[[^\\]]*\\])?\\s*\\{([^}]*)\\}";
-            for (String regexString : kotlin.collections.CollectionsKt.listOf(strArr)) {
+            for (String regexString : CollectionsKt.listOf(strArr)) {
                 Regex regex = new Regex(regexString);
                 // The start index is the constant 0, so this check never throws.
                 if (0 < 0 || 0 > texContent.length()) {
@@ -140,12 +143,12 @@ public final class MainDocumentFinder {
                 }
                 Iterator matches = regex.findAll(texContent, 0).iterator();
                 while (matches.hasNext()) {
-                    Iterable parts = kotlin.text.StringsKt.split((CharSequence) ((MatchResult) matches.next()).getGroupValues().get(1), new char[]{','}, false, 0);
+                    Iterable parts = StringsKt.split((CharSequence) ((MatchResult) matches.next()).getGroupValues().get(1), new char[]{','}, false, 0);
                     ArrayList trimmedParts = new ArrayList(CollectionSizing.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        trimmedParts.add(kotlin.text.StringsKt.trim(part).toString());
+                        trimmedParts.add(StringsKt.trim(part).toString());
                     }
-                    kotlin.collections.CollectionsKt.addAll(bibArgs, trimmedParts);
+                    CollectionsKt.addAll(bibArgs, trimmedParts);
                 }
             }
             HashSet set = new HashSet();
@@ -158,11 +161,11 @@ public final class MainDocumentFinder {
 
                     // The .bib test ignores case. "refs" becomes "refs.bib", while "Refs.BIB" is
                     // kept as it is.
-                    String bibArg = !kotlin.text.StringsKt.endsWith(lowerArg, ".bib", false) ? arg.concat(".bib") : arg;
+                    String bibArg = !StringsKt.endsWith(lowerArg, ".bib", false) ? arg.concat(".bib") : arg;
                     FilePathComponents components = LongMath.toComponents(new File(baseDir, bibArg));
                     File root = components.getRoot();
                     ArrayList segments = FileUtils.normalizeSegments(components.getSegments());
-                    resolvedFile = kotlin.io.FilesKt.resolve(root, kotlin.collections.CollectionsKt.joinToString(segments, File.separator, "", "", -1, "...", null));
+                    resolvedFile = FilesKt.resolve(root, CollectionsKt.joinToString(segments, File.separator, "", "", -1, "...", null));
                     // A name is kept only if it resolves to an existing file inside folder and its
                     // path has not been added already. Repeated names are dropped.
                     if (resolvedFile.isFile()) {
@@ -207,31 +210,31 @@ public final class MainDocumentFinder {
                 markdownFiles.add(obj);
             }
         }
-        File candidateMd = (File) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(markdownFiles, new ComparatorAdapter(2, MainDocumentFinder::shallowFirst)));
+        File candidateMd = (File) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(markdownFiles, new ComparatorAdapter(2, MainDocumentFinder::shallowFirst)));
 
         if (candidateMd != null) {
             Object text;
             try {
-                text = kotlin.io.FilesKt.readText(candidateMd, kotlin.text.Charsets.UTF_8);
+                text = FilesKt.readText(candidateMd, kotlin.text.Charsets.UTF_8);
             } catch (Throwable th) {
                 text = new Failure(th);
             }
             String markdownContent = (String) (!(text instanceof Failure) ? text : "");
             Iterable frontBibs;
             // Front matter is only read when the file starts with "---".
-            if (kotlin.text.StringsKt.startsWith(markdownContent, "---", false)) {
+            if (StringsKt.startsWith(markdownContent, "---", false)) {
                 // Collect "bibliography:" entries from the front matter, inline or as a "- " list
                 ArrayList entries = new ArrayList();
                 // The opening "---" line is skipped. Reading stops at the closing "---" or "...".
-                Iterator lines = kotlin.collections.CollectionsKt.drop(kotlin.text.StringsKt.split(markdownContent, new String[]{"\n"}, false, 0), 1).iterator();
+                Iterator lines = CollectionsKt.drop(StringsKt.split(markdownContent, new String[]{"\n"}, false, 0), 1).iterator();
                 boolean inList = false;
                 while (lines.hasNext()) {
-                    String line = kotlin.text.StringsKt.trim((String) lines.next()).toString();
+                    String line = StringsKt.trim((String) lines.next()).toString();
                     if (LongCompare.areEqual(line, "---") || LongCompare.areEqual(line, "...")) {
                         break;
                     }
-                    if (kotlin.text.StringsKt.startsWith(line, "bibliography:", false)) {
-                        String value = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(line, "bibliography:", line)).toString();
+                    if (StringsKt.startsWith(line, "bibliography:", false)) {
+                        String value = StringsKt.trim(StringsKt.substringAfter(line, "bibliography:", line)).toString();
                         // An empty value, as in "bibliography:" alone on a line, starts list mode.
                         // Following "- name" lines are then collected until any other line ends
                         // the list.
@@ -241,17 +244,17 @@ public final class MainDocumentFinder {
                         }
                         // Inline values may be bracketed and quoted. For example, [a.bib, 'b.bib']
                         // yields a.bib and b.bib.
-                        Iterable parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(value, '[', ']'), new char[]{','}, false, 0);
+                        Iterable parts = StringsKt.split(StringsKt.trim(value, '[', ']'), new char[]{','}, false, 0);
                         ArrayList names = new ArrayList(CollectionSizing.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
-                            names.add(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(part).toString(), '"', '\''));
+                            names.add(StringsKt.trim(StringsKt.trim(part).toString(), '"', '\''));
                         }
-                        kotlin.collections.CollectionsKt.addAll(entries, names);
+                        CollectionsKt.addAll(entries, names);
                         inList = false;
                         continue;
                     }
-                    if (inList && kotlin.text.StringsKt.startsWith(line, "- ", false)) {
-                        entries.add(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.drop(line, 2)).toString(), '"', '\''));
+                    if (inList && StringsKt.startsWith(line, "- ", false)) {
+                        entries.add(StringsKt.trim(StringsKt.trim(StringsKt.drop(line, 2)).toString(), '"', '\''));
                         continue;
                     }
                     inList = false;
@@ -293,7 +296,7 @@ public final class MainDocumentFinder {
         Pair[] languageEntryArr = new Pair[2];
         languageEntryArr[0] = new Pair("docx", ManuscriptKind.WORD);
         languageEntryArr[1] = new Pair("pdf", ManuscriptKind.PDF);
-        for (Pair languageEntry : kotlin.collections.CollectionsKt.listOf(languageEntryArr)) {
+        for (Pair languageEntry : CollectionsKt.listOf(languageEntryArr)) {
             String extension = (String) languageEntry.getFirst();
             ManuscriptKind kind = (ManuscriptKind) languageEntry.getSecond();
             ArrayList matchingFiles = new ArrayList();
@@ -302,7 +305,7 @@ public final class MainDocumentFinder {
                     matchingFiles.add(obj);
                 }
             }
-            File document = (File) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(matchingFiles, new ComparatorAdapter(3, MainDocumentFinder::shallowFirst)));
+            File document = (File) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(matchingFiles, new ComparatorAdapter(3, MainDocumentFinder::shallowFirst)));
             if (document != null) {
                 return new ManuscriptSource(kind, document, codeBibs, folder);
             }
@@ -319,7 +322,7 @@ public final class MainDocumentFinder {
     public static List listFiles(File file, int depth) {
         ArrayList arrayList = new ArrayList();
         collectFiles(depth, arrayList, file, 0);
-        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new ComparatorLambda(16));
+        return CollectionsKt.sortedWith(arrayList, new ComparatorLambda(16));
     }
 
     public static final void collectFiles(int depthLimit, ArrayList out, File directory, int currentDepth) {
@@ -333,7 +336,7 @@ public final class MainDocumentFinder {
             String name = element.getName();
             // Entries whose names start with a dot, and __MACOSX, are skipped whether they are
             // files or directories.
-            if (!kotlin.text.StringsKt.startsWith(name, ".", false) && !LongCompare.areEqual(element.getName(), "__MACOSX")) {
+            if (!StringsKt.startsWith(name, ".", false) && !LongCompare.areEqual(element.getName(), "__MACOSX")) {
                 if (element.isDirectory()) {
                     if (currentDepth + 1 < depthLimit) {
                         collectFiles(depthLimit, out, element, currentDepth + 1);
@@ -346,7 +349,7 @@ public final class MainDocumentFinder {
     }
 
     public static String extensionOf(File file) {
-        String lowerCase = kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
+        String lowerCase = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         return lowerCase;
     }
 
@@ -376,7 +379,7 @@ public final class MainDocumentFinder {
         String separator = File.separator;
         // Appending the separator keeps "/a/b" from matching "/a/bc/x.bib". The folder itself
         // never counts as under itself.
-        return kotlin.text.StringsKt.startsWith(str2, !kotlin.text.StringsKt.endsWith(str, separator, false) ? str.concat(separator) : str, false);
+        return StringsKt.startsWith(str2, !StringsKt.endsWith(str, separator, false) ? str.concat(separator) : str, false);
     }
 
     // Orders by path depth first, then by path
@@ -400,6 +403,6 @@ public final class MainDocumentFinder {
     }
 
     public static String normalizeLines(String text) {
-        return kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(text, new String[]{"\n"}, false, 0), "\n", "", "", -1, "...", new LineLambda(8));
+        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{"\n"}, false, 0), "\n", "", "", -1, "...", new LineLambda(8));
     }
 }

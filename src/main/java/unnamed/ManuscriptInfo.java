@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Data class {@code ManuscriptInfo} serializavel.
@@ -55,7 +56,7 @@ public final class ManuscriptInfo {
         // format and mainFile are required, so both low bits must be set. For example, seen0 = 1
         // fails and seen0 = 3 passes.
         if (3 != (seen0 & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 3, ManuscriptInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ManuscriptInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.format = format;

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ManuscriptInput {
@@ -56,7 +57,7 @@ public final class ManuscriptInput {
      */
     public ManuscriptInput(int mask, String main, String format, Map files, String text, String base64, PdfLines pdfLines) {
         if (1 != (mask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, ManuscriptInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ManuscriptInputSerializer.INSTANCE.getDescriptor());
             // This ends the path even if throwMissingFieldException returns; throw null raises a
             // NullPointerException.
             throw null;

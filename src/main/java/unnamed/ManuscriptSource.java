@@ -4,13 +4,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class ManuscriptSource {
     public static final MainDocumentFinder DEFAULT = new MainDocumentFinder();
     /**
      * Keys are lowercase extensions without the dot.
      */
-    public static final Map<String, ManuscriptKind> formatsByExtension = kotlin.collections.MapsKt.mapOf(new Pair("tex", ManuscriptKind.LATEX), new Pair("ltx", ManuscriptKind.LATEX), new Pair("md", ManuscriptKind.MARKDOWN), new Pair("markdown", ManuscriptKind.MARKDOWN), new Pair("docx", ManuscriptKind.WORD), new Pair("pdf", ManuscriptKind.PDF));
+    public static final Map<String, ManuscriptKind> formatsByExtension = MapsKt.mapOf(new Pair("tex", ManuscriptKind.LATEX), new Pair("ltx", ManuscriptKind.LATEX), new Pair("md", ManuscriptKind.MARKDOWN), new Pair("markdown", ManuscriptKind.MARKDOWN), new Pair("docx", ManuscriptKind.WORD), new Pair("pdf", ManuscriptKind.PDF));
     public final List bibs;
     public final File explicitFolder;
     public final ManuscriptKind kind;

@@ -3,9 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 public final class MapKeySet
-        implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMutableCollection {
+        implements KMutableSet, Set, KMutableCollection {
     public final IndexedSet map;
     public final IndexedSet mutableMap;
 
@@ -114,7 +117,7 @@ public final class MapKeySet
                     for (int i = 0; i < n4; ++i) {
                         if ((0xffL & l) < 128L) {
                             int n5 = (n3 << 3) + i;
-                            if (!kotlin.collections.CollectionsKt.contains((Iterable) collection, objectArray[n5])) {
+                            if (!CollectionsKt.contains((Iterable) collection, objectArray[n5])) {
                                 indexedSet.removeAt(n5);
                             }
                         }

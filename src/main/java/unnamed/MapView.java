@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableSet;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
-public final class MapView extends AbstractMapView implements kotlinx.collections.immutable.ImmutableSet {
+public final class MapView extends AbstractMapView implements ImmutableSet {
   public final int kind;
   public final PersistentHashMap map;
 

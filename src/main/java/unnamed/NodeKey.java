@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 final class NodeKey extends BaseNodeFactory {
     public final NodeSource key;
     
@@ -24,7 +27,7 @@ final class NodeKey extends BaseNodeFactory {
             return false;
         }
         NodeSource otherKey = ((NodeKey) obj).key;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, otherKey)) {
+        if (!Intrinsics.areEqual(this.key, otherKey)) {
             return false;
         }
         return true;

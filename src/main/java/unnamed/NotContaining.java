@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name filter value. The name is checked non-null at construction, so hashCode cannot fail. Two
@@ -19,7 +20,7 @@ public final class NotContaining implements NameFilter {
         if (this == other) {
             return true;
         }
-        return other instanceof NotContaining && kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((NotContaining) other).name);
+        return other instanceof NotContaining && Intrinsics.areEqual(this.name, ((NotContaining) other).name);
     }
 
     @Override

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NumberWords {
 	/**
 	 * Keys are lower-case whole words, and the lookup lower-cases the run first. Numbers without
 	 * an entry, such as thirteen, are not recognised.
 	 */
-	public static final Map NUMBER_WORDS = kotlin.collections.MapsKt.mapOf(new Pair("one", 1.0), new Pair("two", 2.0), new Pair("three", 3.0), new Pair("four", 4.0), new Pair("five", 5.0), new Pair("six", 6.0), new Pair("seven", 7.0), new Pair("eight", 8.0), new Pair("nine", 9.0), new Pair("ten", 10.0), new Pair("eleven", 11.0), new Pair("twelve", 12.0), new Pair("fifteen", 15.0), new Pair("twenty", 20.0), new Pair("thirty", 30.0), new Pair("fifty", 50.0), new Pair("hundred", 100.0));
+	public static final Map NUMBER_WORDS = MapsKt.mapOf(new Pair("one", 1.0), new Pair("two", 2.0), new Pair("three", 3.0), new Pair("four", 4.0), new Pair("five", 5.0), new Pair("six", 6.0), new Pair("seven", 7.0), new Pair("eight", 8.0), new Pair("nine", 9.0), new Pair("ten", 10.0), new Pair("eleven", 11.0), new Pair("twelve", 12.0), new Pair("fifteen", 15.0), new Pair("twenty", 20.0), new Pair("thirty", 30.0), new Pair("fifty", 50.0), new Pair("hundred", 100.0));
 
 	/**
 	 * True if [cp] is a letter that {@link Tokenizer#isSeparator} does not
@@ -124,7 +127,7 @@ public abstract class NumberWords {
 	public static ArrayList extractNumbers(String s) {
 		final String src = s;
 		// Normalise, then map "∼" to "~".
-		String transformed = kotlin.text.StringsKt.replace(Tokenizer.normalize(src), "∼", "~", false);
+		String transformed = StringsKt.replace(Tokenizer.normalize(src), "∼", "~", false);
 		int[] buf = transformed.codePoints().toArray();
 		ArrayList out = new ArrayList();
 		int i = 0;
@@ -296,12 +299,12 @@ public abstract class NumberWords {
 					consumed += "%";
 					j = sp + 1;
 					percent = true;
-				} else if (kotlin.text.StringsKt.startsWith(restLower, "percent", false)
-						|| kotlin.text.StringsKt.startsWith(restLower, "per cent", false)
-						|| kotlin.text.StringsKt.startsWith(restLower, "pct", false)) {
-					int w = kotlin.text.StringsKt.startsWith(restLower, "per cent", false)
+				} else if (StringsKt.startsWith(restLower, "percent", false)
+						|| StringsKt.startsWith(restLower, "per cent", false)
+						|| StringsKt.startsWith(restLower, "pct", false)) {
+					int w = StringsKt.startsWith(restLower, "per cent", false)
 							? 8
-							: kotlin.text.StringsKt.startsWith(restLower, "pct", false)
+							: StringsKt.startsWith(restLower, "pct", false)
 							? 3 : 7;
 					consumed += " percent";
 					j = sp + w;
@@ -312,11 +315,11 @@ public abstract class NumberWords {
 					boolean tight = (sp == j);
 					// Longer magnitude words first so "billion" beats "b".
 					Pair mag = null;
-					for (Object item : kotlin.collections.CollectionsKt.listOf(new Pair("trillion", 1e12), new Pair("billion", 1e9), new Pair("million", 1e6), new Pair("thousand", 1e3))) {
+					for (Object item : CollectionsKt.listOf(new Pair("trillion", 1e12), new Pair("billion", 1e9), new Pair("million", 1e6), new Pair("thousand", 1e3))) {
 						Pair entry = (Pair) item;
 						String name = (String) entry.getFirst();
 						double scale = ((Number) entry.getSecond()).doubleValue();
-						if (kotlin.text.StringsKt.startsWith(restLower, name, false)) {
+						if (StringsKt.startsWith(restLower, name, false)) {
 							mag = new Pair(scale, name.length());
 							break;
 						}
@@ -330,10 +333,10 @@ public abstract class NumberWords {
 						} else {
 							// A single-letter suffix must not be followed by a letter
 							// or digit, so "kg" or "km" is not read as thousands.
-							Character after = kotlin.text.StringsKt.getOrNull(restLower, 1);
+							Character after = StringsKt.getOrNull(restLower, 1);
 							boolean fnl = after == null || (!Character.isLetter(after) && !Character.isDigit(after));
-							if (kotlin.text.StringsKt.startsWith(restLower, "bn", false)) {
-								Character second = kotlin.text.StringsKt.getOrNull(restLower, 2);
+							if (StringsKt.startsWith(restLower, "bn", false)) {
+								Character second = StringsKt.getOrNull(restLower, 2);
 								if (second == null || !Character.isLetter(second)) {
 									mag = new Pair(1e9, 2);
 								}

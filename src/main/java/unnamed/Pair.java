@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class Pair {
 
     public final Object first;
@@ -21,7 +24,7 @@ public final class Pair {
         if(obj instanceof Pair)
         {
             obj = (Pair)obj;
-            if(kotlin.jvm.internal.Intrinsics.areEqual(first, ((Pair) (obj)).first) && kotlin.jvm.internal.Intrinsics.areEqual(second, ((Pair) (obj)).second))
+            if(Intrinsics.areEqual(first, ((Pair) (obj)).first) && Intrinsics.areEqual(second, ((Pair) (obj)).second))
                 return true;
         }
         return false;

@@ -7,6 +7,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback with two behaviours chosen by variant. Variant 0 applies an UpdateEvent to a session's
@@ -105,7 +111,7 @@ public final class PlanStateHandler implements Callback {
                if (event.isActive()) {
                   LayoutResult activeHandle = state.layoutResult();
                   if (activeHandle != null) {
-                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionTask(collector, sink, state, activeHandle, stateListener, null, 5));
+                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(collector, sink, state, activeHandle, stateListener, null, 5));
                   }
                }
 
@@ -147,11 +153,11 @@ public final class PlanStateHandler implements Callback {
             // priority, giving a key such as "ownkey.plan.not_used.abc" for reason "abc". Failing
             // that, a non-default key kind with a model gives the "using" text. Otherwise no
             // notice is added.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(state, idle)) {
+            if (!Intrinsics.areEqual(state, idle)) {
                String message;
                if (notUsed != null) {
                   message = runTexts.get("ownkey.plan.not_used.".concat(notUsed.code));
-               } else if (!kotlin.jvm.internal.Intrinsics.areEqual(fontConfig.engine, LocalEngine.DEFAULT)) {
+               } else if (!Intrinsics.areEqual(fontConfig.engine, LocalEngine.DEFAULT)) {
                   ModelGrant model = config.grant;
                   if (model != null) {
                      message = runTexts.format("ownkey.plan.using", model.model.displayName);
@@ -171,7 +177,7 @@ public final class PlanStateHandler implements Callback {
             ProgressState summary = (ProgressState)run.getKeyFlow().getValue();
             // The summary item needs both an idle run and a summary. Otherwise a pending plan, if
             // present, is shown and receives the summary, which may be null.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(state, idle) && summary != null) {
+            if (Intrinsics.areEqual(state, idle) && summary != null) {
                CoroutineLauncher.addItem(launcher, null, new LambdaBlock(new PlanSummaryItem(checker, summary, run, 0), true, 189309535), 3);
             } else {
                CostEstimate pending = (CostEstimate)run.getPendingPlan().getValue();
@@ -335,7 +341,7 @@ public final class PlanStateHandler implements Callback {
                            }
                         }
 
-                        Map codeByKey = kotlin.collections.MapsKt.toMap(codes);
+                        Map codeByKey = MapsKt.toMap(codes);
                         java.util.Set ignored = ReferenceFilter.IGNORED;
                         Iterable references = checkResult.references;
                         ArrayList rows = new ArrayList(CollectionSizing.sizeOrDefault(references, 10));
@@ -376,7 +382,7 @@ public final class PlanStateHandler implements Callback {
                            // A link exists only for status "found" with a work. The DOI is
                            // preferred and the OpenAlex id is the fallback; with neither, the link
                            // is null.
-                           if (kotlin.jvm.internal.Intrinsics.areEqual(reference.status, "found") && work != null) {
+                           if (Intrinsics.areEqual(reference.status, "found") && work != null) {
                               String id = work.doi;
                               if (id != null) {
                                  link = "https://doi.org/".concat(id);
@@ -405,7 +411,7 @@ public final class PlanStateHandler implements Callback {
                            }
                         }
 
-                        List sortedRows = kotlin.collections.CollectionsKt.sortedWith(rowsWithProblems, new RowComparator(10));
+                        List sortedRows = CollectionsKt.sortedWith(rowsWithProblems, new RowComparator(10));
                         ArrayList cleanRows = new ArrayList();
 
                         for(Object row : rows) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Chooses a plural form from the first argument when it is a Number, then replaces the 1-based
@@ -45,7 +46,7 @@ public final class PluralMessageFormatter {
             String word = (String) next;
             if (result.length() == 0) {
                 result = word;
-            } else if (kotlin.text.StringsKt.contains("。！？．", kotlin.text.StringsKt.last(result), false)) {
+            } else if (StringsKt.contains("。！？．", StringsKt.last(result), false)) {
                 // No space after CJK sentence-ending punctuation.
                 result = result + word;
             } else {
@@ -230,7 +231,7 @@ public final class PluralMessageFormatter {
             } else {
                 text = arg.toString();
             }
-            message = kotlin.text.StringsKt.replace(message, placeholder, text, false);
+            message = StringsKt.replace(message, placeholder, text, false);
         }
         return message;
     }

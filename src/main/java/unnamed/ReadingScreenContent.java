@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the reading screen. It shows a spinner while the check runs, an icon and
@@ -82,7 +84,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
             CheckResultState result = (CheckResultState) outerState.getResultState().getValue();
             // Each kind of result gets its own group key. A change of kind therefore replaces the
             // other branch's content instead of reusing it.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(result, IdleResult.INSTANCE)) {
+            if (Intrinsics.areEqual(result, IdleResult.INSTANCE)) {
                 composer.startGroup(-1232841982);
                 ColumnPolicy columnPolicy = ModifierFactory.columnMeasurePolicy(layoutPolicy, align1, composer, 54);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -283,7 +285,7 @@ public final class ReadingScreenContent implements ResourceInterceptor {
                             }
                             // With no selection, or a selection whose slot findSlot does not
                             // locate, a centered spinner is shown instead of the detail.
-                            if (currentSelection != null && kotlin.collections.CollectionsKt.getOrNull(slots, currentSelection) != null) {
+                            if (currentSelection != null && CollectionsKt.getOrNull(slots, currentSelection) != null) {
                                 composer.startGroup(2045116710);
                                 int selectionKey = currentSelection;
                                 boolean changedRng = composer.changed(onRetry2);

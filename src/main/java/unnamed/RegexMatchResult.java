@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class RegexMatchResult {
     public GroupValuesList groupValues;
@@ -30,7 +31,7 @@ public final class RegexMatchResult {
 
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**

@@ -15,9 +15,14 @@ import java.util.Set;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -158,7 +163,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                         ArrayList remaining = new ArrayList<>();
                         // Keep every recent entry except the swiped one.
                         for (Object item : current) {
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((ProjectRecord) item).id, id)) {
+                            if (!Intrinsics.areEqual(((ProjectRecord) item).id, id)) {
                                 remaining.add(item);
                             }
                         }
@@ -167,8 +172,8 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                         recents.setValue(remaining);
                         // For id "abc" this removes root/manuscripts/abc, then the separate file
                         // returned by fileFor.
-                        kotlin.io.FilesKt.deleteRecursively(new File((File) storage.root, "manuscripts/".concat(id)));
-                        kotlin.io.FilesKt.deleteRecursively(storage.fileFor(id));
+                        FilesKt.deleteRecursively(new File((File) storage.root, "manuscripts/".concat(id)));
+                        FilesKt.deleteRecursively(storage.fileFor(id));
                         recentsStore.saveRecents();
                     }
                     return unit;
@@ -210,7 +215,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                     } else {
                         iterator = new WhitespaceSeparatedIterator(jsonConfig, lexer, serializer);
                     }
-                    return kotlin.sequences.SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
+                    return SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
                 }
                 case 4: {
                     IntUtils.throwOnFailure(obj);
@@ -242,7 +247,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                         Uri uri = Uri.parse(str);
                         // Only the first configured path is checked. With no paths the result is
                         // NOT_CONTAINING.
-                        String firstPath = (String) kotlin.collections.CollectionsKt.firstOrNull(settings.paths);
+                        String firstPath = (String) CollectionsKt.firstOrNull(settings.paths);
                         Uri parentUri = firstPath != null ? Uri.parse(firstPath) : null;
                         // str is reused to hold the found parent path. A null from findParentPath
                         // also gives NOT_CONTAINING.
@@ -296,7 +301,7 @@ public final class RequestSuspendLambda extends BaseContinuation implements Func
                             byteArray = new byte[0];
                         } else {
                             try {
-                                byteArray = kotlin.io.ByteStreamsKt.readBytes(errorStream);
+                                byteArray = ByteStreamsKt.readBytes(errorStream);
                             } catch (Throwable th) {
                                 // On a read failure the stream is closed before the failure is
                                 // rethrown.

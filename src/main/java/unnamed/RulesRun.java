@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RulesRun {
@@ -24,7 +25,7 @@ public final class RulesRun {
         // All three fields are required, and mask 7 covers bits 0 to 2. For example, seenFields 5
         // lacks bit 1 and fails.
         if (7 != (seenFields & 7)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RulesRunSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RulesRunSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rules = rules;

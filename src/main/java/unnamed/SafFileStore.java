@@ -9,7 +9,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.Result.Failure;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One named file inside a Storage Access Framework tree, found by display name among the children
@@ -162,7 +164,7 @@ public final class SafFileStore implements ResultStore {
                 }
 
                 try {
-                    result = kotlin.text.StringsKt.decodeToString(kotlin.io.ByteStreamsKt.readBytes(stream));
+                    result = StringsKt.decodeToString(ByteStreamsKt.readBytes(stream));
                 } catch (Throwable e) {
                     try {
                         throw e;

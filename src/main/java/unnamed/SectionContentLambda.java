@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves six composable bodies, chosen by kind; any kind outside 0 to 5 falls to the
@@ -175,7 +176,7 @@ public final class SectionContentLambda implements uu0 {
                // Rows are emitted in array order: grouped first (false), then manuscript (true).
                Pair[] options = new Pair[]{new Pair(Boolean.FALSE, "order.grouped"), new Pair(Boolean.TRUE, "order.manuscript")};
 
-               for (Pair option : kotlin.collections.CollectionsKt.listOf(options)) {
+               for (Pair option : CollectionsKt.listOf(options)) {
                   boolean manuscript = (Boolean)option.first;
                   String labelKey = (String)option.second;
                   e10 label = r7.N0(1866697207, new Function2Content((PluralMessageFormatter)first, labelKey, 0), composer);

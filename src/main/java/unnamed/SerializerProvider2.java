@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class SerializerProvider2 {
    /**
     * Returns the same LoadedManuscriptSerializer instance on every call.
     */
-   public final kotlinx.serialization.KSerializer serializer() {
+   public final KSerializer serializer() {
       return LoadedManuscriptSerializer.INSTANCE;
    }
 }

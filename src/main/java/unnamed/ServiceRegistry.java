@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public abstract class ServiceRegistry {
@@ -27,6 +28,6 @@ public abstract class ServiceRegistry {
         }
         iterator.getClass();
         // The list holds exactly one AndroidExceptionPreHandler; the iterator is consumed once here.
-        services = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(new CountedIterable(iterator, 1)));
+        services = SequencesKt.toList(SequencesKt.constrainOnce(new CountedIterable(iterator, 1)));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Editor text, layout and selection state, mostly kept in observable holders.
  */
@@ -24,7 +27,7 @@ public final class SessionState {
     public final ActionRunner actionRunner;
     public final h02 fifthToggleState;
     public final h02 sixthToggleState;
-    public kotlin.jvm.functions.Function1 callback;
+    public Function1 callback;
     public final StateCallback valueCallback;
     public final StateCallback actionCallback;
     public final StateCallback eventCallback;

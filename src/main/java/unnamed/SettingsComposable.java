@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object for sixteen settings fragments. switchingField picks what invoke draws: 0 to
  * 15 choose fixed cases, and any other value draws the remove-model text.
  */
-public final class SettingsComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsComposable implements Function2<Object, Object, Object> {
     public final int switchingField;
     public final PluralMessageFormatter strings;
 

@@ -22,12 +22,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.io.Source;
 import kotlinx.io.Utf8Kt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -237,7 +240,7 @@ public abstract class SnapshotSupport implements StateListener {
             ownChecksArray = null;
         }
 
-        List theirChecks = kotlin.collections.CollectionsKt.emptyList();
+        List theirChecks = CollectionsKt.emptyList();
         Collection ownChecks;
         if (ownChecksArray != null) {
             ArrayList filtered = new ArrayList();
@@ -367,7 +370,7 @@ public abstract class SnapshotSupport implements StateListener {
             String id = JsonSupport.getStringField((JsonObject) allChecks.get(i), "id");
             // Only ids whose text after the first character parses as an integer contribute a
             // number.
-            Integer number = id != null ? kotlin.text.StringsKt.toIntOrNull(id.substring(1)) : null;
+            Integer number = id != null ? StringsKt.toIntOrNull(id.substring(1)) : null;
             if (number != null) {
                 nums.add(number);
             }
@@ -412,7 +415,7 @@ public abstract class SnapshotSupport implements StateListener {
 
                 // Reserving the id stops a later appended check from reusing it.
                 seen.add(id);
-                JsonPrimitive idValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id);
+                JsonPrimitive idValue = JsonElementKt.JsonPrimitive(id);
                 mergedChecks.add(withEntry(check, "id", idValue));
             }
             theirIndex = nextIndex;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -50,7 +51,7 @@ final public class StateHolder implements Attributable {
         items.getClass();
         store.items = items;
         WindowCompat.copyAttributes(this.attributes, source.attributes);
-        for (Key key : (List<Key>) kotlin.collections.CollectionsKt.toList((Iterable) callbacks.getMap().keySet())) {
+        for (Key key : (List<Key>) CollectionsKt.toList((Iterable) callbacks.getMap().keySet())) {
             key.getClass();
             Object o = callbacks.get(key);
             this.callbacks.put(key, o);

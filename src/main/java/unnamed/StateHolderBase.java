@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StateHolderBase {
     public final LazyValue defaultValue;
@@ -18,7 +19,7 @@ public abstract class StateHolderBase {
     /**
      * Builds an entry with no value and no explicit null that derives its value from compute.
      */
-    public final ProvidedEntry computedBy(kotlin.jvm.functions.Function1 compute) {
+    public final ProvidedEntry computedBy(Function1 compute) {
         return new ProvidedEntry(this, null, false, null, compute, false);
     }
 
@@ -59,7 +60,7 @@ public abstract class StateHolderBase {
             // Falls back to the default policy when the entry gives none.
             newState = new DynamicValueState(SnapshotStateKt.mutableStateOf(entry.rawValue, policy == null ? ColorDefaults.DEFAULT_POLICY : policy));
         } else {
-            kotlin.jvm.functions.Function1 compute = entry.compute;
+            Function1 compute = entry.compute;
             if (compute != null) {
                 newState = new ComputedValueState(compute);
             } else {

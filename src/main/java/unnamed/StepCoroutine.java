@@ -18,9 +18,13 @@ import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -236,7 +240,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                 if (!subject.getConfig().plan.getEnabled()) {
                     mode = "rules";
                 }
-                else if (!kotlin.jvm.internal.Intrinsics.areEqual(subject.getConfig().plan.engine, LocalEngine.INSTANCE)) {
+                else if (!Intrinsics.areEqual(subject.getConfig().plan.engine, LocalEngine.INSTANCE)) {
                     mode = "ownkey";
                 }
                 TextBuilders.putString(mode, summary, "mode");
@@ -332,7 +336,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                         // The stream is closed on both paths: by closeFinally on failure, by close
                         // on success.
                         try {
-                            final byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
+                            final byte[] bytes = ByteStreamsKt.readBytes(inputStream);
                             // The body is always decoded as UTF-8, whatever charset the response
                             // declares.
                             value = new String(bytes, Charsets.UTF_8);
@@ -350,7 +354,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                     final Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
                     // A null header map counts as empty. Entries with a null key (the status line)
                     // or no values are dropped.
-                    final Iterable headerEntries = (headerFields == null ? (Map)kotlin.collections.MapsKt.emptyMap() : headerFields).entrySet();
+                    final Iterable headerEntries = (headerFields == null ? (Map)MapsKt.emptyMap() : headerFields).entrySet();
                     final ArrayList nonEmptyHeaders = new ArrayList();
                     for (final Object candidate : headerEntries) {
                         final Map.Entry entry = (Map.Entry)candidate;
@@ -376,7 +380,7 @@ public final class StepCoroutine extends BaseCoroutine implements Function2<Obje
                         // one, and the later one wins. Multiple values are joined with ", ".
                         final String name = ((String)key).toLowerCase(Locale.ROOT);
                         final Object values = entry.getValue();
-                        responseHeaders.put(name, kotlin.collections.CollectionsKt.joinToString((Iterable)values, ", ", "", "", -1, "...", null));
+                        responseHeaders.put(name, CollectionsKt.joinToString((Iterable)values, ", ", "", "", -1, "...", null));
                     }
                     return new HttpResponse(responseCode, responseHeaders, (String)value);
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 /** The sum of two counts (g), with which the line grouping counts font sizes. */
-public final class SumFunction implements kotlin.jvm.functions.Function2<Integer, Integer, Integer> {
+public final class SumFunction implements Function2<Integer, Integer, Integer> {
     public static final SumFunction g = new SumFunction();
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects items under this object's lock; empty() hands back a copy and starts a fresh list.
@@ -60,7 +61,7 @@ public final class SynchronizedBuffer implements BufferListener {
         List snapshot;
         synchronized (this) {
             // Copying and replacing under one lock means no add can land between the two steps.
-            snapshot = kotlin.collections.CollectionsKt.toList(this.items);
+            snapshot = CollectionsKt.toList(this.items);
             this.items = new ArrayList();
         }
         return snapshot;

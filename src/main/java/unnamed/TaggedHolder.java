@@ -36,6 +36,7 @@ import java.text.BreakIterator;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptySet;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -455,7 +456,7 @@ public final class TaggedHolder implements Cancellable, Callback, ResultProvider
             final File file = new File((File) this.primary, name);
             // Returns null both when the file does not exist and when reading it fails.
             if (file.exists()) {
-                return kotlin.io.FilesKt.readText(file, (Charset) this.secondary);
+                return FilesKt.readText(file, (Charset) this.secondary);
             }
         }
         catch (Exception ex) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+
 /**
  * Turns minLines and maxLines into pixel heights minPx and maxPx. They are recomputed only while
  * stale is true.
@@ -151,13 +154,13 @@ public final class TextLinesModifier extends ModifierNodeBase implements u20, ji
         // A value of -1 means unbounded on that side, so the incoming constraint's own bound is
         // used.
         if (minHeight != -1) {
-            minHeight = kotlin.ranges.RangesKt.coerceIn(minHeight, a40.i(constraints1), a40.g(constraints1));
+            minHeight = RangesKt.coerceIn(minHeight, a40.i(constraints1), a40.g(constraints1));
         } else minHeight = a40.i(constraints1);
 
         int maxHeight=maxPx;
 
         if (maxHeight!=-1) {
-            maxHeight=kotlin.ranges.RangesKt.coerceIn(maxHeight, a40.i(constraints1), a40.g(constraints1));
+            maxHeight=RangesKt.coerceIn(maxHeight, a40.i(constraints1), a40.g(constraints1));
         } else maxHeight = a40.g(constraints1);
 
         long constraintHeight=a40.a(constraints1, 0, 0, minHeight, maxHeight, 3);

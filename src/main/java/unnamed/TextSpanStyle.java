@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Span style whose equality is split in two. sameTextAttributes covers the layout-related fields
  * and sameDrawAttributes covers foreground, decoration, shadow and drawStyle. equals requires
@@ -65,10 +68,10 @@ public final class TextSpanStyle implements TextAnnotation {
     */
    public final boolean sameTextAttributes(TextSpanStyle other) {
       if (this != other) {
-         if (TextUnits.same(this.fontSize, other.fontSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, other.fontWeight) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontStyle, other.fontStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, other.fontFamily) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnits.same(this.letterSpacing, other.letterSpacing) && kotlin.jvm.internal.Intrinsics.areEqual(this.baselineShift, other.baselineShift) && kotlin.jvm.internal.Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && kotlin.jvm.internal.Intrinsics.areEqual(this.localeList, other.localeList)) {
+         if (TextUnits.same(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnits.same(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList)) {
             long otherBackground = other.background;
             int loaded = ColorValues.LOADED;
-            if (ColorCompare.same(this.background, otherBackground) && kotlin.jvm.internal.Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
+            if (ColorCompare.same(this.background, otherBackground) && Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
                return true;
             }
          }
@@ -84,10 +87,10 @@ public final class TextSpanStyle implements TextAnnotation {
     */
    public final boolean sameDrawAttributes(TextSpanStyle other) {
       boolean same;
-      if (kotlin.jvm.internal.Intrinsics.areEqual(this.foreground, other.foreground)) {
-         if (kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, other.shadow)) {
-               if (kotlin.jvm.internal.Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
+      if (Intrinsics.areEqual(this.foreground, other.foreground)) {
+         if (Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
+            if (Intrinsics.areEqual(this.shadow, other.shadow)) {
+               if (Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
                   same = true;
                   return same;
                }

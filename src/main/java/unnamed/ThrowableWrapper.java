@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
-public final class ThrowableWrapper extends ReferenceFunction implements kotlin.jvm.functions.Function1 {
+public final class ThrowableWrapper extends ReferenceFunction implements Function1 {
     /**
      * A one-argument function reference to the Result.Failure constructor that takes a Throwable.
      */

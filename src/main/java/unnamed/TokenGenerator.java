@@ -10,7 +10,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a native model and context. After close, generate reports "closed" and returns null
@@ -70,7 +74,7 @@ public final class TokenGenerator implements AutoCloseable {
                 }
             }
         }
-        this.stopTokens = kotlin.collections.CollectionsKt.toIntArray(stops);
+        this.stopTokens = CollectionsKt.toIntArray(stops);
         this.pieces = zeroGap;
     }
 
@@ -86,7 +90,7 @@ public final class TokenGenerator implements AutoCloseable {
         LlamaRuntime.instance.modelFree(this.model);
     }
 
-    public final String generate(String system, String user, int maxTokens, kotlin.jvm.functions.Function0<Object> cancelled) throws IOException, ModelException {
+    public final String generate(String system, String user, int maxTokens, Function0<Object> cancelled) throws IOException, ModelException {
         if (this.closed) {
             ErrorReporter.report("closed");
             return null;
@@ -114,7 +118,7 @@ public final class TokenGenerator implements AutoCloseable {
             boolean firstPart = partIndex == 0;
             partIndex++;
             if (promptPart.special) {
-                tokens.addAll(kotlin.collections.ArraysKt.asList(LlamaRuntime.instance.tokenize(this.model, promptPart.text, firstPart, true)));
+                tokens.addAll(ArraysKt.asList(LlamaRuntime.instance.tokenize(this.model, promptPart.text, firstPart, true)));
             } else {
                 String text = promptPart.text;
                 List<String> split;
@@ -128,7 +132,7 @@ public final class TokenGenerator implements AutoCloseable {
                     while (true) {
                         ArrayList<Integer> hits = new ArrayList<>();
                         for (String piece : this.pieces) {
-                            int index = kotlin.text.StringsKt.indexOf(tail, piece, 0, false);
+                            int index = StringsKt.indexOf(tail, piece, 0, false);
                             if (index >= 0) {
                                 hits.add(index);
                             }
@@ -136,7 +140,7 @@ public final class TokenGenerator implements AutoCloseable {
                         // Hits follow the order of pieces, not their position in tail, so the cut
                         // is at the first listed piece found. Example: tail "ab<x>cd" with piece
                         // "<x>" gives chunk "ab<" and tail "x>cd", which no longer matches.
-                        Integer hit = kotlin.collections.CollectionsKt.firstOrNull(hits);
+                        Integer hit = CollectionsKt.firstOrNull(hits);
                         if (hit == null) {
                             chunks.add(tail);
                             break;
@@ -153,11 +157,11 @@ public final class TokenGenerator implements AutoCloseable {
                 for (String piece : split) {
                     // Empty strings are skipped rather than tokenized.
                     if (piece.length() == 0) continue;
-                    tokens.addAll(kotlin.collections.ArraysKt.asList(LlamaRuntime.instance.tokenize(this.model, piece, false, false)));
+                    tokens.addAll(ArraysKt.asList(LlamaRuntime.instance.tokenize(this.model, piece, false, false)));
                 }
             }
         }
-        int[] promptTokens = kotlin.collections.CollectionsKt.toIntArray(tokens);
+        int[] promptTokens = CollectionsKt.toIntArray(tokens);
         if (promptTokens.length == 0) {
             throw new ModelException(ModelErrorCode.DECODE_FAILED, "empty prompt");
         }
@@ -268,6 +272,6 @@ public final class TokenGenerator implements AutoCloseable {
         byte[] byteArray = bytes.toByteArray();
         // Bytes are decoded once at the end so characters split across tokens come back together.
         // Any U+FFFD replacement characters left over are removed.
-        return kotlin.text.StringsKt.replace(new String(byteArray, kotlin.text.Charsets.UTF_8), "\uFFFD", "", false);
+        return StringsKt.replace(new String(byteArray, kotlin.text.Charsets.UTF_8), "\uFFFD", "", false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -26,7 +27,7 @@ public final class TypeInfo
         if(typeRef == null && ((TypeInfo) (obj)).typeRef == null)
             return baseType.equals(((TypeInfo) (obj)).baseType);
         else
-            return kotlin.jvm.internal.Intrinsics.areEqual(typeRef, ((TypeInfo) (obj)).typeRef);
+            return Intrinsics.areEqual(typeRef, ((TypeInfo) (obj)).typeRef);
     }
 
     /**

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UuidAdapter implements kotlinx.serialization.KSerializer {
+public final class UuidAdapter implements KSerializer {
     public static final UuidAdapter INSTANCE = new UuidAdapter();
     public static final SerialDescriptor uuidDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UUID?", PrimitiveKind.STRING.INSTANCE);
 

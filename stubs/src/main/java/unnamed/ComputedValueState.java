@@ -1,10 +1,13 @@
 // Stands in for the Compose runtime's ComputedValueHolder: a function that computes the value.
 package unnamed;
 
-public final class ComputedValueState implements ValueState {
-    public final kotlin.jvm.functions.Function1 compute;
+import kotlin.jvm.functions.Function1;
 
-    public ComputedValueState(kotlin.jvm.functions.Function1 compute) {
+
+public final class ComputedValueState implements ValueState {
+    public final Function1 compute;
+
+    public ComputedValueState(Function1 compute) {
         this.compute = compute;
     }
 }

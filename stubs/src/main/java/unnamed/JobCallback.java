@@ -2,9 +2,10 @@
 // the task's job is no longer active (cancelled).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
-public final class JobCallback implements kotlin.jvm.functions.Function0<Object> {
+public final class JobCallback implements Function0<Object> {
     public final int kind;
     public final Job job;
 

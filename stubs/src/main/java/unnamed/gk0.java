@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class gk0 {
-    public static final Map g = kotlin.collections.MapsKt.emptyMap();
+    public static final Map g = MapsKt.emptyMap();
 
     private gk0() {
     }

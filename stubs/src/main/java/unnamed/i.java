@@ -5,15 +5,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class i implements Function1<Object, Object> {
     public final MotionTarget target;
     public final long amount;
-    public final kotlin.jvm.internal.Ref.ObjectRef consumed;
+    public final Ref.ObjectRef consumed;
     public final Continuation<?> completion;
     public final int arity;
 
-    public i(MotionTarget target, long amount, kotlin.jvm.internal.Ref.ObjectRef consumed, Continuation<?> completion, int arity) {
+    public i(MotionTarget target, long amount, Ref.ObjectRef consumed, Continuation<?> completion, int arity) {
         this.target = target;
         this.amount = amount;
         this.consumed = consumed;

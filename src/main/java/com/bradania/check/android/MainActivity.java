@@ -13,6 +13,9 @@ import com.bradania.check.R;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ActivityCallback;
 import unnamed.ActivityContract;
 import unnamed.ActivityLambda;
@@ -104,7 +107,7 @@ public final class MainActivity extends ComponentBase {
             boolean offline = launchIntent.getBooleanExtra("offline", false);
             String memoryGb = launchIntent.getStringExtra("memoryGB");
             // Stays null when the memoryGB extra is absent.
-            Double memoryGbValue = memoryGb != null ? kotlin.text.StringsKt.toDoubleOrNull(memoryGb) : null;
+            Double memoryGbValue = memoryGb != null ? StringsKt.toDoubleOrNull(memoryGb) : null;
             boolean mainland = launchIntent.getBooleanExtra("mainland", false);
             // -1 marks an absent extra. Any negative value maps to null, so showCompare=2 gives
             // index 2 and a missing extra gives null.
@@ -139,7 +142,7 @@ public final class MainActivity extends ComponentBase {
                         AppHolder.init(applicationContext);
                     }
                     CompletableJob job = CoroutineSupport.createDispatcherContext();
-                    CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     final CoroutineScope scope = Scopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
                     final CheckManager config = new CheckManager(Objects.requireNonNull(applicationContext.getApplicationContext()), launchOptions, scope);
                     appModel = new UpdateCheckController(config, scope);
@@ -171,7 +174,7 @@ public final class MainActivity extends ComponentBase {
         if (currentPlatform == null) {
             // If that call returns, the throw null below still stops here with a
             // NullPointerException.
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("platform");
+            Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         // Cleared in onDestroy if still this activity's, so the session store stops calling into
@@ -215,7 +218,7 @@ public final class MainActivity extends ComponentBase {
         if (null == savedInstanceState) {
             final UpdateCheckController current = this.model;
             if (current == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             final String sheet = current.getConfig().options.sheet;
@@ -259,7 +262,7 @@ public final class MainActivity extends ComponentBase {
         // The check runs before super.onPause, so an unset platform fails without pausing the base
         // class.
         if (null == platform) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("platform");
+            Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         super.onPause();
@@ -269,7 +272,7 @@ public final class MainActivity extends ComponentBase {
     public final void onResume() {
         super.onResume();
         if (null == platform) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("platform");
+            Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         // Launched on every resume in the lifecycle scope.

@@ -13,6 +13,7 @@ import android.os.IBinder;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import unnamed.AppHolder;
 import unnamed.CoroutineContexts;
@@ -44,7 +45,7 @@ public final class ModelDownloadService extends Service {
      */
     public ModelDownloadService() {
         CompletableJob job = CoroutineSupport.createDispatcherContext();
-        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = Scopes.create(CoroutineContexts.plus(job, MainDispatchers.main.immediate));
     }
 

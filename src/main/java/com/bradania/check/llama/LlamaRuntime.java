@@ -3,6 +3,7 @@ package com.bradania.check.llama;
 import java.io.File;
 import java.util.HashSet;
 
+import kotlin.io.FilesKt;
 import unnamed.CachedRules;
 import unnamed.Charsets;
 import unnamed.EngineDirs;
@@ -85,7 +86,7 @@ public final class LlamaRuntime {
                 if (parent != null) {
                     parent.mkdirs();
                 }
-                kotlin.io.FilesKt.writeText(marker, "context", kotlin.text.Charsets.UTF_8);
+                FilesKt.writeText(marker, "context", kotlin.text.Charsets.UTF_8);
             } catch (Throwable ignored) {
             }
         }
@@ -116,7 +117,7 @@ public final class LlamaRuntime {
                 if (parent != null) {
                     parent.mkdirs();
                 }
-                kotlin.io.FilesKt.writeText(marker, "load", kotlin.text.Charsets.UTF_8);
+                FilesKt.writeText(marker, "load", kotlin.text.Charsets.UTF_8);
             } catch (Throwable ignored) {
             }
         }
@@ -153,7 +154,7 @@ public final class LlamaRuntime {
                 if (parent != null) {
                     parent.mkdirs();
                 }
-                kotlin.io.FilesKt.writeText(marker, "compute", kotlin.text.Charsets.UTF_8);
+                FilesKt.writeText(marker, "compute", kotlin.text.Charsets.UTF_8);
             } catch (Throwable ignored) {
             }
         }

@@ -1429,7 +1429,7 @@ public abstract class ComposeUiHelpers {
                 boolean selectedChanged = composer.f(selectedCandidate);
                 Object onSelect = composer.K();
                 if (selectedChanged || onSelect == empty) {
-                    onSelect = new StateWriteCallback2(selectedCandidate, 4);
+                    onSelect = new StateWriteCallback(selectedCandidate, 4);
                     composer.e0(onSelect);
                 }
                 fu0 selectCandidate = (fu0) onSelect;
@@ -1442,7 +1442,7 @@ public abstract class ComposeUiHelpers {
                 boolean correctionChanged = composer.f(correction);
                 Object onCorrection = composer.K();
                 if (correctionChanged || onCorrection == empty) {
-                    onCorrection = new StateWriteCallback2(correction, 5);
+                    onCorrection = new StateWriteCallback(correction, 5);
                     composer.e0(onCorrection);
                 }
                 fu0 updateCorrection = (fu0) onCorrection;

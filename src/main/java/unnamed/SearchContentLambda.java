@@ -45,7 +45,7 @@ public final class SearchContentLambda implements tu0 {
         h02 results = (h02) captures[4];
         String words = ((String) query.getValue()).trim();
         List found = (List) results.getValue();
-        g50.c((String) query.getValue(), new StateWriteCallback2(query, 5), f43.a, false, null, r7.N0(-1644768771, new SettingsPageContent(strings, 0), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
+        g50.c((String) query.getValue(), new StateWriteCallback(query, 5), f43.a, false, null, r7.N0(-1644768771, new SettingsPageContent(strings, 0), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
         composer.startReplaceGroup(found == null ? 1207035425 : 1207035426);
         if (found != null) {
             for (Object element : found) {

@@ -10,11 +10,11 @@ import io.ktor.utils.io.copyTo
 import java.io.File
 import java.io.InputStream
 import java.time.Instant
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -239,7 +239,7 @@ class BranchingSuspendLambda private constructor(
                     Scopes.cancel(call, e)
                     throw e
                 } catch (e: Throwable) {
-                    Scopes.cancel(call, kotlinx.coroutines.CancellationException("Receive failed", e))
+                    Scopes.cancel(call, CancellationException("Receive failed", e))
                     throw e
                 }
                 Unit
@@ -327,7 +327,7 @@ class BranchingSuspendLambda private constructor(
                 } catch (e: Throwable) {
                     // A CancellationException is passed to the channel as is; anything else is
                     // wrapped, then rethrown.
-                    channel.cancel(e as? CancellationException ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", e))
+                    channel.cancel(e as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", e))
                     throw e
                 }
                 // On normal completion the channel is cancelled with no cause.

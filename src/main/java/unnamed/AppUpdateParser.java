@@ -56,7 +56,8 @@ public final class AppUpdateParser {
     }
 
     public static UpdateInfo parseUpdateInfo(String plat, String key) {
-        JsonElement root = (JsonElement) extractPlatforms(plat).get(key);
+        JsonObject allPlatforms = extractPlatforms(plat);
+        JsonElement root = allPlatforms == null ? null : (JsonElement) allPlatforms.get(key);
         JsonObject platObj = root instanceof JsonObject ? (JsonObject) root : null;
         if (platObj == null) {
             return UpdateInfo.EMPTY;

@@ -47,5 +47,7 @@ public class AppUpdateParserTest {
         assertTrue(ai.enabled);
 
         assertSame(UpdateInfo.EMPTY, AppUpdateParser.parseUpdateInfo(body, "check-ios"));
+        assertSame(UpdateInfo.EMPTY, AppUpdateParser.parseUpdateInfo("{\"platforms\":[]}", "check-android"));
+        assertSame(UpdateInfo.EMPTY, AppUpdateParser.parseUpdateInfo("<html>", "check-android"));
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * standard library, kotlinx or the JDK.
  */
 public final class Checks {
-    // Kotlin error(): the callers return no value after it.
-    public static void report(String message) { throw new IllegalStateException(message); }
+    // A report that goes on: its caller, AppUpdateParser, returns null after it.
+    public static void report(String message) { System.err.println(message); }
     public static void fail(String message) { throw new IllegalStateException(message); }
     public static void fail() { throw new java.util.NoSuchElementException(); } // kotlinx.collections.immutable's checkHasNext/checkHasPrevious
     public final int kind;

@@ -21,7 +21,7 @@ class AppUpdateChecker(
     fun current(): UpdateState {
         val answer = storage.getString("check.appUpdate.answer")
         val info = if (answer == null) UpdateInfo.EMPTY
-        else runCatching { AppUpdateParser.parseUpdateInfo(answer, platform) }.getOrNull() ?: UpdateInfo.EMPTY
+        else AppUpdateParser.parseUpdateInfo(answer, platform)
         return UpdateState(kindOf(info), info)
     }
 
@@ -29,7 +29,7 @@ class AppUpdateChecker(
     fun refresh() {
         val answer = runCatching { fetch() }.getOrNull()
         val now = clock()
-        if (answer != null && runCatching { AppUpdateParser.extractPlatforms(answer) }.getOrNull() != null) {
+        if (answer != null && AppUpdateParser.extractPlatforms(answer) != null) {
             storage.putString("check.appUpdate.answer", answer)
             storage.putString("check.appUpdate.answeredAt", now.toString())
         }
